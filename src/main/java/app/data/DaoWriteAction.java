@@ -1,0 +1,35 @@
+package app.data;
+
+import java.util.List;
+
+/** Ação de persistência de DAO. */
+public final class DaoWriteAction implements c3.k_2 {
+    public final BookRepository owner;
+    public final List items;
+    public final int mode;
+
+    /**
+     * Mode 0 writes items through owner.listing, and any other mode through owner.recentList.
+     */
+    public DaoWriteAction(BookRepository owner, List items, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.items = items;
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        int i = this.mode;
+        e2.a_2 connection = (e2.a_2) obj;
+        switch (i) {
+            case 0:
+                d3.l_2.f(connection, "_connection");
+                this.owner.listing.N(connection, this.items);
+                return O2.y_2.a;
+            default:
+                d3.l_2.f(connection, "_connection");
+                this.owner.recentList.N(connection, this.items);
+                return O2.y_2.a;
+        }
+    }
+}

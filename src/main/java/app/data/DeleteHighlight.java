@@ -1,0 +1,27 @@
+package app.data;
+
+/** Ação de persistência de DAO. */
+public final class DeleteHighlight implements c3.k_2 {
+    public final long id;
+
+    public DeleteHighlight(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        long id = this.id;
+        e2.a_2 connection = (e2.a_2) obj;
+        d3.l_2.f(connection, "_connection");
+        // Nothing here checks how many rows were removed, so an unknown id completes the same way
+        // as a match.
+        e2.c_2 stmt = connection.X("DELETE FROM Highlight WHERE id = ?");
+        try {
+            stmt.e(1, id);
+            stmt.S();
+            return O2.y_2.a;
+        } finally {
+            stmt.close();
+        }
+    }
+}

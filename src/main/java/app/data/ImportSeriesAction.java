@@ -1,0 +1,39 @@
+package app.data;
+
+/** Corrotina que grava o valor sob a chave do armazenamento no receptor. */
+public final class ImportSeriesAction extends U2.i_2 implements c3.n_2 {
+    public Object result;
+    public final LibrarySettings db;
+    public final String key;
+
+    public ImportSeriesAction(LibrarySettings db, String key, S2.c_2 completion) {
+        super(2, completion);
+        this.db = db;
+        this.key = key;
+    }
+
+    @Override
+    public final S2.c_2 m(S2.c_2 completion, Object value) {
+        // Each call builds a fresh action holding its own receiver in result, so concurrent runs
+        // do not share state.
+        ImportSeriesAction action = new ImportSeriesAction(db, key, completion);
+        action.result = value;
+        return action;
+    }
+
+    @Override
+    public final Object z(Object scope, Object completion) {
+        z1.b_2 receiver = (z1.b_2) scope;
+        return ((ImportSeriesAction) m((S2.c_2) completion, receiver)).o(O2.y_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        // result holds the receiver stored by m, while the parameter with the same name is the
+        // value passed when resuming.
+        z1.b_2 receiver = (z1.b_2) this.result;
+        n0.c_2.O(result);
+        receiver.d(db.entry, key);
+        return O2.y_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.data;
+
+/** Ação de persistência de DAO. */
+public final class UpdateBookLocator implements c3.k_2 {
+    public final String locatorJson;
+    public final Integer pageIndex;
+    public final long lastOpenedAt;
+    public final Float progress;
+    public final String id;
+
+    public UpdateBookLocator(
+            String locatorJson,
+            Integer pageIndex,
+            long lastOpenedAt,
+            Float progress,
+            String id) {
+        this.locatorJson = locatorJson;
+        this.pageIndex = pageIndex;
+        this.lastOpenedAt = lastOpenedAt;
+        this.progress = progress;
+        this.id = id;
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        String locator = this.locatorJson;
+        long opened = this.lastOpenedAt;
+        String id = this.id;
+        e2.a_2 connection = (e2.a_2) obj;
+        d3.l_2.f(connection, "_connection");
+        // Only progress is wrapped in COALESCE, so a null progress keeps the stored value.
+        // locatorJson, pageIndex and lastOpenedAt are always overwritten.
+        e2.c_2 stmt = connection.X(
+                "UPDATE Book SET locatorJson = ?, pageIndex = ?, "
+                        + "lastOpenedAt = ?, progress = COALESCE(?, progress) WHERE id = ?");
+        try {
+            // Positions 1 to 5 must follow the placeholder order: locator, page, opened time,
+            // progress, id.
+            stmt.l(locator, 1);
+            Integer pIdx = this.pageIndex;
+            // A null pageIndex takes a separate call for position 2 instead of a numeric bind.
+            if (pIdx == null) {
+                stmt.c(2);
+            } else {
+                stmt.e(2, pIdx.intValue());
+            }
+            stmt.e(3, opened);
+            Float pr = this.progress;
+            if (pr == null) {
+                stmt.c(4);
+            } else {
+                stmt.a(pr.floatValue(), 4);
+            }
+            stmt.l(id, 5);
+            stmt.S();
+            return O2.y_2.a;
+        } finally {
+            stmt.close();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.library
+
+import android.net.Uri
+
+/**
+ * Loading runs a full scanTree over the given uri.
+ */
+class CoverUriLoader(private val scanner: LibraryScanner2, private val uri: Uri) {
+    suspend fun load() {
+        scanner.scanTree(uri)
+    }
+}

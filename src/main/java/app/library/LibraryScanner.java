@@ -1,0 +1,135 @@
+package app.library;
+
+import android.net.Uri;
+import android.util.Log;
+import app.data.Book;
+import app.data.BookKind;
+import app.reader.lambdas.Strings;
+import continuations.Completion;
+import core.Unit;
+import coroutines.Scope;
+import epub.util.BookUtils;
+import functions.Invokable;
+import java.io.File;
+import lang.Guards;
+import loaders.EpubOpener;
+import results.ResultKt;
+import suspension.ProgressContinuation;
+
+/**
+ * Builds a Book for one EPUB file from its title, author and cover, carrying reading state over
+ * from an existing record.
+ */
+public final class LibraryScanner extends ProgressContinuation implements Invokable {
+    public final String seriesId;
+    public final Book existing;
+    public final String key;
+    public final LibraryScanner2 scanner;
+    public final EpubFile file;
+
+    public LibraryScanner(LibraryScanner2 scanner, String key, EpubFile file, String seriesId, Book existing, Completion continuation) {
+        super(2, continuation);
+        this.scanner = scanner;
+        this.key = key;
+        this.file = file;
+        this.seriesId = seriesId;
+        this.existing = existing;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each call makes a fresh copy bound to the given completion and starts it with Unit.
+        return ((LibraryScanner) create((Completion) completion, (Scope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Completion create(Completion c, Object value) {
+        return new LibraryScanner(this.scanner, this.key, this.file, this.seriesId, this.existing, c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure passed in on resume is rethrown before any work is done.
+        ResultKt.throwOnFailure(result);
+        LibraryScanner2 scanner = this.scanner;
+        EpubMeta meta = null;
+        String key = this.key;
+        EpubFile target = this.file;
+
+        String coverPath = null;
+        // Any exception while opening or reading is logged, and the Book is still built from the
+        // file name and existing data.
+        try {
+            EpubArchive book = EpubOpener.open(scanner.context, target.uri);
+            try {
+                meta = BookUtils.readBookInfo(book);
+                ManifestItem coverItem = meta != null && meta.coverEntry != null ? (ManifestItem) book.manifest.get(meta.coverEntry) : null;
+                if (coverItem != null) {
+                    File file2 = scanner.coverFile(key);
+                    // Cover bytes are read with a 31457280-byte (30 MiB) cap. The path is kept
+                    // only if scaling and writing succeed.
+                    if (scanner.writeScaledCover(book.readCover(coverItem, 31457280L), file2)) {
+                        coverPath = file2.getPath();
+                    }
+                }
+            } catch (Throwable th) {
+                // On error the archive is closed with the error attached as cause, then the error
+                // is rethrown.
+                BookUtils.closeWithCause(book, th);
+                throw th;
+            }
+            // A failing close still keeps the cover that was already written
+            book.close();
+        } catch (Exception e) {
+            Log.w("LibraryScanner", "parse failed: ".concat(target.name), e);
+        }
+
+        // Without a new cover, any leftover cover file for this key is deleted.
+        if (coverPath == null) {
+            scanner.coverFile(key).delete();
+        }
+
+        Uri uri = target.uri;
+        String str = target.name;
+        String id = uri.toString();
+        Guards.checkNotNullExpressionValue(id, "toString(...)");
+
+        // The title falls back to the file name minus its last extension, so "a.b.epub" gives
+        // "a.b". A name with no dot is kept whole.
+        String fallbackTitle = meta != null && meta.title != null ? meta.title :
+                               Strings.substringBeforeLast(str, '.', str);
+
+        String author = meta != null ? meta.author : null;
+
+        // Kind, kind override and reading progress come from the existing record when there is
+        // one. New books default to TEXT.
+        BookKind bookKind = existing != null ? existing.kind : BookKind.TEXT;
+        BookKind bookKindOverride = existing != null ? existing.kindOverride : null;
+        long size = file.size;
+        long lastModified = file.lastModified;
+        String locatorJson = existing != null ? existing.locatorJson : null;
+        Integer pageIndex = existing != null ? existing.pageIndex : null;
+        Long lastopenedAt = existing != null ? existing.lastOpenedAt : null;
+        Float progress = existing != null ? existing.progress : null;
+        String seriesId = this.seriesId;
+
+        return new Book(
+                key,
+                id,
+                seriesId,
+                fallbackTitle,
+                author,
+                str,
+                bookKind,
+                bookKindOverride,
+                coverPath,
+                size,
+                lastModified,
+                locatorJson,
+                pageIndex,
+                null,
+                lastopenedAt,
+                progress
+        );
+    }
+}

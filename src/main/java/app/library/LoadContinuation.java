@@ -1,0 +1,26 @@
+package app.library;
+
+import suspension.Continuation;
+
+public final class LoadContinuation extends Continuation {
+    public Object result;
+    public int label;
+    public long offset;
+    public final LibraryScanner2 scanner;
+
+    public LoadContinuation(final LibraryScanner2 scanner, final Continuation continuation) {
+        super(continuation);
+        this.scanner = scanner;
+    }
+
+    /**
+     * Stores the resumed value, sets label's high bit, and re-enters scanLibrary, which reads its
+     * state from this frame.
+     */
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.scanner.scanLibrary(null, (Continuation)this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.library;
+
+import lang.Guards;
+
+public final class TocItem {
+    public final String title;
+    public final String document;
+
+    /**
+     * Only document is checked for null here. Equality compares title and document null-safely.
+     */
+    public TocItem(String title, String document) {
+        Guards.checkNotNullParameter(document, "document");
+        this.title = title;
+        this.document = document;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TocItem)) {
+            return false;
+        }
+        TocItem item = (TocItem) other;
+        if (!Guards.areEqual(title, item.title)) {
+            return false;
+        }
+        if (!Guards.areEqual(document, item.document)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Title hash times 31 plus document hash, covering the same two fields as equals.
+        int n = title.hashCode() * 31;
+        return document.hashCode() + n;
+    }
+
+    @Override
+    public final String toString() {
+        return "TocItem(title=" + title + ", document=" + document + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package app.lifecycle;
+
+import J1.e_2;
+
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.b0_2;
+
+import d3.l_2;
+
+import j3.D_2;
+
+public final class ViewModelFactory implements b0_2 {
+
+    public static final ViewModelFactory INSTANCE = new ViewModelFactory();
+
+    @Override // androidx.lifecycle.b0_2
+    public Z_2 b(j3.d_2 modelClass, e_2 extras) {
+        l_2.f(modelClass, "modelClass");
+        Class modelJavaClass = D_2.I(modelClass);
+        return android.support.v4.media.session.b_2.q(modelJavaClass);
+    }
+}

@@ -1,0 +1,172 @@
+package app.reader.preferences;
+
+import android.app.Application;
+
+import channels.ChannelFactory;
+
+import checks.UriCheck;
+
+import collections.EmptyFonts;
+import collections.EmptyLists;
+
+import coroutines.Coroutines;
+
+import editing.PreferencesComputer;
+
+import errors.IllegalModeError;
+
+import events.EventChannel;
+
+import flows.ChangeCollector;
+import flows.CollectingFlow;
+import flows.StateFlows;
+
+import highlights.HighlightState;
+
+import preferences.Direction;
+
+import publication.Layout;
+import publication.Link;
+import publication.Metadata;
+import publication.Publication;
+
+import rendering.ColumnMode;
+import rendering.ColumnSettings;
+import rendering.PreferenceValues;
+import rendering.ReaderArgs;
+import rendering.ReaderTheme;
+
+import ui.ReaderSettings;
+
+import urls.HrefResolver;
+import urls.Locator;
+import urls.RelativeHref;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * View model for one open publication: preferences state, settings derived from it, highlights and
+ * an event channel. layout is fixed for its lifetime.
+ */
+public final class ReaderViewModel extends androidx.lifecycle.a_2 {
+    public final ReaderConfig config;
+    public final EventChannel eventChannel;
+    public final HighlightState highlightState;
+    public final Layout layout;
+    public final LinkResolver linkResolver;
+    public final G4.O_2 preferencesFlow;
+    public final PreferencesComputer preferencesEditor;
+    public final G4.g0_2 preferencesState;
+    public final G4.O_2 settingsFlow;
+    public final G4.g0_2 settingsStateFlow;
+    public final LinkedHashMap decorationsByLink = new LinkedHashMap<>();
+    public final LinkedHashMap selectionsByLink = new LinkedHashMap<>();
+
+    public ReaderViewModel(Application application, Publication publication, ReaderConfig config, EpubPreferences epubPreferences, Layout layout, ReaderSettings readerSettings, PreferencesDefaults preferencesDefaults, LinkResolver linkResolver) {
+        d3.l_2.f(publication, "publication");
+        d3.l_2.f(config, "config");
+        d3.l_2.f(epubPreferences, "initialPreferences");
+        d3.l_2.f(layout, "layout");
+        d3.l_2.f(preferencesDefaults, "defaults");
+        super();
+        this.config = config;
+        this.layout = layout;
+        this.linkResolver = linkResolver;
+        this.highlightState = new HighlightState(P2.A_2.w0(config.decorationConfig.templates));
+        this.eventChannel = ChannelFactory.create(-2, 6, null);
+        Metadata metadata = publication.manifest.metadata;
+        d3.l_2.f(metadata, "metadata");
+        d3.l_2.f(preferencesDefaults, "defaults");
+        // The editor must hold metadata and defaults before compute runs on the initial
+        // preferences.
+        PreferencesComputer preferencesComputer = new PreferencesComputer();
+        preferencesComputer.metadata = metadata;
+        preferencesComputer.defaults = preferencesDefaults;
+        this.preferencesEditor = preferencesComputer;
+        // preferencesState is the one mutable preferences source; preferencesFlow and settingsFlow
+        // are built on it, so new preferences are written there.
+        G4.g0_2 mutableStateFlows = StateFlows.mutableStateFlow(preferencesComputer.compute(epubPreferences));
+        this.preferencesState = mutableStateFlows;
+        this.preferencesFlow = new G4.O_2(mutableStateFlows);
+        this.settingsFlow = android.support.v4.media.session.b_2.S(mutableStateFlows, androidx.lifecycle.U_2.h(this), new SettingsFactory(this, 0));
+        ReaderTheme readerTheme = this.config.readerTheme;
+        List list = this.config.fontFamilyDeclarations;
+        Locator baseLocator = LinkResolver.baseLocator;
+        ColumnSettings columnSettings = new ColumnSettings(null, ColumnMode.Default, Direction.LTR);
+        EmptyLists emptyLists = EmptyLists.INSTANCE;
+        // Initial settings come from empty reader arguments (default columns, left to right, all
+        // preference values null, no fonts) combined with the current preferences snapshot and the
+        // CSS settings.
+        G4.g0_2 mutableStateFlows2 = StateFlows.mutableStateFlow(UriCheck.build(new ReaderArgs(columnSettings, readerTheme, new PreferenceValues(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, emptyLists), list, EmptyFonts.INSTANCE, baseLocator), (PreferencesSnapshot) this.preferencesState.getValue(), this.config.cssSettings));
+        this.settingsStateFlow = mutableStateFlows2;
+        // objectRef is seeded with the initial settings value before SettingsCollector receives
+        // it.
+        d3.w_2 objectRef = new d3.w_2();
+        objectRef.f = mutableStateFlows2.getValue();
+        Coroutines.launch(androidx.lifecycle.U_2.h(this), null, new ChangeCollector(new CollectingFlow(this.settingsStateFlow, new SettingsCollector(objectRef, this, null), 3), null), 3);
+    }
+
+    /**
+     * Layout ordinal 0 reads primaryScroll, every other layout reads scroll; ordinals 0, 1 and 2
+     * map to AUTO, OFF and ON, and any other ordinal throws IllegalModeError.
+     */
+    public final ScrollMode getScrollMode() {
+        int caseNumber = EnumMappings.layoutSwitchMap[this.layout.ordinal()];
+        ScrollMode auto = ScrollMode.AUTO;
+        ScrollMode off = ScrollMode.OFF;
+        ScrollMode on = ScrollMode.ON;
+        G4.O_2 preferences = this.preferencesFlow;
+        switch (caseNumber) {
+            case 1: {
+                int ordinal = ((PreferencesSnapshot) preferences.f.getValue()).primaryScroll.ordinal();
+                if (ordinal == 0) {
+                    return auto;
+                }
+                if (ordinal == 1) {
+                    return off;
+                }
+                if (ordinal != 2) {
+                    throw new IllegalModeError(0);
+                }
+                return on;
+            }
+            default: {
+                int ordinal = ((PreferencesSnapshot) preferences.f.getValue()).scroll.ordinal();
+                if (ordinal == 0) {
+                    return auto;
+                }
+                if (ordinal == 1) {
+                    return off;
+                }
+                if (ordinal != 2) {
+                    throw new IllegalModeError(0);
+                }
+                return on;
+            }
+        }
+    }
+
+    /**
+     * A Locator href is returned as is; a relative href is resolved against defaultLocator, or
+     * fallbackLocator when that holds null. Any other href type throws IllegalModeError.
+     */
+    public final Locator resolveLink(Link link) {
+        d3.l_2.f(link, "link");
+        LinkResolver resolver = this.linkResolver;
+        // Throws a NullPointerException at once when no resolver was supplied.
+        resolver.getClass();
+        HrefResolver href = Link.toHref(link, null, 3);
+        if (href instanceof Locator) {
+            return (Locator) href;
+        }
+        if (!(href instanceof RelativeHref)) {
+            throw new IllegalModeError(0);
+        }
+        Locator value = resolver.defaultLocator.getValue();
+        if (value == null) {
+            value = LinkResolver.fallbackLocator;
+        }
+        return value.resolve(Link.toHref(link, null, 3));
+    }
+}

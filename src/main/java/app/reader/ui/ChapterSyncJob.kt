@@ -1,0 +1,23 @@
+package app.reader.ui
+
+import app.data.Highlight
+
+/**
+ * The variant is fixed at construction, so one instance always does the same single action on each
+ * call.
+ */
+class ChapterSyncJob(
+    private val variant: Int,
+    private val item: Highlight,
+    private val viewModel: ReaderViewModel2,
+) {
+    /** Variant 0 writes the highlight back, any other variant deletes it by id. */
+    suspend operator fun invoke() {
+        val lib = viewModel.library
+        // Every variant other than 0, negative ones included, deletes the highlight.
+        when (variant) {
+            0   -> lib.updateHighlight(item)
+            else -> lib.deleteHighlight(item.id)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.reader.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * A one-step coroutine that never suspends. It only clears visibleState to null.
+ */
+public final class ClearFlagCoroutine extends U2.i_2 implements Function2<Object, Object, Object> {
+    public final MutableState visibleState;
+
+    public ClearFlagCoroutine(MutableState visibleState, Continuation continuation) {
+        super(2, continuation);
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object value) {
+        // A new instance carries the continuation, so no run state stays on the receiver.
+        return new ClearFlagCoroutine(this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        n0.c_2.O(result);
+        float initialValue = ReaderScreenKt2.fadeDuration;
+        // The state is cleared to null rather than false, so readers of visibleState must accept
+        // null.
+        this.visibleState.setValue(null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        D4.A_2 coroutineScope = (D4.A_2) scope;
+        // The scope is cast but never used by the body.
+        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) m((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.o(unit);
+        return unit;
+    }
+}

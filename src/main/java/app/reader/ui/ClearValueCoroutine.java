@@ -1,0 +1,45 @@
+package app.reader.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The body has no suspension point. It sets visibleState to null in a single step and then
+ * completes.
+ */
+public final class ClearValueCoroutine extends U2.i_2 implements Function2<Object, Object, Object> {
+    public final MutableState visibleState;
+
+    public ClearValueCoroutine(MutableState visibleState, Continuation continuation) {
+        super(2, continuation);
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object value) {
+        // Each run gets a fresh instance bound to the given continuation. This instance only
+        // supplies visibleState.
+        return new ClearValueCoroutine(this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        n0.c_2.O(result);
+        float duration = ReaderScreenKt2.fadeDuration;
+        this.visibleState.setValue(null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        D4.A_2 coroutineScope = (D4.A_2) scope;
+        // The scope argument is only cast; the body never reads it.
+        ClearValueCoroutine coroutine = (ClearValueCoroutine) m((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.o(unit);
+        return unit;
+    }
+}

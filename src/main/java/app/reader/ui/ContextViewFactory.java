@@ -1,0 +1,41 @@
+package app.reader.ui;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Kind 0 takes a Context and builds the swipe layout. Any other kind takes a Boolean and passes
+ * it, with the three states, to applySwipe.
+ */
+public final class ContextViewFactory implements c3.k_2 {
+    public final int kind;
+    public final L.c0_2 stateFirst;
+    public final L.c0_2 stateSecond;
+    public final L.c0_2 stateThird;
+
+    public ContextViewFactory(L.c0_2 first, L.c0_2 second, L.c0_2 third, int kind) {
+        this.kind = kind;
+        this.stateFirst = first;
+        this.stateSecond = second;
+        this.stateThird = third;
+    }
+
+    @Override // c3.k_2
+    public final Object D(Object arg) {
+        switch (this.kind) {
+            case 0:
+                // builds the swipe container; its callback is a copy of this factory in kind 1
+                Context context = (Context) arg;
+                d3.l_2.f(context, "context");
+                SwipeFrameLayout swipeFrameLayout = new SwipeFrameLayout(context, new ContextViewFactory(this.stateFirst, this.stateSecond, this.stateThird, 1));
+                F1.y_2 view = new F1.y_2(context);
+                view.setId(2131230970);
+                swipeFrameLayout.addView((View) view);
+                return swipeFrameLayout;
+            default:
+                // The argument must be a Boolean, or the cast throws ClassCastException.
+                ReaderUiKt.applySwipe(this.stateFirst, this.stateSecond, this.stateThird, ((Boolean) arg).booleanValue());
+                return O2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.reader.ui;
+
+/**
+ * Kept so the composer can rerun a composable with the same arguments. Variant 0 redraws the color
+ * swatches; variant 1 calls N2.c_2.a.
+ */
+public final class DeferredRender implements c3.n_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final O2.c_2 function;
+    public final c3.a_2 action;
+
+    public DeferredRender(Integer initialColor, X.p_2 modifier, c3.k_2 onColor, c3.a_2 onPick, int changed) {
+        this.variant = 0;
+        this.first = initialColor;
+        this.second = modifier;
+        this.function = onColor;
+        this.action = onPick;
+    }
+
+    /**
+     * Field mapping differs from variant 0: firstAction goes to action, secondAction to function.
+     */
+    public DeferredRender(String firstText, c3.a_2 firstAction, String secondText, c3.a_2 secondAction, int changed) {
+        this.variant = 1;
+        this.first = firstText;
+        this.action = firstAction;
+        this.second = secondText;
+        this.function = secondAction;
+    }
+
+    @Override
+    public final Object z(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                L.r_2 composer = (L.r_2) obj;
+                // On rerun the flags come from L.y_2.B with a fixed value, not from the stored
+                // changed argument.
+                int i = L.y_2.B(1);
+                ColorSwatchBar.ColorSwatches((Integer) this.first, (X.p_2) this.second, (c3.k_2) this.function, this.action, composer, i);
+                break;
+            }
+            default: {
+                L.r_2 composer = (L.r_2) obj;
+                int changed = L.y_2.B(7);
+                N2.c_2.a((String) this.first, this.action, (String) this.second, (c3.a_2) this.function, composer, changed);
+                break;
+            }
+        }
+        return O2.y_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.reader.ui;
+
+/**
+ * Callback whose branch is chosen by the last constructor argument. `flags` is forwarded
+ * separately.
+ */
+public final class DelegatedFunction2 implements c3.n_2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int flags;
+
+    public DelegatedFunction2(Object first, Object second, Object third, Object fourth, int flags, int changed) {
+        // `changed` picks the branch: 0 goes to readerOverlay and any other value to `content`.
+        kind = changed;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object z(Object o, Object o1) {
+        switch (kind) {
+            case 0: {
+                OverlayState tmp0 = (OverlayState) this.first;
+                OverlayStyle tmp1 = (OverlayStyle) this.second;
+                c3.k_2 tmp2 = (c3.k_2) this.third;
+                c3.a_2 tmp3 = (c3.a_2) this.fourth;
+                L.r_2 composer = (L.r_2) o;
+                ((Integer) o1).intValue();
+                ReaderScreen.readerOverlay(tmp0, tmp1, tmp2, tmp3, composer, L.y_2.B(flags | 1));
+                break;
+            }
+            default: {
+                T.c_2 content = (T.c_2) this.first;
+                L.r_2 composer = (L.r_2) o;
+                ((Integer) o1).intValue();
+                // The two branches differ: kind 0 passes B(flags | 1), this one passes B(flags) |
+                // 1.
+                int i1 = L.y_2.B(flags) | 1;
+                content.n(this.second, this.third, this.fourth, composer, i1);
+                break;
+            }
+        }
+        return O2.y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.reader.ui;
+
+import app.library.Book;
+import app.library.ManifestItem;
+
+/**
+ * Both $provider and $resource are fixed at construction. m only swaps in a new completion.
+ */
+public final class FetchSuspendLambda extends U2.i_2 implements c3.n_2 {
+    public final ResourceSource $provider;
+    public final EntryResource $resource;
+
+    public FetchSuspendLambda(ResourceSource resourceSource, EntryResource resource, S2.c_2 completion) {
+        super(2, completion);
+        this.$provider = resourceSource;
+        this.$resource = resource;
+    }
+
+    @Override
+    public final S2.c_2 m(S2.c_2 completion, Object value) {
+        return new FetchSuspendLambda(this.$provider, this.$resource, completion);
+    }
+
+    /**
+     * Only a kind 0 ResourceSource works here, because backing is cast to Book and entry to
+     * ManifestItem.
+     */
+    @Override
+    public final Object o(Object result) {
+        n0.c_2.O(result);
+        // reads the whole item from the book
+        return ((Book) this.$provider.backing).read((ManifestItem) this.$resource.entry, Long.MAX_VALUE);
+    }
+
+    @Override // c3.n_2
+    public final Object z(Object scope, Object completion) {
+        // Each call builds a fresh instance for the completion and runs it. The scope is never
+        // stored.
+        return ((FetchSuspendLambda) m((S2.c_2) completion, (D4.A_2) scope)).o(O2.y_2.a);
+    }
+}

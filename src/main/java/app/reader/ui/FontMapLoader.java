@@ -1,0 +1,152 @@
+package app.reader.ui;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.FileInputStream;
+import java.nio.channels.FileChannel;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Coroutine body that maps each entry's name to a pair of resolved family name and loaded font
+ * family. It fills the shared FontCache maps, keyed by URI string, along the way.
+ */
+public final class FontMapLoader extends U2.i_2 implements c3.n_2 {
+    public final List<FontFileInfo> $entries;
+    public final Context context;
+
+    public FontMapLoader(List<FontFileInfo> list, Context context, S2.c_2 completion) {
+        super(2, completion);
+        this.$entries = list;
+        this.context = context;
+    }
+
+    @Override
+    public final S2.c_2 m(S2.c_2 completion, Object value) {
+        // Gives a fresh instance bound to the new completion, with the same entries and context.
+        return new FontMapLoader(this.$entries, this.context, completion);
+    }
+
+    @Override
+    public final Object z(Object scope, Object continuation) {
+        D4.A_2 coroutineScope = (D4.A_2) scope;
+        // Runs the body on a new instance bound to the given continuation, not on this one.
+        return ((FontMapLoader) m((S2.c_2) continuation, coroutineScope)).o(O2.y_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        n0.c_2.O(result);
+        Iterable<FontFileInfo> iterable = this.$entries;
+        // Whatever the helpers derive from the entry count, the capacity is never below 16.
+        int mapCapacity = P2.A_2.n0(P2.p_2.g0(iterable, 10));
+        if (mapCapacity < 16) {
+            mapCapacity = 16;
+        }
+        // Map order follows the entry list. A later entry with the same name replaces the value
+        // but keeps the first position.
+        Map linkedHashMap = new LinkedHashMap(mapCapacity);
+        for (FontFileInfo fontFileInfo : iterable) {
+            String name = fontFileInfo.name;
+            Uri uri = fontFileInfo.uri;
+            ConcurrentHashMap familyNames = FontCache.familyNames;
+            Context context = this.context;
+            d3.l_2.f(context, "context");
+            ConcurrentHashMap concurrentHashMap = FontCache.familyNames;
+            String uriString = uri.toString();
+            d3.l_2.e(uriString, "toString(...)");
+            // The font file is opened only on a cache miss, so each URI is read at most once per
+            // cached value.
+            Object cachedName = concurrentHashMap.get(uriString);
+            if (cachedName == null) {
+                // Family name read from the font file; failures fall back to the entry's own value
+                Object readResult;
+                try {
+                    ParcelFileDescriptor openFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "r");
+                    d3.l_2.c(openFileDescriptor);
+                    try {
+                        FileChannel channel = new FileInputStream(openFileDescriptor.getFileDescriptor()).getChannel();
+                        try {
+                            // Any throw from opening or reading reaches the outer catch and ends
+                            // up as no name, never as a thrown error.
+                            readResult = FontFiles.readFontFamilyName(channel);
+                        } catch (Throwable th) {
+                            k3.c_2.n(channel, th);
+                            throw th;
+                        }
+                        channel.close();
+                    } catch (Throwable th) {
+                        k3.c_2.n(openFileDescriptor, th);
+                        throw th;
+                    }
+                    openFileDescriptor.close();
+                } catch (Throwable th) {
+                    readResult = n0.c_2.q(th);
+                }
+                // A result of type O2.k_2 counts as no name, which leads to the extension fallback
+                // below.
+                if (readResult instanceof O2.k_2) {
+                    readResult = null;
+                }
+                String familyName = (String) readResult;
+                if (familyName == null) {
+                    familyName = fontFileInfo.extension;
+                }
+                // If another thread stored a name first, that name wins and this one is dropped,
+                // so all callers see one value per URI.
+                cachedName = concurrentHashMap.putIfAbsent(uriString, familyName);
+                if (cachedName == null) {
+                    cachedName = familyName;
+                }
+            }
+            d3.l_2.e(cachedName, "getOrPut(...)");
+            String resolvedName = (String) cachedName;
+            ConcurrentHashMap concurrentHashMap2 = FontCache.typefaces;
+            String uriString2 = uri.toString();
+            d3.l_2.e(uriString2, "toString(...)");
+            // Only successful builds are stored, so a URI whose typeface failed is tried again on
+            // the next run.
+            Typeface typeface = (Typeface) concurrentHashMap2.get(uriString2);
+            if (typeface == null) {
+                Object loadedTypeface;
+                try {
+                    ParcelFileDescriptor openFileDescriptor2 = context.getContentResolver().openFileDescriptor(uri, "r");
+                    d3.l_2.c(openFileDescriptor2);
+                    try {
+                        loadedTypeface = new Typeface.Builder(openFileDescriptor2.getFileDescriptor()).build();
+                    } catch (Throwable th2) {
+                        k3.c_2.n(openFileDescriptor2, th2);
+                        throw th2;
+                    }
+                    openFileDescriptor2.close();
+                } catch (Throwable th2) {
+                    loadedTypeface = n0.c_2.q(th2);
+                }
+                if (loadedTypeface instanceof O2.k_2) {
+                    loadedTypeface = null;
+                }
+                Typeface typeface2 = (Typeface) loadedTypeface;
+                if (typeface2 != null) {
+                    ConcurrentHashMap concurrentHashMap3 = FontCache.familyNames;
+                    String uriString3 = uri.toString();
+                    d3.l_2.e(uriString3, "toString(...)");
+                    // Plain put, so a concurrent load of the same URI may replace the stored
+                    // typeface.
+                    concurrentHashMap2.put(uriString3, typeface2);
+                    typeface = typeface2;
+                } else {
+                    typeface = null;
+                }
+            }
+            // The family is null when no typeface could be built; the name is still present.
+            K0.o_2 loadedFontFamily = typeface != null ? new K0.o_2(new A2.p_2(19, typeface)) : null;
+            linkedHashMap.put(name, new O2.i_2(resolvedName, loadedFontFamily));
+        }
+        return linkedHashMap;
+    }
+}

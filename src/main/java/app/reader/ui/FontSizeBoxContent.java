@@ -1,0 +1,116 @@
+package app.reader.ui;
+
+import app.reader.actions.SelectionActions;
+import app.reader.layout.LineBounds;
+import app.reader.layout.PageLayout;
+import app.data.Highlight;
+
+/**
+ * Places the selection menu below the selection, or above it when there is no room below.
+ */
+public final class FontSizeBoxContent implements c3.o_2 {
+
+    public final S0.c_2 density;
+    public final TextSelection fontState;
+    public final c3.k_2 onSelect;
+    public final SelectionHost owner;
+    public final String fontFamily;
+    public final y.K_2 text;
+
+    public FontSizeBoxContent(S0.c_2 density, TextSelection fontState, c3.k_2 onSelect, SelectionHost owner,
+            String fontFamily, y.K_2 text) {
+        this.density = density;
+        this.fontState = fontState;
+        this.onSelect = onSelect;
+        this.owner = owner;
+        this.fontFamily = fontFamily;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1, Object o2) {
+        TextSelection state = this.fontState;
+        PageLayout layout = state.layout;
+        y.s_2 scope = (y.s_2) o;
+        L.r_2 $composer = (L.r_2) o1;
+        int $dirty = ((Integer) o2).intValue();
+        d3.l_2.f(scope, "$this$BoxWithConstraints");
+        if ((($dirty & 6) == 0)) {
+            $dirty |= $composer.f(scope) ? 4 : 2;
+        }
+        if (($composer.N($dirty & 1, ($dirty & 19) != 18))) {
+            float edgeInset = ReaderScreen.edgeInset;
+            float insetPx = density.A(edgeInset);
+            float thumbHeight = density.A(text.b) + insetPx;
+            int page = state.page;
+            LineBounds startCoordinate = layout.lineBounds(page, state.start, false);
+            // A missing line bound counts as 0, the top edge.
+            float asStartY = startCoordinate != null ? startCoordinate.top : 0.0f;
+            LineBounds endCoordinate = layout.lineBounds(page, state.end, true);
+            float asEndY = endCoordinate != null ? endCoordinate.bottom : 0.0f;
+            float gapPx = density.A(SelectionMenu.menuGap);
+            float menuHeightPx = density.A(SelectionOverlay.menuHeight);
+            // Example: end bottom 900, thumb 40, menu 120 gives endY 1060. With gap 10 and 1000
+            // available, 1070 does not fit.
+            float endY = asEndY + thumbHeight + menuHeightPx;
+            float availablePx = S0.a_2.g(scope.b) - density.A(edgeInset);
+            // 下方放不下时改放到选区上方
+            if (!(endY + gapPx <= availablePx)) {
+                // The same example moves upward: 40 + start top 300 - 120 - 10 = 210. Negative
+                // results clamp to 0.
+                float upwardAvailable = (thumbHeight + asStartY) - menuHeightPx - gapPx;
+                endY = !(upwardAvailable < 0.0f) ? upwardAvailable : 0.0f;
+            }
+            Highlight display = state.highlight;
+            c3.a_2 onDismiss = null;
+            Integer displayIndex = display != null ? Integer.valueOf(display.colorIndex) : null;
+            X.h_2 centerHorizontally = X.c_2.g;
+            X.p_2 aligned = androidx.compose.foundation.layout.a_2.a.a(centerHorizontally);
+            boolean offsetChanged = $composer.c(endY);
+            Object offsetValue = $composer.K();
+            L.Y_2 empty = L.l_2.a;
+            if (offsetChanged || offsetValue == empty) {
+                offsetValue = new MenuOffset(endY);
+                $composer.g0(offsetValue);
+            }
+            X.p_2 menuPlacement = androidx.compose.foundation.layout.b_2.d(aligned, (c3.k_2) offsetValue);
+
+            boolean selectChanged = $composer.f(onSelect) | $composer.f(display) | $composer.h(owner);
+            boolean selectChanged1 = $composer.f(fontFamily) | selectChanged | $composer.h(state);
+            Object selectValue = $composer.K();
+            // The handler is rebuilt when any check over onSelect, display, fontFamily, state or
+            // owner reports true, or when nothing is cached yet.
+            if (selectChanged1 || selectValue == empty) {
+                selectValue = new SelectionHandler(onSelect, display, fontFamily, state, owner, 1);
+                $composer.g0(selectValue);
+            }
+            c3.k_2 selectHandler = (c3.k_2) selectValue;
+
+            // Without a highlight, onDismiss and displayIndex both stay null.
+            if (display == null) {
+                $composer.V(918523314);
+            } else {
+                $composer.V(918523315);
+                boolean dismissChanged = $composer.f(onSelect) | $composer.f(display) | $composer.h(owner);
+                Object dismissValue = $composer.K();
+                if (dismissChanged || dismissValue == empty) {
+                    dismissValue = new SelectionActions(onSelect, display, owner, 1);
+                    $composer.g0(dismissValue);
+                }
+                onDismiss = (c3.a_2) dismissValue;
+            }
+            $composer.p(false);
+            SelectionMenu.selectionMenu(
+                    displayIndex,
+                    menuPlacement,
+                    selectHandler,
+                    onDismiss,
+                    $composer,
+                    0
+            );
+        } else {
+            $composer.Q();
+        }
+        return O2.y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.reader.ui;
+
+/**
+ * Reports an index through the callback. Which constructor is used, told apart by argument order,
+ * picks the variant.
+ */
+public final class IndexedCallback implements c3.a_2 {
+    public final int variant;
+    public final c3.k_2 callback;
+    public final int index;
+
+    public IndexedCallback(int index, c3.k_2 callback) {
+        this.variant = 1;
+        this.index = index;
+        this.callback = callback;
+    }
+
+    public IndexedCallback(c3.k_2 callback, int index) {
+        this.variant = 0;
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override
+    public final Object c() {
+        switch (variant) {
+            case 0:
+                callback.D(Integer.valueOf(index));
+                return O2.y_2.a;
+            default: {
+                // Steps back by one, never below zero
+                int previous = index;
+                if (previous > 0) {
+                    previous--;
+                    callback.D(Integer.valueOf(previous));
+                }
+                return O2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.reader.ui;
+
+import app.data.Highlight;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListEntryFilter implements c3.k_2 {
+    public final int mode;
+    public final Highlight target;
+
+    public ListEntryFilter(Highlight highlight, int mode) {
+        this.mode = mode;
+        this.target = highlight;
+    }
+
+    @Override // c3.k_2
+    public final Object D(Object value) {
+        int mode = this.mode;
+        List list = (List) value;
+        switch (mode) {
+            case 0:
+                // drops every entry with the target's id
+                d3.l_2.f(list, "list");
+                // A new list is returned and the input is left unchanged. Empty input gives an
+                // empty list.
+                ArrayList arrayList = new ArrayList();
+                for (Object item : list) {
+                    if (((Highlight) item).id != this.target.id) {
+                        arrayList.add(item);
+                    }
+                }
+                return arrayList;
+            // Any mode other than 0 hands the list and target to P2.o_2.O0.
+            default:
+                d3.l_2.f(list, "list");
+                return P2.o_2.O0(list, this.target);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.reader.ui;
+
+import android.net.Uri;
+
+import base.Unit;
+import contexts.Resumable;
+import coroutines.Scope;
+import functions.BinaryFunction;
+import results.Results;
+import tasks.ProgressContinuation;
+
+/**
+ * Lists the font documents under one URI using the view model's app, completing in a single step.
+ */
+public final class LoadDocumentCoroutine extends ProgressContinuation implements BinaryFunction {
+    public final ReaderViewModel2 viewModel;
+    public final Uri uri;
+
+    public LoadDocumentCoroutine(ReaderViewModel2 viewModel, Uri uri, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object p1) {
+        return new LoadDocumentCoroutine(this.viewModel, this.uri, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        return FontFiles.listFontDocuments(this.viewModel.app, this.uri);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Scope scope = (Scope) p1;
+        // Each invoke builds a new instance for the given continuation, so the same object can be
+        // launched more than once.
+        return ((LoadDocumentCoroutine) this.create((Resumable) p2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+}

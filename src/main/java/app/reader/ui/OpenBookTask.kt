@@ -1,0 +1,20 @@
+package app.reader.ui
+
+import android.net.Uri
+import androidx.datastore.preferences.core.edit
+import app.data.ImportSeriesAction
+import app.data.getDataStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class OpenBookTask(private val repository: LibraryViewModel, private val uri: Uri) {
+    suspend fun run() {
+        val services = repository.app.services()
+        // The URI is recorded in the data store before UriPersistCoroutine runs on the IO
+        // dispatcher.
+        getDataStore(services.context).edit(ImportSeriesAction(services, uri.toString()))
+        withContext(Dispatchers.IO) {
+            UriPersistCoroutine(repository, uri).run()
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.reader.ui;
+
+import app.data.BookKind;
+import app.data.ReaderStyle;
+import app.shelf.BookshelfUiKt;
+
+/**
+ * kind picks the call, and how first, second and third are cast. A mismatch throws
+ * ClassCastException.
+ */
+public final class ParameterizedAction implements c3.n_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ParameterizedAction(Object first, Object second, Object third, int flagBits, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flagBits = flagBits;
+    }
+
+    public final int flagBits;
+
+    @Override // c3.n_2
+    public final Object z(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                BookKind bookKind = (BookKind) this.first;
+                ReaderStyle readerStyle = (ReaderStyle) this.second;
+                c3.k_2 onChange = (c3.k_2) this.third;
+                L.r_2 composer = (L.r_2) composerArg;
+                ((Number) changedArg).intValue();
+                // flagBits gets its lowest bit set before L.y_2.B. For example, 6 becomes 7.
+                ReaderUiKt.StyleSettings(bookKind, readerStyle, onChange, composer, L.y_2.B(this.flagBits | 1));
+                break;
+            case 1:
+                ReaderViewModel2 readerViewModel2 = (ReaderViewModel2) this.first;
+                c3.a_2 callback = (c3.a_2) this.second;
+                ReaderViewModel readerViewModel = (ReaderViewModel) this.third;
+                L.r_2 composer2 = (L.r_2) composerArg;
+                ((Number) changedArg).intValue();
+                ReaderUiKt.ReaderScreen(readerViewModel2, callback, readerViewModel, composer2, L.y_2.B(this.flagBits | 1));
+                break;
+            case 2:
+                String str = (String) this.first;
+                c3.a_2 callback2 = (c3.a_2) this.second;
+                c3.a_2 callback3 = (c3.a_2) this.third;
+                L.r_2 composer3 = (L.r_2) composerArg;
+                ((Number) changedArg).intValue();
+                BookshelfUiKt.SearchBar(str, callback2, callback3, composer3, L.y_2.B(this.flagBits | 1));
+                break;
+            case 3:
+                T.c_2 lambda = (T.c_2) this.first;
+                L.r_2 composer4 = (L.r_2) composerArg;
+                ((Number) changedArg).intValue();
+                // Unlike the other kinds, here the 1 is ORed in after L.y_2.B.
+                lambda.m(this.second, this.third, composer4, L.y_2.B(this.flagBits) | 1);
+                break;
+            default:
+                U.c_2 content = (U.c_2) this.first;
+                Object state = this.second;
+                T.c_2 lambda2 = (T.c_2) this.third;
+                L.r_2 composer5 = (L.r_2) composerArg;
+                ((Number) changedArg).intValue();
+                content.a(state, lambda2, composer5, L.y_2.B(this.flagBits | 1));
+                break;
+        }
+        return O2.y_2.a;
+    }
+}

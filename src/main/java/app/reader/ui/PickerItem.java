@@ -1,0 +1,22 @@
+package app.reader.ui;
+
+/**
+ * One picker row: a label, an icon, enabled and selected flags, and the action run when picked.
+ */
+public final class PickerItem {
+    public final c3.a_2 onPick;
+    public final K0.e_2 icon;
+    public final String label;
+    public final boolean enabled;
+    public final boolean selected;
+
+    public PickerItem(String label, K0.e_2 icon, boolean enabled, boolean selected, c3.a_2 onPick) {
+        d3.l_2.f(label, "label");
+        d3.l_2.f(onPick, "onPick");
+        this.label = label;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.onPick = onPick;
+    }
+}

@@ -1,0 +1,112 @@
+package app.reader.ui;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import androidx.lifecycle.U_2;
+
+import app.data.BookKind;
+import app.data.Settings;
+
+import base.IntPair;
+import base.Unit;
+import coroutines.Coroutines;
+import dev.zhenlong.reader.ReaderApp;
+import flows.StateSource;
+import functions.UnaryFunction;
+import jvmsupport.Checks;
+import results.Results;
+import units.PackedSize;
+
+/**
+ * The action depends on kind. Kind 1 and the default kind both set the reading kind with null
+ * extras.
+ */
+public final class ReaderActionLambda implements UnaryFunction {
+    public final int kind;
+
+    public final ReaderViewModel2 viewModel;
+
+    public ReaderActionLambda(ReaderViewModel2 viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0: {
+                long width = ((PackedSize) object).packed;
+                int width2 = (int) (width >> 32);
+                // Width is in the high 32 bits and height in the low 32. Example:
+                // 0x0000040000000300 gives 1024 by 768.
+                int height = (int) (width & 0xFFFFFFFF);
+                ReaderViewModel2 viewModel = this.viewModel;
+                // Pages are laid out again only when the size really changed
+                if (width2 > 0 && height > 0) {
+                    IntPair lastLayoutKey = viewModel.lastLayoutKey;
+                    if (!Checks.equal(lastLayoutKey, new IntPair(width2, height))) {
+                        viewModel.lastLayoutKey = new IntPair(width2, height);
+                        // The page cache is cleared before reloading, so no page laid out for the
+                        // old size is reused.
+                        viewModel.pageCache.clear();
+                        viewModel.startPageLoad();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BookKind it = (BookKind) object;
+                Checks.checkParameter(it, "it");
+                this.viewModel.setReadingKind(it, null, null);
+                break;
+            }
+            case 2: {
+                Uri uri = (Uri) object;
+                if (uri != null) {
+                    ReaderViewModel2 viewModel2 = this.viewModel;
+                    ReaderApp app = viewModel2.app;
+                    ContentResolver contentResolver = app.getContentResolver();
+                    // Takes persistable read access (flag 1) on the new URI before the old grant
+                    // is released.
+                    contentResolver.takePersistableUriPermission(uri, 1);
+                    Settings current = (Settings) ((StateSource) app.settingsSource()).state.getValue();
+                    // Release the permission of the previously chosen folder
+                    if (current != null) {
+                        String folderUri = current.fontsFolderUri;
+                        if (folderUri != null) {
+                            Uri uri2 = Uri.parse(folderUri);
+                            if (uri2 != null) {
+                                // If the same folder is picked again, its grant is kept, since
+                                // releasing it would drop the permission just taken.
+                                uri2 = uri2.equals(uri) ? null
+                                        : uri2;
+                                if (uri2 != null) {
+                                    try {
+                                        int flags = 1;
+                                        contentResolver.releasePersistableUriPermission(uri2, flags);
+                                    } catch (Throwable throwable) {
+                                        // A failure to release the old grant is wrapped and
+                                        // dropped. The new folder still loads.
+                                        Results.failure(throwable);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // Loading starts only for a non-null URI, so a null result does nothing.
+                    Coroutines.launch(U_2.h(viewModel2), null,
+                            new FetchBookTask(viewModel2, uri, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                BookKind it = (BookKind) object;
+                Checks.checkParameter(it, "it");
+                this.viewModel.setReadingKind(it, null, null);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

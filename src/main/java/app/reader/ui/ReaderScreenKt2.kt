@@ -1,0 +1,394 @@
+package app.reader.ui
+
+import android.text.Spanned
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.util.fastCoerceIn
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
+import app.html.ChapterEnd
+import app.html.HandleBounds
+import app.html.Locator
+import dev.zhenlong.reader.MainActivity
+import app.data.BookKind
+import app.data.Highlight
+import kotlin.math.abs
+import kotlin.math.hypot
+
+val HandleTouchSize = 48.dp
+
+val HandleSize = 28.dp
+
+val HandleHitSlop = 16.dp
+
+@Composable
+fun ReaderScreen(
+    ready: LoadedBook,
+    viewModel: ReaderViewModel2,
+    onBack: () -> Unit,
+) {
+    val loader = ready.pageLoader
+    val activity = LocalContext.current as MainActivity
+    val density = LocalDensity.current
+    val style by viewModel.style.collectAsState()
+    val fonts by viewModel.fonts.collectAsState()
+    val pageState by loader.pageState.collectAsState()
+    val highlights by viewModel.highlights.collectAsState()
+    // Updated-state holders let the long-lived gesture and page-turn handlers see current values
+    // without restarting.
+    val currentPage = rememberUpdatedState(pageState)
+    val overlayState = remember { mutableStateOf<ReaderOverlay>(Hidden) }
+    val currentOverlay = rememberUpdatedState(overlayState.value)
+    val selectionState = remember { mutableStateOf<Selection?>(null) }
+    val currentSelection = rememberUpdatedState(selectionState.value)
+    val highlightFilter = remember { mutableStateOf<((List<Highlight>) -> List<Highlight>)?>(null) }
+    // The filter only hides highlights until the next highlights emission, then the full list
+    // shows again.
+    LaunchedEffect(highlights) { highlightFilter.value = null }
+    val visibleHighlights = highlightFilter.value?.invoke(highlights) ?: highlights
+    val currentHighlights = rememberUpdatedState(visibleHighlights)
+    val finder = remember { WordBoundaryFinder() }
+    val fontLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        viewModel.importFont(uri)
+    }
+    // A selection belongs to one page, so any page change drops it.
+    LaunchedEffect(pageState) { selectionState.value = null }
+    val closeReader: () -> Unit = {
+        viewModel.saveProgress()
+        onBack()
+    }
+    LifecycleEventEffect(Lifecycle.Event.ON_STOP) { viewModel.saveProgress() }
+    BackHandler {
+        when {
+            // Back clears a selection first, then closes an overlay, and only then leaves the
+            // reader.
+            selectionState.value != null -> selectionState.value = null
+            overlayState.value != Hidden -> overlayState.value = Hidden
+            else -> closeReader()
+        }
+    }
+    DisposableEffect(Unit) {
+        activity.pageTurnHandler = { forward ->
+            moveSelectionByLine(ready, currentOverlay, overlayState, selectionState, forward)
+        }
+        // Clearing the handler keeps the activity from calling into a disposed screen.
+        onDispose { activity.pageTurnHandler = null }
+    }
+
+    // Each margin step adds 7.5 dp, so a margin of 2 gives 15 dp.
+    val startPadding = (style.horizontalMargin * 0.25 * 30).toFloat()
+    val endPadding = (style.horizontalMargin * 0.25 * 30).toFloat()
+    // The header's height counts toward the vertical margin. Only the excess becomes padding,
+    // never negative, plus a fixed 6 dp.
+    val topPadding = (style.verticalMargin * 8 - HeaderHeight.value.toInt()).coerceAtLeast(0) + 6
+    val bottomPadding = (style.verticalMargin * 8 - FooterHeight.value.toInt()).coerceAtLeast(0) + 6
+    val contentPadding = PaddingValues(startPadding.dp, topPadding.dp, endPadding.dp, bottomPadding.dp)
+    val paddingState = rememberUpdatedState(contentPadding)
+
+    val gestureHandler = PointerInputEventHandler {
+        readerGestures(
+            paddingState,
+            currentSelection,
+            selectionState,
+            finder,
+            ready,
+            currentPage,
+            currentOverlay,
+            overlayState,
+            currentHighlights,
+        )
+    }
+
+    // The handler is installed once, so it reads everything through the State holders above rather
+    // than captured values.
+    Column(Modifier.fillMaxSize().pointerInput(Unit, gestureHandler)) {
+        ReaderHeader(pageState?.chapterTitle)
+        Box(
+            Modifier
+                .fillMaxWidth()
+                .weight(1f)
+                .padding(contentPadding)
+                .onSizeChanged { size -> viewModel.onViewportChanged(size, density) },
+        ) {
+            val page = pageState
+            // The selection is only drawn when it belongs to the page on screen.
+            val pageSelection = selectionState.value?.takeIf {
+                // A relayout yields a new layout object, so an older selection isn't drawn, even
+                // for the same page number.
+                page != null && it.layout === page.layout && it.page == page.page
+            }
+            Canvas(Modifier.fillMaxSize()) {
+                drawPage(page, ready, visibleHighlights, pageSelection)
+            }
+            Canvas(Modifier.fillMaxSize()) {
+                drawPageDecorations(page, style)
+            }
+        }
+        val footerPage = pageState
+        ReaderFooter(if (footerPage != null) PageProgress(footerPage.displayPage, footerPage.displayPageCount) else null)
+    }
+
+    val menuSelection = selectionState.value?.takeIf { it.menuVisible }
+    if (menuSelection != null) {
+        val chapterTitle = loader.pageNames[menuSelection.layout.chapterIndex]
+        SelectionMenu(menuSelection, chapterTitle, viewModel, contentPadding) { update ->
+            highlightFilter.value = update
+            selectionState.value = null
+        }
+    }
+
+    when (val overlay = overlayState.value) {
+        Hidden -> Unit
+
+        is MenuOpen -> {
+            val book = ready.book
+            ReaderMenu(
+                book.title,
+                book.author,
+                BookKind.TEXT,
+                null,
+                { command -> viewModel.onMenuCommand(command) },
+                style,
+                fonts,
+                overlay.tab,
+                { activity.launchFontPicker(fontLauncher) },
+                closeReader,
+                viewModel::setTextStyle,
+                { tab -> overlayState.value = overlay.copy(tab = tab) },
+                { overlayState.value = Hidden },
+            )
+        }
+
+        ContentsOpen -> {
+            val toc by produceState<List<TocEntry>?>(null) {
+                value = viewModel.loadTableOfContents()
+            }
+            val highlightEntries = remember(visibleHighlights) {
+                val entries = ArrayList<HighlightEntry>()
+                for (highlight in visibleHighlights) {
+                    val chapter = loader.chapterIndexOf(highlight.href)
+                    val entry = if (chapter != null) {
+                        HighlightEntry(highlight, chapter, loader.chapterTitles.getOrNull(chapter))
+                    } else {
+                        null
+                    }
+                    if (entry != null) {
+                        entries.add(entry)
+                    }
+                }
+                // Highlights whose href maps to no chapter are dropped. The rest are ordered by
+                // chapter, then start offset.
+                entries.sortedWith(compareBy({ it.chapter }, { it.highlight.start }))
+            }
+            // This is recomputed only when the contents load, using the page shown at that moment.
+            val currentIndex = remember(toc) {
+                val page = pageState
+                if (page == null) {
+                    -1
+                } else {
+                    // Position key: chapter index in the high 32 bits, character offset in the low ones.
+                    findEntryIndex(
+                        toc ?: emptyList(),
+                        page.charOffset.toLong() or (page.layout.chapterIndex.toLong() shl 32),
+                    ) { entry -> ready.pageLoader.positionOf(entry, page) }
+                }
+            }
+            ContentsScreen(
+                toc,
+                { overlayState.value = Hidden },
+                { entry ->
+                    ready.pageLoader.open(entry)
+                    overlayState.value = Hidden
+                },
+                currentIndex,
+                highlightEntries,
+                { item ->
+                    ready.pageLoader.openHighlight(item.highlight)
+                    overlayState.value = Hidden
+                },
+            )
+        }
+    }
+}
+
+/** Distance from a packed tap position to a vertical selection handle, or null when outside the slop. */
+fun distanceToHandle(tap: Long, hitSlopPx: Float, bounds: HandleBounds?): Float? {
+    if (bounds != null) {
+        val bottom = bounds.bottom
+        val top = bounds.top
+        val x = bounds.x
+        val tapX = Float.fromBits((tap shr 32).toInt())
+        if (!(abs(tapX - x) > hitSlopPx)) {
+            val tapY = Float.fromBits((tap and 0xffffffffL).toInt())
+            // The vertical window reaches hitSlopPx beyond both ends of the handle.
+            if (top - hitSlopPx <= tapY && tapY <= hitSlopPx + bottom) {
+                // dy is zero while the tap is level with the handle, so only horizontal distance
+                // counts. Above or below it, dy is the gap to the nearer end: top 100, bottom 140,
+                // tap 6 px off at y 150 gives hypot(6, 10) ≈ 11.7.
+                val dy = tapY - tapY.fastCoerceIn(top, bottom)
+                return hypot((tapX - x).toDouble(), dy.toDouble()).toFloat()
+            }
+        }
+    }
+    return null
+}
+
+fun moveSelectionByLine(
+    ready: LoadedBook,
+    overlay: State<ReaderOverlay>,
+    overlayState: MutableState<ReaderOverlay>,
+    selection: MutableState<Selection?>,
+    forward: Boolean,
+) {
+    // A page turn closes any overlay and clears the selection first.
+    if (overlay.value != Hidden) {
+        overlayState.value = Hidden
+    }
+    selection.value = null
+    val loader = ready.pageLoader
+    val pageLayout = loader.layoutMap.value ?: return
+    val page = pageLayout.page + if (forward) 1 else -1
+    // A page whose images are all decoded can be shown directly.
+    if (page >= 0 && page < pageLayout.layout.pageCount &&
+        pageLayout.layout.imagesOnPage(page).all { it.bitmap != null }
+    ) {
+        loader.publishPage(pageLayout.layout, page)
+        return
+    }
+    // A page with images still undecoded is requested through the loader from its first line's
+    // first character.
+    if (page >= 0 && page < pageLayout.layout.pageCount) {
+        val cacheLayout = pageLayout.layout
+        loader.requestPage(
+            cacheLayout.chapterIndex,
+            Locator(
+                cacheLayout.textLayout.getLineStart(
+                    cacheLayout.pageStartLines[page.fastCoerceIn(0, cacheLayout.pageCount - 1)],
+                ),
+            ),
+        )
+        return
+    }
+    // Past the last page, turning moves to the next chapter's start. On the last chapter nothing
+    // happens.
+    if (forward && pageLayout.layout.chapterIndex + 1 < loader.pageNames.size) {
+        loader.requestPage(pageLayout.layout.chapterIndex + 1, Locator(0))
+        return
+    }
+    // Before the first page, turning moves to the previous chapter's end. Chapter 0 stays put.
+    if (!forward) {
+        val chapter = pageLayout.layout.chapterIndex
+        if (chapter > 0) {
+            loader.requestPage(chapter - 1, ChapterEnd)
+        }
+    }
+}
+
+@Composable
+fun SelectionMenu(
+    sel: Selection,
+    text: String,
+    viewModel: ReaderViewModel2,
+    contentPadding: PaddingValues,
+    onDone: ((List<Highlight>) -> List<Highlight>) -> Unit,
+) {
+    val density = LocalDensity.current
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        SelectionToolbar(density, sel, onDone, viewModel, text, contentPadding)
+    }
+}
+
+/** Converts a packed viewport position into page content coordinates. */
+fun toContentOffset(density: Density, padding: State<PaddingValues>, viewportPx: Long): Long {
+    val x = Float.fromBits((viewportPx shr 32).toInt()) -
+        with(density) { padding.value.calculateLeftPadding(LayoutDirection.Ltr).toPx() }
+    val y = Float.fromBits((viewportPx and 0xffffffffL).toInt()) -
+        with(density) { HeaderHeight.toPx() } -
+        with(density) { padding.value.calculateTopPadding().toPx() }
+    // The y bits are masked to 32 so a negative y, whose raw bits sign-extend as a Long, doesn't
+    // overwrite x in the high half.
+    return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+}
+
+/**
+ * Moves the start handle (true), the end handle (false) or, for a drag without
+ * a handle (null), the side away from the anchor word to the word under
+ * [targetFloat], keeping the selection within its page.
+ */
+fun adjustSelectionHandle(
+    finder: WordBoundaryFinder,
+    selectionHolder: State<Selection?>,
+    sel: MutableState<Selection?>,
+    targetFloat: Long,
+    startHandle: Boolean?,
+) {
+    val selection = selectionHolder.value ?: return
+    val start = selection.start
+    val end = selection.end
+    val page = selection.page
+    val layout = selection.layout
+    val anchor = selection.anchor
+    val text = layout.source.text as Spanned
+    val pageRange = layout.pageCharRange(page)
+    val offset = layout.hitTest(
+        page,
+        Float.fromBits((targetFloat shr 32).toInt()),
+        Float.fromBits((targetFloat and 0xffffffffL).toInt()),
+        true,
+    )?.second ?: return
+    // pageRange is inclusive, and pageEnd is the exclusive end used for selection bounds.
+    val pageEnd = pageRange.last + 1
+    val point = offset.fastCoerceIn(pageRange.first, pageEnd)
+    val (markStart, markEnd) = when (startHandle) {
+        // The start stays at least one character before end, so the selection never becomes empty.
+        true -> finder.wordAt(text, point).first.coerceAtMost(end - 1) to end
+
+        // Looking up point - 1 picks the word ending at the drop point. The end stays at least one
+        // past start.
+        false -> start to (finder.wordAt(text, point - 1).last + 1).coerceAtLeast(start + 1)
+
+        // A free drag grows from the anchor word toward the pointer. Inside the anchor, only the
+        // anchor word stays selected.
+        null -> when {
+            point > anchor.last + 1 -> anchor.first to finder.wordAt(text, point - 1).last + 1
+
+            point < anchor.first -> finder.wordAt(text, point).first to anchor.last + 1
+
+            else -> anchor.first to anchor.last + 1
+        }
+    }
+    // Word lookups can run past the page, so both ends are clamped back into it.
+    sel.value = selection.copy(
+        start = markStart.coerceAtLeast(pageRange.first),
+        end = markEnd.coerceAtMost(pageEnd),
+    )
+}

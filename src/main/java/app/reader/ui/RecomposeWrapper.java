@@ -1,0 +1,119 @@
+package app.reader.ui;
+
+import app.reader.model.BookState;
+import app.reader.model.HighlightState;
+import app.reader.widgets.TopBar;
+
+import java.util.List;
+
+/**
+ * The fields change meaning by constructor. Each `kind` casts them back to the types that
+ * constructor stored.
+ */
+public final class RecomposeWrapper implements c3.n_2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final c3.k_2 onClick;
+    public final Object third;
+    public final Object fourth;
+    public final int flags;
+
+    public RecomposeWrapper(TextSelection first, String second, SelectionHost third, y.K_2 fourth, c3.k_2 onClick,
+            int flags) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    public RecomposeWrapper(BookState book, HighlightState highlightState, List items, c3.k_2 onClick,
+            c3.a_2 onDismiss, int flags) {
+        this.kind = 1;
+        this.first = book;
+        this.second = highlightState;
+        this.third = items;
+        this.onClick = onClick;
+        this.fourth = onDismiss;
+        this.flags = flags;
+    }
+
+    public RecomposeWrapper(HighlightState highlightState, List items, c3.k_2 onClick, c3.a_2 onAction,
+            c3.a_2 onDismiss, int flags) {
+        this.kind = 2;
+        this.first = highlightState;
+        this.second = items;
+        this.onClick = onClick;
+        this.third = onAction;
+        this.fourth = onDismiss;
+        this.flags = flags;
+    }
+
+    /**
+     * `changed` is not stored. `flags` is passed to contentsScreen as an argument, not as update
+     * bits.
+     */
+    public RecomposeWrapper(List items, c3.k_2 onClick, int flags, c3.k_2 onSecond, c3.a_2 onAction,
+            c3.k_2 onThird, int changed) {
+        this.kind = 3;
+        this.first = items;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.second = onSecond;
+        this.third = onAction;
+        this.fourth = onThird;
+    }
+
+    @Override
+    public final Object z(Object o, Object o1) {
+        switch (this.kind) {
+            case 0: {
+                TextSelection tmp0 = (TextSelection) this.first;
+                String tmp1 = (String) this.second;
+                SelectionHost tmp2 = (SelectionHost) this.third;
+                y.K_2 tmp3 = (y.K_2) this.fourth;
+                L.r_2 composer = (L.r_2) o;
+                ((Integer) o1).getClass();
+                SelectionOverlay.selectionOverlay(tmp0, tmp1, tmp2, tmp3, onClick, composer, L.y_2.B(flags | 1));
+                break;
+            }
+            case 1: {
+                BookState tmp0 = (BookState) this.first;
+                HighlightState tmp1 = (HighlightState) this.second;
+                List tmp2 = (List) this.third;
+                c3.a_2 tmp4 = (c3.a_2) this.fourth;
+                L.r_2 composer = (L.r_2) o;
+                ((Integer) o1).intValue();
+                ReaderScreen.highlightDetails(tmp0, tmp1, tmp2, onClick, tmp4, composer, L.y_2.B(flags | 1));
+                break;
+            }
+            case 2: {
+                HighlightState tmp0 = (HighlightState) this.first;
+                List tmp1 = (List) this.second;
+                c3.a_2 tmp3 = (c3.a_2) this.third;
+                c3.a_2 tmp4 = (c3.a_2) this.fourth;
+                L.r_2 composer = (L.r_2) o;
+                ((Integer) o1).intValue();
+                ReaderScreen.highlightSheet(tmp0, tmp1, onClick, tmp3, tmp4, composer, L.y_2.B(flags | 1));
+                break;
+            }
+            default: {
+                List tmp0 = (List) this.first;
+                c3.k_2 tmp1 = (c3.k_2) this.second;
+                c3.a_2 tmp3 = (c3.a_2) this.third;
+                c3.k_2 tmp4 = (c3.k_2) this.fourth;
+                L.r_2 composer = (L.r_2) o;
+                ((Integer) o1).getClass();
+                // Kind 3 always sends B(1), while the other kinds derive it from flags | 1.
+                int i1 = L.y_2.B(1);
+                TopBar.contentsScreen(tmp0, onClick, flags, tmp1, tmp3, tmp4, composer, i1);
+                break;
+            }
+        }
+        return O2.y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.reader.ui;
+
+import contexts.Resumable;
+import flows.FlowSource;
+import tasks.ContinuationStep;
+
+/**
+ * Continuation used while collecting source. Each resume stores the value and calls collect again
+ * with this same object.
+ */
+public final class SourceContinuation extends ContinuationStep {
+    public int label;
+    public Object result;
+    public final FlowSource source;
+
+    public SourceContinuation(FlowSource source, Resumable continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the high bit of the label before calling the source again
+        this.label |= 0x80000000;
+        return this.source.collect(null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.reader.ui;
+
+/**
+ * Variants 0 and 1 only refresh. Any other variant acts only on a non-null value while the reading
+ * kind is TEXT.
+ */
+public final class StateObserver implements G4.h_2 {
+    public final int variant;
+    public final ReaderViewModel2 model;
+
+    public StateObserver(ReaderViewModel2 model, int variant) {
+        this.variant = variant;
+        this.model = model;
+    }
+
+    @Override
+    public final Object i(Object value, S2.c_2 completion) {
+        switch (variant) {
+            case 0:
+                model.refresh();
+                return O2.y_2.a;
+            case 1:
+                model.refresh();
+                return O2.y_2.a;
+            default:
+                if (value != null && model.readingKind.getValue() == J2.d_2.TEXT) {
+                    ReaderViewModel2.logFirstPage(model, "text");
+                    // The pending save job is cancelled before a new one starts, so rapid updates
+                    // lead to one delayed sync.
+                    D4.p0_2 job = model.saveJob;
+                    if (job != null) {
+                        job.f(null);
+                    }
+                    model.saveJob = D4.D_2.t(androidx.lifecycle.U_2.h(model), null, new DelayedSyncTask(model, null), 3);
+                }
+                return O2.y_2.a;
+        }
+    }
+}

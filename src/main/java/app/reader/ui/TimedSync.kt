@@ -1,0 +1,10 @@
+package app.reader.ui
+
+import app.data.Highlight
+
+class TimedSync(private val pageNumber: Int, private val item: Highlight, private val viewModel: ReaderViewModel2) {
+    suspend operator fun invoke() {
+        // Only item.id is taken from the highlight. Its other fields are not written.
+        viewModel.library.updateHighlightColor(item.id, pageNumber)
+    }
+}

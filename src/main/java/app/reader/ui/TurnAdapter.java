@@ -1,0 +1,52 @@
+package app.reader.ui;
+
+import base.Unit;
+import functions.UnaryFunction;
+import jvmsupport.FunctionRef;
+import jvmsupport.OwnerMarker;
+import runtime.WritableState;
+
+/**
+ * Function reference for a "turn" callback. Kind 0 forwards to ReaderScreenKt.onPageScroll and
+ * kind 1 to ReaderContentKt.turnPage.
+ */
+public final class TurnAdapter extends FunctionRef implements UnaryFunction {
+    public final int kind;
+    public final WritableState p2;
+    public final WritableState state;
+    public final Object p1;
+
+    public TurnAdapter(ReaderViewModel2 viewModel, WritableState listState, WritableState trigger) {
+        super(1, (Class) OwnerMarker.class, "turn", "MangaReader$turn(Ldev/zhenlong/reader/reader/ReaderHostViewModel;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Z)V", 0);
+        this.kind = 0;
+        p1 = viewModel;
+        state = listState;
+        p2 = trigger;
+    }
+
+    public TurnAdapter(WritableState listState, WritableState trigger, WritableState target) {
+        super(1, (Class) OwnerMarker.class, "turn", "ReaderContent$turn(Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Z)V", 0);
+        this.kind = 1;
+        state = listState;
+        p2 = trigger;
+        // In this form p1 holds a target state rather than a view model, and invoke casts it
+        // according to kind.
+        p1 = target;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int kind = this.kind;
+        Object state = this.p1;
+        WritableState listState = this.state;
+        // The argument must be a Boolean. It is passed through unchanged as the last argument of
+        // the target call.
+        boolean _boolean = ((Boolean) object).booleanValue();
+        if (kind != 0) {
+            ReaderContentKt.turnPage(listState, p2, (WritableState) state, _boolean);
+        } else {
+            ReaderScreenKt.onPageScroll((ReaderViewModel2) state, listState, p2, _boolean);
+        }
+        return Unit.INSTANCE;
+    }
+}

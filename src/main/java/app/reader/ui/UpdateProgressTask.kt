@@ -1,0 +1,63 @@
+package app.reader.ui
+
+import androidx.room.util.performSuspending
+import app.data.BookKind
+import app.data.UpdateBookKind
+import app.html.Progression
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UpdateProgressTask(
+    private val repository: ReaderViewModel,
+    private val readingMethod: BookKind,
+    private val loadedPageUrl: String?,
+    private val savedProgress: Double?,
+    private val nextReadingMethod: BookKind,
+) {
+    suspend fun run() {
+        val mangaPageLoad = repository.pageFlow
+        // Nothing changes, not even the stored kind, unless a book is loaded.
+        val readerState = repository.loadState.value as? LoadedBook ?: return
+        val spineResult = readerState.navigator.slices.value
+
+        val loadedIndex = when (readingMethod) {
+            BookKind.TEXT -> spineResult?.layout?.index
+            BookKind.MANGA -> mangaPageLoad.value?.index
+            BookKind.WEB -> loadedPageUrl?.let { readerState.publication.spineIndexOf(it) }
+        }
+
+        // TEXT gives offset over length, e.g. 250 of 1000 chars is 0.25; length floors at 1, so
+        // empty content gives 0. MANGA always yields 0.0.
+        val loadedProgressValue = when (readingMethod) {
+            BookKind.TEXT -> spineResult?.let {
+                (it.startOffset.toDouble() / it.layout.content.spanned.length.coerceAtLeast(1))
+            }
+            BookKind.MANGA -> null
+            BookKind.WEB -> savedProgress
+        } ?: 0.0
+
+        // Only TEXT and MANGA save their current state before switching.
+        if (readingMethod != BookKind.WEB) {
+            val render = repository.buildSaveState()
+            if (render != null) {
+                withContext(Dispatchers.IO) {
+                    repository.persistProgress(render)
+                }
+            }
+        }
+
+        // Without an index, navigation is skipped, but the kind still changes below.
+        loadedIndex?.let {
+            repository.spineIndex = it
+            mangaPageLoad.value = null
+            readerState.navigator.setProgression(it, Progression(loadedProgressValue))
+        }
+
+        // The kind is stored before readingKind updates; page loading starts only for MANGA.
+        performSuspending(repository.library.database, false, true, UpdateBookKind(nextReadingMethod, repository.library, repository.bookId))
+        repository.readingKind.value = nextReadingMethod
+        if (nextReadingMethod == BookKind.MANGA) {
+            repository.startPageLoad()
+        }
+    }
+}

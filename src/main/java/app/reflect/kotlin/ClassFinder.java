@@ -1,0 +1,49 @@
+package app.reflect.kotlin;
+
+import classloading.ClassLoading;
+
+import core.ClassResult;
+
+import factories.LoadedClassFactory;
+
+import metadata.MetadataVersion;
+
+import names.ClassId;
+import names.FqName;
+
+import strings.StringReplacer;
+
+public final class ClassFinder {
+    public final ClassLoader loader;
+
+    public ClassFinder(ClassLoader loader) {
+        this.loader = loader;
+    }
+
+    /**
+     * Returns null when the class cannot be loaded or LoadedClassFactory gives no result.
+     */
+    public ClassResult findClass(ClassId classId, MetadataVersion metadataVersion) {
+        String className;
+        d3.l_2.f(classId, "classId");
+        d3.l_2.f(metadataVersion, "metadataVersion");
+        // Nested classes are joined with '$' in binary class names.
+        String replace = StringReplacer.replace(classId.relativeClassName.unsafe.value, '.', '$');
+        FqName fqName = classId.packageFqName;
+        // Example: package a.b with relative name Outer.Inner loads "a.b.Outer$Inner"; in the root
+        // package only "Outer$Inner".
+        if (fqName.unsafe.isRoot()) {
+            className = replace;
+        } else {
+            className = fqName + "." + replace;
+        }
+        Class cls = ClassLoading.tryLoadClass(this.loader, className);
+        if (cls != null) {
+            LoadedClass loadedClass = LoadedClassFactory.create(cls);
+            if (loadedClass != null) {
+                return new ClassResult(22, loadedClass);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+package app.reflect.kotlin;
+
+import kmetadata.KotlinMetadata;
+
+import strings.StringReplacer;
+
+/**
+ * Identity is the Java class alone; metadata takes no part in equals or hashCode.
+ */
+public final class LoadedClass {
+    public final Class javaClass;
+    public final KotlinMetadata metadata;
+
+    public LoadedClass(Class javaClass, KotlinMetadata metadata) {
+        this.javaClass = javaClass;
+        this.metadata = metadata;
+    }
+
+    /**
+     * Example: class a.b.Outer$Inner gives "a/b/Outer$Inner.class".
+     */
+    public final String getClassFilePath() {
+        return StringReplacer.replace(this.javaClass.getName(), '.', '/') + ".class";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if ((other instanceof LoadedClass) && d3.l_2.a(this.javaClass, ((LoadedClass) other).javaClass)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.javaClass.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return LoadedClass.class.getName() + ": " + this.javaClass;
+    }
+}

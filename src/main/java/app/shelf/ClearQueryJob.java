@@ -1,0 +1,35 @@
+package app.shelf;
+
+public final class ClearQueryJob extends U2.i_2 implements c3.n_2 {
+    public final String query;
+    public final c0.q_2 focusRequester;
+
+    public ClearQueryJob(String query, c0.q_2 focusRequester, S2.c_2 continuation) {
+        super(2, continuation);
+        this.query = query;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final S2.c_2 m(S2.c_2 continuation, Object value) {
+        return new ClearQueryJob(query, focusRequester, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        n0.c_2.O(result);
+        if (query.length() == 0) {
+            c0.q_2.b(focusRequester);
+        }
+        return O2.y_2.a;
+    }
+
+    @Override
+    public final Object z(Object scope, Object continuation) {
+        D4.A_2 coroutineScope = (D4.A_2) scope;
+        ClearQueryJob job = (ClearQueryJob) m((S2.c_2) continuation, coroutineScope);
+        O2.y_2 unit = O2.y_2.a;
+        job.o(unit);
+        return unit;
+    }
+}

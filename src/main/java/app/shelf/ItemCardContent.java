@@ -1,0 +1,28 @@
+package app.shelf;
+
+import app.data.CollectionItem;
+
+public final class ItemCardContent implements c3.n_2 {
+    public final CollectionItem item;
+    public final c3.k_2 extraContent;
+    public final float coverWidth;
+    public final float coverHeight;
+    public final c3.a_2 onClick;
+
+    public ItemCardContent(CollectionItem item, c3.k_2 extraContent, float coverWidth, float coverHeight, c3.a_2 onClick, int changed) {
+        this.item = item;
+        this.extraContent = extraContent;
+        this.coverWidth = coverWidth;
+        this.coverHeight = coverHeight;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object z(Object composerArg, Object changedArg) {
+        L.r_2 composer = (L.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = L.y_2.B(1);
+        BookshelfUiKt.BookCard(item, extraContent, coverWidth, this.coverHeight, onClick, composer, changed);
+        return O2.y_2.a;
+    }
+}

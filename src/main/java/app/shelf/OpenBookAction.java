@@ -1,0 +1,38 @@
+package app.shelf;
+
+import G4.O_2;
+
+import app.data.Settings;
+
+import android.net.Uri;
+
+import dev.zhenlong.reader.ReaderApp;
+
+public final class OpenBookAction implements c3.a_2 {
+    public final boolean enabled;
+    public final ShelfUiState state;
+    public final ShelfViewModel viewModel;
+
+    public OpenBookAction(boolean enabled, ShelfUiState state, ShelfViewModel viewModel) {
+        this.enabled = enabled;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        if (enabled && state.query == null) {
+            ReaderApp app = viewModel.app;
+            Settings settings = (Settings) ((O_2) app.settingsFlow()).f.getValue();
+            if (settings != null) {
+                String root = settings.libraryRootUri;
+                if (root != null) {
+                    Uri uri = Uri.parse(root);
+                    d3.l_2.e(uri, "parse(...)");
+                    app.scanLibrary(uri);
+                }
+            }
+        }
+        return O2.y_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.shelf;
+
+public final class PillRowWrapper implements c3.n_2 {
+    public final int mode;
+    public final String label;
+    public final c3.a_2 action;
+
+    public PillRowWrapper(int changed, int mode, c3.a_2 action, String label) {
+        this.mode = mode;
+        this.label = label;
+        this.action = action;
+    }
+
+    @Override
+    public final Object z(Object obj, Object obj2) {
+        int mode = this.mode;
+        L.r_2 composer = (L.r_2) obj;
+        ((Integer) obj2).getClass();
+        // Mode 0 draws SectionTitle; any other value draws SeriesHeader. Both get the same label
+        // and action.
+        switch (mode) {
+            case 0:
+                {
+                    // changed is rebuilt from L.y_2.B(1); the constructor's changed argument is
+                    // not kept.
+                    int changed = L.y_2.B(1);
+                    BookshelfUiKt.SectionTitle(this.label, this.action, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = L.y_2.B(1);
+                    BookshelfUiKt.SeriesHeader(this.label, this.action, composer, changed);
+                    break;
+                }
+        }
+        return O2.y_2.a;
+    }
+}

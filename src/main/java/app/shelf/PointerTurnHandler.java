@@ -1,0 +1,28 @@
+package app.shelf;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import v.h1_2;
+
+public final class PointerTurnHandler implements PointerInputEventHandler {
+    public final c3.k_2 onTurn;
+    public final float offset;
+    public final float size;
+
+    public PointerTurnHandler(c3.k_2 onTurn, float offset, float size) {
+        this.onTurn = onTurn;
+        this.offset = offset;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(p0.v_2 scope, S2.c_2 continuation) {
+        // Each invocation binds a new DragTurnHandler to that scope. A suspended result passes
+        // straight up; any other result becomes the unit value.
+        Object result = h1_2.c(scope, new DragTurnHandler(this.onTurn, scope, this.offset, this.size), continuation);
+        if (result == T2.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return O2.y_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.shelf;
+
+import D4.D_2;
+
+import app.data.CollectionItem;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class PrefetchCoversJob extends U2.i_2 implements c3.n_2 {
+    public final int page;
+    public final int pageSize;
+    public final List items;
+    public final Context context;
+
+    public PrefetchCoversJob(int page, int pageSize, List items, Context context, S2.c_2 continuation) {
+        super(2, continuation);
+        this.page = page;
+        this.pageSize = pageSize;
+        this.items = items;
+        this.context = context;
+    }
+
+    @Override
+    public final S2.c_2 m(S2.c_2 continuation, Object value) {
+        List items = this.items;
+        Context context = this.context;
+        return new PrefetchCoversJob(page, pageSize, items, context, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        n0.c_2.O(result);
+        int page = this.page;
+        int pageSize = this.pageSize;
+        // Indices of the next page followed by the previous page.
+        ArrayList indices = P2.o_2.L0(n0.c_2.T((page + 1) * pageSize, (page + 2) * pageSize),
+                n0.c_2.T((page - 1) * pageSize, page * pageSize));
+        ArrayList coverPaths = new ArrayList<>();
+        Iterator iterator = indices.iterator();
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            String path = null;
+            if (!hasNext) {
+                break;
+            }
+            CollectionItem item = (CollectionItem) P2.o_2.B0(((Number) iterator.next()).intValue(), items);
+            if (item != null) {
+                path = item.getCoverPath();
+            }
+            if (path != null) {
+                coverPaths.add(path);
+            }
+        }
+        // Each path becomes its own request on imageLoader.e; the loop reads no result from it.
+        for (String path : (ArrayList<String>) coverPaths) {
+            Context context = this.context;
+            q2.j imageLoader = q2.a_2.a(context);
+            A2.i_2 request = BookshelfUiKt.coverRequest(context, path);
+            D_2.c(imageLoader.e, null, new q2.e_2(imageLoader, request, null), 3);
+        }
+        return O2.y_2.a;
+    }
+
+    @Override
+    public final Object z(Object scope, Object continuation) {
+        D4.A_2 coroutineScope = (D4.A_2) scope;
+        PrefetchCoversJob job = (PrefetchCoversJob) m((S2.c_2) continuation, coroutineScope);
+        O2.y_2 unit = O2.y_2.a;
+        job.o(unit);
+        return unit;
+    }
+}

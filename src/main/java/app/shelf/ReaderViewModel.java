@@ -1,0 +1,32 @@
+package app.shelf;
+
+import G4.N_2;
+import G4.e0_2;
+import G4.g0_2;
+
+import android.app.Application;
+
+import app.data.SettingsStore;
+
+import dev.zhenlong.reader.ReaderApp;
+
+public final class ReaderViewModel extends androidx.lifecycle.a_2 {
+
+    public final ReaderApp app;
+    public final SettingsStore settingsStore;
+    public final e0_2 libraryState;
+    public final g0_2 uiState;
+    public final N_2 downloadManager;
+
+    public ReaderViewModel(Application app) {
+        super();
+        d3.l_2.f(app, "app");
+        // app must be a ReaderApp, or the cast throws. All five fields are read once here and
+        // never refreshed.
+        this.app = (ReaderApp) app;
+        this.settingsStore = this.app.settingsStore();
+        this.libraryState = this.app.appState();
+        this.uiState = this.app.shellState().uiState;
+        this.downloadManager = this.app.downloads;
+    }
+}

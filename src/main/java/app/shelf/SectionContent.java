@@ -1,0 +1,37 @@
+package app.shelf;
+
+public final class SectionContent implements c3.n_2 {
+    public final int variant;
+    public final c3.k_2 onOpen;
+    public final c3.a_2 onBack;
+    public final ShelfViewModel viewModel;
+
+    public SectionContent(c3.k_2 onOpen, c3.a_2 onBack, ShelfViewModel viewModel, int changed, int variant) {
+        this.variant = variant;
+        this.onOpen = onOpen;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object z(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        L.r_2 composer = (L.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (variant) {
+            case 0:
+                {
+                    int changed = L.y_2.B(1);
+                    BookshelfUiKt.ShelfScreen(onOpen, onBack, this.viewModel, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = L.y_2.B(1);
+                    BookshelfUiKt.ShelfScreen(onOpen, onBack, this.viewModel, composer, changed);
+                    break;
+                }
+        }
+        return O2.y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.shelf;
+
+import app.data.Library;
+import app.data.Settings;
+import app.library.ScanState;
+
+import java.io.Serializable;
+
+/**
+ * Adapts the five-argument callback built in ShelfViewModel to buildUi. The arguments are cast in
+ * the order library, nav, settings, scan, and the fifth is never forwarded.
+ */
+public final class ShelfUiAdapter extends d3.a_2 implements c3.q_2 {
+    @Override
+    public final Object d(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
+        Library library = (Library) p1;
+        Nav nav = (Nav) p2;
+        Settings settings = (Settings) p3;
+        ScanState scan = (ScanState) p4;
+        S2.c_2 continuation = (S2.c_2) p5;
+        ((ShelfViewModel) f).getClass();
+        return ShelfViewModel.buildUi(library, nav, settings, scan);
+    }
+
+    public ShelfUiAdapter(int arity, Object receiver, Class owner, String name, String signature, int signatureFlags) {
+        super(arity, receiver, owner, name, signature, signatureFlags);
+    }
+}

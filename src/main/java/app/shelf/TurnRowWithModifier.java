@@ -1,0 +1,26 @@
+package app.shelf;
+
+public final class TurnRowWithModifier implements c3.n_2 {
+    public final int index;
+    public final int count;
+    public final X.p_2 modifier;
+    public final c3.k_2 onTurn;
+
+    public TurnRowWithModifier(int index, int count, X.p_2 modifier, c3.k_2 onTurn, int changed) {
+        this.index = index;
+        this.count = count;
+        this.modifier = modifier;
+        this.onTurn = onTurn;
+    }
+
+    @Override
+    public final Object z(Object obj, Object obj2) {
+        L.r_2 composer = (L.r_2) obj;
+        ((Integer) obj2).getClass();
+        // On the restart path, turnRow runs again with the captured arguments and a fresh changed
+        // value from L.y_2.B(1).
+        int changed = L.y_2.B(1);
+        TurnRowKt.turnRow(this.index, this.count, this.modifier, this.onTurn, composer, changed);
+        return O2.y_2.a;
+    }
+}

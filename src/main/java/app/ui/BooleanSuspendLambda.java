@@ -1,0 +1,34 @@
+package app.ui;
+
+public final class BooleanSuspendLambda extends U2.i_2 implements c3.n_2 {
+    public boolean value;
+
+    public BooleanSuspendLambda(int arity, S2.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final S2.c_2 m(S2.c_2 continuation, Object input) {
+        // Every invocation gets a fresh instance holding its own flag, so invocations never share
+        // state.
+        BooleanSuspendLambda booleanSuspendLambda = new BooleanSuspendLambda(2, continuation);
+        booleanSuspendLambda.value = ((Boolean) input).booleanValue();
+        return booleanSuspendLambda;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        // The result is the input flag, returned unchanged.
+        boolean current = this.value;
+        n0.c_2.O(result);
+        return Boolean.valueOf(current);
+    }
+
+    @Override
+    public final Object z(Object input, Object continuation) {
+        Boolean bool = (Boolean) input;
+        // Unboxing throws on a null input.
+        bool.booleanValue();
+        return ((BooleanSuspendLambda) m((S2.c_2) continuation, bool)).o(O2.y_2.a);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.view.View;
+
+public final class ClickForwarder implements View.OnClickListener {
+    public final A4.w_2 handler;
+    public final d3.w_2 holder;
+
+    public ClickForwarder(A4.w_2 handler, d3.w_2 holder) {
+        this.handler = handler;
+        this.holder = holder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        d3.l_2.c(view);
+        // Read at click time, so the handler receives whatever value was last stored in the
+        // holder.
+        Object value = this.holder.f;
+        this.handler.z(view, value);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * The emitted boolean is ignored. Every emission just reapplies the fragment's padding.
+ */
+public final class NavigatorRefreshLambda extends U2.i_2 implements c3.n_2 {
+    public final ReaderFragment owner;
+
+    public NavigatorRefreshLambda(ReaderFragment readerFragment, S2.c_2 continuation) {
+        this.owner = readerFragment;
+        super(2, continuation);
+    }
+
+    @Override
+    public final S2.c_2 m(S2.c_2 continuation, Object input) {
+        return new NavigatorRefreshLambda(this.owner, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        n0.c_2.O(result);
+        this.owner.updatePadding();
+        return O2.y_2.a;
+    }
+
+    @Override
+    public final Object z(Object input, Object continuation) {
+        Boolean bool = (Boolean) input;
+        // Unboxing throws on a null input, even though the value is unused.
+        bool.booleanValue();
+        NavigatorRefreshLambda navigatorRefreshLambda = (NavigatorRefreshLambda) m((S2.c_2) continuation, bool);
+        O2.y_2 unit = O2.y_2.a;
+        navigatorRefreshLambda.o(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import G4.N_2;
+import G4.g0_2;
+
+import org.readium.r2.navigator.R2BasicWebView;
+
+/**
+ * Pushes each emitted scroll-mode flag into the web view's scroll-mode flow.
+ */
+public final class ScrollModeUpdateLambda extends U2.i_2 implements c3.n_2 {
+    public boolean enabled;
+    public final ReaderFragment owner;
+
+    public ScrollModeUpdateLambda(ReaderFragment readerFragment, S2.c_2 continuation) {
+        this.owner = readerFragment;
+        super(2, continuation);
+    }
+
+    @Override
+    public final S2.c_2 m(S2.c_2 continuation, Object input) {
+        // Each invocation gets a fresh instance that captures the same fragment.
+        ScrollModeUpdateLambda scrollModeUpdateLambda = new ScrollModeUpdateLambda(this.owner, continuation);
+        scrollModeUpdateLambda.enabled = ((Boolean) input).booleanValue();
+        return scrollModeUpdateLambda;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        boolean scrollEnabled = this.enabled;
+        n0.c_2.O(result);
+        ReaderFragment readerFragment = this.owner;
+        R2BasicWebView r2BasicWebView = readerFragment.webView;
+        // If the web view or its flow is missing, the flag is dropped, not kept for later.
+        if (r2BasicWebView != null) {
+            N_2 scrollModeFlow = r2BasicWebView.getScrollModeFlow$readium_navigator();
+            if (scrollModeFlow != null) {
+                Boolean valueOf = Boolean.valueOf(scrollEnabled);
+                ((g0_2) scrollModeFlow).k(null, valueOf);
+            }
+        }
+        return O2.y_2.a;
+    }
+
+    @Override
+    public final Object z(Object input, Object continuation) {
+        Boolean bool = (Boolean) input;
+        bool.booleanValue();
+        ScrollModeUpdateLambda scrollModeUpdateLambda = (ScrollModeUpdateLambda) m((S2.c_2) continuation, bool);
+        O2.y_2 unit = O2.y_2.a;
+        // The lambda's result is discarded; this always returns unit.
+        scrollModeUpdateLambda.o(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Both kinds behave the same: the string goes straight to the continuation, and kind changes
+ * nothing.
+ */
+public final class StringResultCallback implements c3.k_2 {
+    public final int kind;
+    public final S2.j continuation;
+
+    public StringResultCallback(S2.j continuation, int kind) {
+        this.kind = kind;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object D(Object value) {
+        switch (this.kind) {
+            case 0:
+                String result = (String) value;
+                // The check runs before the continuation resumes.
+                d3.l_2.f(result, "result");
+                this.continuation.y(result);
+                return O2.y_2.a;
+            default:
+                String otherResult = (String) value;
+                d3.l_2.f(otherResult, "result");
+                this.continuation.y(otherResult);
+                return O2.y_2.a;
+        }
+    }
+}

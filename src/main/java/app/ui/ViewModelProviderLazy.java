@@ -1,0 +1,44 @@
+package app.ui;
+
+import androidx.lifecycle.f0_2;
+
+/**
+ * Kinds 0 and 2 behave the same, as do kind 1 and every other kind. The lazy owner is read on
+ * every call.
+ */
+public final class ViewModelProviderLazy extends d3.n_2 implements c3.a_2 {
+    public final int kind;
+    public final Object storeOwner;
+
+    public ViewModelProviderLazy(O2.f_2 lazy, int kind) {
+        this.kind = kind;
+        this.storeOwner = lazy;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        Object lazyOwner = this.storeOwner;
+        switch (this.kind) {
+            case 0:
+                return ((f0_2) ((O2.f_2) lazyOwner).getValue()).f();
+            case 1:
+                f0_2 owner = (f0_2) ((O2.f_2) lazyOwner).getValue();
+                // An owner that is not an androidx.lifecycle.n_2 yields the shared J1.a_2.b value.
+                androidx.lifecycle.n_2 factoryOwner = owner instanceof androidx.lifecycle.n_2 ? (androidx.lifecycle.n_2) owner : null;
+                if (factoryOwner != null) {
+                    return factoryOwner.d();
+                }
+                return J1.a_2.b;
+            case 2:
+                return ((f0_2) ((O2.f_2) lazyOwner).getValue()).f();
+            default:
+                f0_2 owner2 = (f0_2) ((O2.f_2) lazyOwner).getValue();
+                androidx.lifecycle.n_2 factoryOwner2 = owner2 instanceof androidx.lifecycle.n_2 ? (androidx.lifecycle.n_2) owner2 : null;
+                if (factoryOwner2 != null) {
+                    return factoryOwner2.d();
+                }
+                return J1.a_2.b;
+        }
+    }
+}

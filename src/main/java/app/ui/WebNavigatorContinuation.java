@@ -1,0 +1,27 @@
+package app.ui;
+
+import org.readium.r2.navigator.R2WebView;
+
+public final class WebNavigatorContinuation extends U2.c_2 {
+    public J5.y_2 navigatorState;
+    public R2WebView webView;
+    public F5.o_2 locator;
+    public int label;
+    public Object result;
+    public final ReaderFragment owner;
+
+    public WebNavigatorContinuation(ReaderFragment readerFragment, U2.c_2 continuation) {
+        this.owner = readerFragment;
+        super(continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption, so navigate continues from the saved label
+        // instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        ReaderFragment readerFragment = this.owner;
+        return ReaderFragment.navigate(readerFragment, null, null, null, this);
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui;
+
+import android.app.Activity;
+import android.view.DisplayCutout;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsets;
+
+import androidx.lifecycle.U_2;
+
+import app.reader.preferences.DisplayConfig;
+import app.reader.preferences.ReaderConfig;
+import app.reader.preferences.ReaderViewModel;
+import app.reader.preferences.ReaderViewModelLambda;
+
+import D4.A_2;
+
+/**
+ * Coroutine body that pads the reader container top and bottom for the display cutout and an
+ * optional extra dimension. Horizontal padding is always zero.
+ */
+public final class WindowInsetsPadder extends U2.i_2 implements c3.n_2 {
+    public final ReaderFragment host;
+
+    public WindowInsetsPadder(ReaderFragment readerFragment, S2.c_2 continuation) {
+        this.host = readerFragment;
+        super(2, continuation);
+    }
+
+    @Override
+    public final S2.c_2 m(S2.c_2 continuation, Object obj) {
+        // Each call builds a fresh instance bound to the same fragment, so no state carries over
+        // between runs.
+        ReaderFragment fragment = this.host;
+        return new WindowInsetsPadder(fragment, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        n0.c_2.O(obj);
+        ReaderFragment fragment = this.host;
+        F1.w_2 fragmentHost = fragment.A;
+        Activity activity;
+        // With no host the fragment is detached. Nothing is padded and the result is still unit.
+        if (fragmentHost == null) {
+            activity = null;
+        } else {
+            activity = fragmentHost.g;
+        }
+        O2.y_2 unit = O2.y_2.a;
+        if (activity != null) {
+            Window window = activity.getWindow();
+            if (window != null) {
+                ReaderConfig config = fragment.getConfig();
+                DisplayConfig display;
+                Boolean applyCutout;
+                boolean booleanValue;
+                // A missing config, display section or flag all mean the cutout insets are
+                // applied.
+                if (config != null && (display = config.display) != null
+                        && (applyCutout = display.applyCutoutInsets) != null) {
+                    booleanValue = applyCutout;
+                } else {
+                    booleanValue = true;
+                }
+                WindowInsets rootWindowInsets;
+                DisplayCutout displayCutout;
+                int top;
+                int bottom;
+                // Pad for the display cutout unless the window never lays out into it (mode 2)
+                if (booleanValue && window.getAttributes().layoutInDisplayCutoutMode != 2
+                        && (rootWindowInsets = window.getDecorView().getRootWindowInsets()) != null
+                        && (displayCutout = rootWindowInsets.getDisplayCutout()) != null) {
+                    // Only the safe top and bottom insets are used. Side insets are dropped.
+                    top = displayCutout.getSafeInsetTop();
+                    bottom = displayCutout.getSafeInsetBottom();
+                } else {
+                    // Zero when the setting is off, the mode is 2, the decor view has no root
+                    // insets yet, or there is no cutout.
+                    bottom = 0;
+                    top = 0;
+                }
+                ReaderViewModel viewModel = (ReaderViewModel) fragment.viewModel.getValue();
+                if (!(Boolean) android.support.v4.media.session.b_2.S(viewModel.booleanFlow, U_2.h(viewModel),
+                        new ReaderViewModelLambda(viewModel, 1)).f.getValue()) {
+                    // Extra vertical padding from a dimension resource
+                    int padding = (int) fragment.D().getResources().getDimension(2131099768);
+                    // The same amount is added to both edges, and only when the flow value is
+                    // false.
+                    top += padding;
+                    bottom += padding;
+                }
+                View container = fragment.containerView;
+                // A null containerView ends in a throw rather than padding a missing view.
+                if (container == null) {
+                    d3.l_2.m("containerView");
+                    throw null;
+                }
+                // This overwrites every existing padding value, including left and right.
+                container.setPadding(0, top, 0, bottom);
+                return unit;
+            }
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object z(Object obj, Object obj2) {
+        A_2 scope = (A_2) obj;
+        // Builds a new instance through m and runs its body at once, so the result is always unit.
+        WindowInsetsPadder padder = (WindowInsetsPadder) m((S2.c_2) obj2, scope);
+        O2.y_2 unit = O2.y_2.a;
+        padder.o(unit);
+        return unit;
+    }
+}

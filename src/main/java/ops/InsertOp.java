@@ -1,0 +1,25 @@
+package ops;
+
+import args.OpArgs;
+import slots.LoadFailure;
+import slots.SlotWriter;
+import tracking.Tracker;
+
+/**
+ * Forwards its three int arguments, unchanged and in order, to the applier's insertGroup. It
+ * touches no slots itself.
+ */
+public final class InsertOp extends Op {
+    public static final InsertOp INSTANCE = new InsertOp(3, 0, 2);
+
+    public InsertOp(int ints, int objects, int flags) {
+        super(ints, objects, flags);
+    }
+
+    @Override
+    public void execute(OpArgs args, LoadFailure applier, SlotWriter slots, Tracker tracker, Observer observer) {
+        applier.insertGroup(args.getInt(0),
+                            args.getInt(1),
+                            args.getInt(2));
+    }
+}
