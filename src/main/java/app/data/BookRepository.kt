@@ -1,17 +1,21 @@
 package app.data
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
-import app.database.UpsertAdapter
+import app.database.DatabaseHelper
+import app.dispatch.DispatchFunction
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class BookRepository(val database: RoomDatabase) {
 
-    val listing = UpsertAdapter(27, BookInsertAdapter(this), BookUpdateAdapter(this))
-    val defaultState = BookInsertAdapter(0)
-    val recentList = UpsertAdapter(27, BookInsertAdapter(2), BookUpdateAdapter())
+    @JvmField val listing = DatabaseHelper(27, EntityInsertAdapter(this), EntityUpdateAdapter(this))
+    @JvmField val defaultState = EntityInsertAdapter(0)
+    @JvmField val recentList = DatabaseHelper(27, EntityInsertAdapter(2), EntityUpdateAdapter())
 
-    suspend fun deleteBooks(ids: List<String>, pathsToRemove: List<String>) {
+    suspend fun deleteBooks(ids: List<String>, pathsToRemove: List<Series>) {
         // Each chunk gets its own DELETE with exactly chunk.size placeholders, bound in order from
         // parameter 1.
         P2.o_2.r0(ids).forEach { chunk ->
@@ -36,7 +40,64 @@ class BookRepository(val database: RoomDatabase) {
             connection.prepare("DELETE FROM ReadingProgress WHERE book_id NOT IN (select id from book)").use { it.step() }
         }
 
-        performSuspending(database, false, true, BookItem(this, pathsToRemove, 1))
+        performSuspending(database, false, true, DaoWriteAction(this, pathsToRemove, 1))
+    }
+
+    fun observeBooks(): Flow<List<Book>> =
+        createFlow(database, false, arrayOf("Book")) { DispatchFunction(10).invoke(it) as List<Book> }
+
+    fun observeSeries(): Flow<List<Series>> =
+        createFlow(database, false, arrayOf("Series")) { DispatchFunction(9).invoke(it) as List<Series> }
+
+    fun observeHighlights(): Flow<List<Highlight>> =
+        createFlow(database, false, arrayOf("Highlight")) { DispatchFunction(8).invoke(it) as List<Highlight> }
+
+    fun observeReadStates(): Flow<List<ReadState>> =
+        createFlow(database, false, arrayOf("Book")) { DispatchFunction(11).invoke(it) as List<ReadState> }
+
+    /** The book's highlights, oldest first. */
+    fun highlights(bookId: String): Flow<List<Highlight>> =
+        observeHighlights().map { all -> all.filter { it.bookId == bookId } }
+
+    suspend fun getBook(id: String): Book? =
+        (performSuspending(database, true, false, BookQuery("SELECT * FROM Book WHERE id = ?", listOf(id), this)) as List<Book>).firstOrNull()
+
+    suspend fun booksByIds(ids: List<String>): List<Book> {
+        val query = buildString {
+            append("SELECT * FROM Book WHERE id IN (")
+            appendPlaceholders(this, ids.size)
+            append(")")
+        }
+        return performSuspending(database, true, false, BookQuery(query, ids, this)) as List<Book>
+    }
+
+    suspend fun insertAll(books: List<Book>) {
+        performSuspending(database, false, true, DaoWriteAction(this, books, 0))
+    }
+
+    /** Stores the detected kind; a user's choice goes to kindOverride. */
+    suspend fun setKind(bookId: String, kind: BookKind) {
+        performSuspending(database, false, true, UpdateBookKind(this, kind, bookId))
+    }
+
+    suspend fun updateBookPosition(locatorJson: String, pageIndex: Int?, lastOpenedAt: Long, progression: Float?, bookId: String) {
+        performSuspending(database, false, true, UpdateBookLocator(locatorJson, pageIndex, lastOpenedAt, progression, bookId))
+    }
+
+    suspend fun updateMangaProgress(pageIndex: Int, pageCount: Int, locatorJson: String, lastOpenedAt: Long, progression: Float?, bookId: String) {
+        performSuspending(database, false, true, UpdateBookPosition(pageIndex, pageCount, locatorJson, lastOpenedAt, progression, bookId))
+    }
+
+    /** Inserts a new highlight (id 0) and returns its row id. */
+    suspend fun updateHighlight(highlight: Highlight): Long =
+        performSuspending(database, false, true) { defaultState.insertAndReturnId(it, highlight) }
+
+    suspend fun deleteHighlight(id: Long) {
+        performSuspending(database, false, true, DeleteHighlight(id))
+    }
+
+    suspend fun updateHighlightColor(id: Long, color: Int) {
+        performSuspending(database, false, true, UpdateHighlightColor(color, id))
     }
 
     companion object {

@@ -23,6 +23,6 @@ public final class DaoContinuation extends U2.c_2 {
         this.result = completion;
         // Marca a retomada da suspensão
         this.labelBits |= 0x80000000;
-        return BookRepository.deleteBooks(this.owner, null, null, this);
+        return this.owner.deleteBooks(null, null, this);
     }
 }

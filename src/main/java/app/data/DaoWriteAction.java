@@ -24,11 +24,11 @@ public final class DaoWriteAction implements c3.k_2 {
         switch (i) {
             case 0:
                 d3.l_2.f(connection, "_connection");
-                this.owner.listing.N(connection, this.items);
+                this.owner.listing.upsert(connection, this.items);
                 return O2.y_2.a;
             default:
                 d3.l_2.f(connection, "_connection");
-                this.owner.recentList.N(connection, this.items);
+                this.owner.recentList.upsert(connection, this.items);
                 return O2.y_2.a;
         }
     }

@@ -31,7 +31,7 @@ public abstract class DataStoreKt {
       dataStoreHolder = new y1.b_2(y1.a_2.g, scope);
    }
 
-   public static final DataStore getDataStore(Context context) {
+   public static final DataStore<androidx.datastore.preferences.core.Preferences> getDataStore(Context context) {
       y1.b_2 property = dataStoreHolder;
       // This is the only entry in the array, created in the static block.
       KProperty dataStoreProperty = delegatedDataStoreProperties[0];

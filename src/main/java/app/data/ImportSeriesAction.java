@@ -23,7 +23,7 @@ public final class ImportSeriesAction extends U2.i_2 implements c3.n_2 {
 
     @Override
     public final Object z(Object scope, Object completion) {
-        z1.b_2 receiver = (z1.b_2) scope;
+        androidx.datastore.preferences.core.MutablePreferences receiver = (androidx.datastore.preferences.core.MutablePreferences) scope;
         return ((ImportSeriesAction) m((S2.c_2) completion, receiver)).o(O2.y_2.a);
     }
 
@@ -31,9 +31,9 @@ public final class ImportSeriesAction extends U2.i_2 implements c3.n_2 {
     public final Object o(Object result) {
         // result holds the receiver stored by m, while the parameter with the same name is the
         // value passed when resuming.
-        z1.b_2 receiver = (z1.b_2) this.result;
+        androidx.datastore.preferences.core.MutablePreferences receiver = (androidx.datastore.preferences.core.MutablePreferences) this.result;
         n0.c_2.O(result);
-        receiver.d(db.entry, key);
+        receiver.set(db.entry, key);
         return O2.y_2.a;
     }
 }

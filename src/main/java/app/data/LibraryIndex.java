@@ -62,7 +62,7 @@ public final class LibraryIndex {
             linkedHashMap2.put(next.id, next);
         }
         this.readStates = linkedHashMap2;
-        D0.y_2 sortKeys = new D0.y_2();
+        app.sorting.SortOrder sortKeys = new app.sorting.SortOrder();
         List sorted = P2.o_2.V0(books, new StringComparator(sortKeys, 0));
         this.sortedBooks = sorted;
         // Grouping walks the sorted list, so each series' books keep that sort order. Books with a

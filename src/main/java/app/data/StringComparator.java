@@ -2,7 +2,7 @@ package app.data;
 
 import app.reader.ui.FontFileInfo;
 
-import D0.y_2;
+import app.sorting.SortOrder;
 
 import java.util.Comparator;
 
@@ -13,9 +13,9 @@ import java.util.Comparator;
 public final class StringComparator implements Comparator {
 
     public final int sortMode;
-    public final y_2 comparator;
+    public final SortOrder comparator;
 
-    public StringComparator(y_2 comparator, int sortOrder) {
+    public StringComparator(SortOrder comparator, int sortOrder) {
         this.sortMode = sortOrder;
         this.comparator = comparator;
     }

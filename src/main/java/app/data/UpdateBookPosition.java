@@ -35,9 +35,8 @@ public final class UpdateBookPosition implements c3.k_2 {
             stmt.e(2, (long) pCount);
             stmt.l(locator, 3);
             stmt.e(4, opened);
-            // progress must not be null here, because unboxing a null Float throws
-            // NullPointerException before the update runs.
-            stmt.a(pr.floatValue(), 5);
+            // A null progress binds NULL, so COALESCE keeps the stored value.
+            if (pr == null) stmt.c(5); else stmt.a(pr.floatValue(), 5);
             stmt.l(id, 6);
             stmt.S();
             return O2.y_2.a;

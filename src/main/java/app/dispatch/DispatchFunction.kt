@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.data.Book
-import app.data.BookKindConverter
+import app.data.BookRepository
 import app.data.Highlight
 import app.data.ReadState
 import app.data.Series
@@ -169,7 +169,7 @@ class DispatchFunction : (Any?) -> Any? {
                         // Only nullable columns are guarded by isNull. The kind column is assumed
                         // non-null and goes straight to BookKindConverter, and progress is read as
                         // a double and narrowed to Float.
-                        arrayList.add(Book(statement.getText(columnIndex), statement.getText(columnIndex2), if (statement.isNull(columnIndex3)) null else statement.getText(columnIndex3), statement.getText(columnIndex4), if (statement.isNull(columnIndex5)) null else statement.getText(columnIndex5), statement.getText(columnIndex6), BookKindConverter.kindFromString(statement.getText(columnIndex7)), if (statement.isNull(columnIndex8)) null else BookKindConverter.kindFromString(statement.getText(columnIndex8)), if (statement.isNull(columnIndex9)) null else statement.getText(columnIndex9), statement.getLong(columnIndex10), statement.getLong(columnIndex11), if (statement.isNull(columnIndex12)) null else statement.getText(columnIndex12), if (statement.isNull(columnIndex13)) null else statement.getLong(columnIndex13).toInt(), if (statement.isNull(columnIndex14)) null else statement.getLong(columnIndex14).toInt(), if (statement.isNull(columnIndex15)) null else statement.getLong(columnIndex15), if (statement.isNull(columnIndex16)) null else statement.getDouble(columnIndex16).toFloat()))
+                        arrayList.add(Book(statement.getText(columnIndex), statement.getText(columnIndex2), if (statement.isNull(columnIndex3)) null else statement.getText(columnIndex3), statement.getText(columnIndex4), if (statement.isNull(columnIndex5)) null else statement.getText(columnIndex5), statement.getText(columnIndex6), BookRepository.kindFromString(statement.getText(columnIndex7)), if (statement.isNull(columnIndex8)) null else BookRepository.kindFromString(statement.getText(columnIndex8)), if (statement.isNull(columnIndex9)) null else statement.getText(columnIndex9), statement.getLong(columnIndex10), statement.getLong(columnIndex11), if (statement.isNull(columnIndex12)) null else statement.getText(columnIndex12), if (statement.isNull(columnIndex13)) null else statement.getLong(columnIndex13).toInt(), if (statement.isNull(columnIndex14)) null else statement.getLong(columnIndex14).toInt(), if (statement.isNull(columnIndex15)) null else statement.getLong(columnIndex15), if (statement.isNull(columnIndex16)) null else statement.getDouble(columnIndex16).toFloat()))
                     }
                     arrayList
                 } finally  {
@@ -196,10 +196,10 @@ class DispatchFunction : (Any?) -> Any? {
                 M5.a_2()
             }
             13 ->  {
-                (p1 as FontFileEntry).key
+                (p1 as FontFileEntry).name
             }
             14 ->  {
-                (p1 as FontFileEntry).font.key
+                (p1 as FontFileEntry).index
             }
             15 ->  {
                 val drawScope = p1 as g0.d_2

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
 suspend fun ExportJob(app: ReaderApp) {
     delay(3000)
     // Only a change of the export folder, not other settings, re-triggers an export.
-    val exportTreeUri = app.settings.filterNotNull().map { it.highlightExportTreeUri }.distinctUntilChanged()
+    val exportTreeUri = app.settings.filterNotNull().map { it.libraryRootUri }.distinctUntilChanged()
     val backupRunning = app.backups.state.map { it.isRunning }.distinctUntilChanged()
     // Nothing runs until all four flows have emitted; a restore and a running backup both count as
     // paused.

@@ -36,7 +36,7 @@ public final class TocItem {
     @Override
     public final int hashCode() {
         // Title hash times 31 plus document hash, covering the same two fields as equals.
-        int n = title.hashCode() * 31;
+        int n = (title == null ? 0 : title.hashCode()) * 31;
         return document.hashCode() + n;
     }
 

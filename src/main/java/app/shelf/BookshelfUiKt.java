@@ -6,7 +6,7 @@ import app.data.CollectionItem;
 import app.data.SeriesSet;
 
 import app.library.FailedState;
-import app.library.LibraryStatus;
+import app.library.ScanState;
 import app.library.RunningState;
 
 import K2.N0_2;
@@ -821,7 +821,7 @@ public abstract class BookshelfUiKt {
                 $composer.V(1655503305);
             }
             $composer.p(false);
-            LibraryStatus uiStatusKind = uiState.status;
+            ScanState uiStatusKind = uiState.status;
             boolean running = uiStatusKind instanceof RunningState;
             // This initial subtitle survives only in the FailedState branch below. Every other
             // path overwrites it or sets it to null.

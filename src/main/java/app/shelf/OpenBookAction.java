@@ -23,7 +23,7 @@ public final class OpenBookAction implements c3.a_2 {
     public final Object c() {
         if (enabled && state.query == null) {
             ReaderApp app = viewModel.app;
-            Settings settings = (Settings) ((O_2) app.settingsFlow()).f.getValue();
+            Settings settings = (Settings) ((O_2) app.getSettings()).f.getValue();
             if (settings != null) {
                 String root = settings.libraryRootUri;
                 if (root != null) {

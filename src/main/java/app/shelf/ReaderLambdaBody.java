@@ -51,7 +51,7 @@ public final class ReaderLambdaBody extends d3.i_2 implements c3.a_2 {
                         Settings settings = (Settings) readerViewModel.libraryState.getValue();
                         // If there are no settings or no stored uri, nothing is opened.
                         if (settings != null) {
-                            String uriString = settings.uri;
+                            String uriString = settings.libraryRootUri;
                             if (uriString != null) {
                                 ReaderApp app = readerViewModel.app;
                                 Uri uri = Uri.parse(uriString);

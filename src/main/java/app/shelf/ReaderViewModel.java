@@ -6,14 +6,14 @@ import G4.g0_2;
 
 import android.app.Application;
 
-import app.data.SettingsStore;
+import app.data.LibrarySettings;
 
 import dev.zhenlong.reader.ReaderApp;
 
 public final class ReaderViewModel extends androidx.lifecycle.a_2 {
 
     public final ReaderApp app;
-    public final SettingsStore settingsStore;
+    public final LibrarySettings settingsStore;
     public final e0_2 libraryState;
     public final g0_2 uiState;
     public final N_2 downloadManager;
@@ -24,8 +24,8 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         // app must be a ReaderApp, or the cast throws. All five fields are read once here and
         // never refreshed.
         this.app = (ReaderApp) app;
-        this.settingsStore = this.app.settingsStore();
-        this.libraryState = this.app.appState();
+        this.settingsStore = this.app.services();
+        this.libraryState = this.app.getSettings();
         this.uiState = this.app.shellState().uiState;
         this.downloadManager = this.app.downloads;
     }

@@ -1,6 +1,6 @@
 package app.shelf;
 
-import app.data.Library;
+import app.data.LibraryIndex;
 import app.data.Settings;
 import app.library.ScanState;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
 public final class ShelfUiAdapter extends d3.a_2 implements c3.q_2 {
     @Override
     public final Object d(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
-        Library library = (Library) p1;
+        LibraryIndex library = (LibraryIndex) p1;
         Nav nav = (Nav) p2;
         Settings settings = (Settings) p3;
         ScanState scan = (ScanState) p4;

@@ -9,7 +9,7 @@ import G4.e0_2;
 import G4.g0_2;
 
 import app.data.Book;
-import app.data.Library;
+import app.data.LibraryIndex;
 import app.data.Settings;
 import app.data.SingleBookItem;
 import app.library.ScanState;
@@ -75,11 +75,11 @@ public final class ShelfViewModel extends androidx.lifecycle.a_2 {
         G4.g[] flows = {mappedFlow, navState, mappedFlow2, sharedParam};
         G4.g shelfUi = T_2.k(new G4.u_2(4, flows, buildUiFn), D4.O_2.a);
 
-        L1.a_2 viewModelScope = U_2.h(this);
+        app.lifecycle.CloseableCoroutineScope viewModelScope = U_2.h(this);
         d0_2 sharingPolicy = W_2.a(2);
 
         // Build the first value synchronously when library and settings are already loaded.
-        Library libValue = (Library) ((O_2) this.app.getLibrary()).f.getValue();
+        LibraryIndex libValue = (LibraryIndex) ((O_2) this.app.getLibrary()).f.getValue();
         // If the library or the settings are not loaded yet, initialValue stays null.
         if (libValue != null) {
             Settings settings = (Settings) ((O_2) this.app.getSettings()).f.getValue();
@@ -95,7 +95,7 @@ public final class ShelfViewModel extends androidx.lifecycle.a_2 {
      * Picks exactly one list: a non-blank query wins, then an existing series, else the top-level
      * series entries. The page index always comes from the same view as the list.
      */
-    public static ShelfUi buildUi(Library library, Nav nav, Settings settings, ScanState scan) {
+    public static ShelfUi buildUi(LibraryIndex library, Nav nav, Settings settings, ScanState scan) {
         List list;
         int page;
 
@@ -184,7 +184,7 @@ public final class ShelfViewModel extends androidx.lifecycle.a_2 {
         // unchanged.
         boolean isConfigured = settings.libraryRootUri != null;
         String seriesName = effectiveSeriesId != null ? (String) library.seriesNames.get(effectiveSeriesId) : null;
-        LinkedHashMap booksById = library.booksById;
+        LinkedHashMap booksById = library.readStates;
 
         return new ShelfUi(isConfigured, scan, seriesName, nav.query, list, booksById, page);
     }

@@ -173,7 +173,7 @@ public final class NavigatorAction implements c3.a_2 {
             case 6:
                 d.h_2 launcher = (d.h_2) this.first;
                 Context context = (Context) this.second;
-                String folderUri = ((Settings) this.third).folderUri;
+                String folderUri = ((Settings) this.third).libraryRootUri;
                 // With no saved folder, the picker opens without a starting Uri.
                 ShelfScreensKt.launchPicker(launcher, context, folderUri != null ? Uri.parse(folderUri) : null);
                 obj = O2.y_2.a;

@@ -7,8 +7,8 @@ public final class NavigatorRefreshLambda extends U2.i_2 implements c3.n_2 {
     public final ReaderFragment owner;
 
     public NavigatorRefreshLambda(ReaderFragment readerFragment, S2.c_2 continuation) {
-        this.owner = readerFragment;
         super(2, continuation);
+        this.owner = readerFragment;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ScrollModeUpdateLambda extends U2.i_2 implements c3.n_2 {
     public final ReaderFragment owner;
 
     public ScrollModeUpdateLambda(ReaderFragment readerFragment, S2.c_2 continuation) {
-        this.owner = readerFragment;
         super(2, continuation);
+        this.owner = readerFragment;
     }
 
     @Override

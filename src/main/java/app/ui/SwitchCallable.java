@@ -21,7 +21,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.f0_2;
 
-import dao.DaoImpl;
+import app.data.BookRepository;
 
 import dev.zhenlong.reader.MainActivity;
 import dev.zhenlong.reader.data.AppDatabase_Impl;
@@ -72,7 +72,7 @@ public final class SwitchCallable implements c3.a_2 {
             case 1:
                 {
                     AppDatabase_Impl database = (AppDatabase_Impl) this.payload;
-                    return new DaoImpl(database);
+                    return new BookRepository(database);
                 }
             case 2:
                 {

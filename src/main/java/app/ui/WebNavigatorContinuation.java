@@ -11,8 +11,8 @@ public final class WebNavigatorContinuation extends U2.c_2 {
     public final ReaderFragment owner;
 
     public WebNavigatorContinuation(ReaderFragment readerFragment, U2.c_2 continuation) {
-        this.owner = readerFragment;
         super(continuation);
+        this.owner = readerFragment;
     }
 
     @Override

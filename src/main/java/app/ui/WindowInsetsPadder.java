@@ -23,8 +23,8 @@ public final class WindowInsetsPadder extends U2.i_2 implements c3.n_2 {
     public final ReaderFragment host;
 
     public WindowInsetsPadder(ReaderFragment readerFragment, S2.c_2 continuation) {
-        this.host = readerFragment;
         super(2, continuation);
+        this.host = readerFragment;
     }
 
     @Override

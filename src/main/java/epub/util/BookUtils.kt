@@ -25,10 +25,10 @@ import android.content.res.TypedArray
 import android.graphics.Paint
 import android.text.Layout
 import androidx.compose.foundation.BorderModifierNodeElement
-import book.BookInfo
-import book.NavItem
-import book.Spine
-import book.ZipArchive
+import app.library.EpubMeta as BookInfo
+import app.library.TocItem as NavItem
+import app.library.EpubSpine as Spine
+import app.library.EpubArchive as ZipArchive
 import j3.D_2
 import j3.d_2
 import j3.s_2
@@ -250,7 +250,7 @@ abstract class BookUtils {
                         ?.takeIf { it.isNotEmpty() }
                 }
 
-            val spineHrefs = spineIds.map { href ->
+            val spineHrefs = spineIds.mapTo(ArrayList()) { href ->
                 resolveRelativePath(opfPath, href)
             }
 
@@ -1021,7 +1021,7 @@ abstract class BookUtils {
             if (backing.n > 0) {
                 return builder
             }
-            return Q2.h_2.g
+            return Q2.h_2.g as Set<E>
         }
 
         @JvmStatic
@@ -1090,7 +1090,7 @@ abstract class BookUtils {
         }
 
         @JvmStatic
-        fun collectAsStateWithLifecycle(flow: e0_2, composer: L.r_2): L.c0_2 {
+        fun collectAsStateWithLifecycle(flow: e0_2<*>, composer: L.r_2): L.c0_2 {
             val keys = arrayOfNulls<Any>(4)
             keys[0] = flow
             val lifecycleOwner = composer.j(H1.i_2.a) as androidx.lifecycle.A_2

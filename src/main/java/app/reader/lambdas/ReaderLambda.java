@@ -133,8 +133,8 @@ public final class ReaderLambda implements k_2 {
 								statement.n(titleColumn),
 								statement.isNull(authorColumn) ? null : statement.n(authorColumn),
 								statement.n(fileNameColumn),
-								BookRepository.toBookKind(statement.n(kindColumn)),
-								statement.isNull(kindOverrideColumn) ? null : BookRepository.toBookKind(statement.n(kindOverrideColumn)),
+								BookRepository.kindFromString(statement.n(kindColumn)),
+								statement.isNull(kindOverrideColumn) ? null : BookRepository.kindFromString(statement.n(kindOverrideColumn)),
 								statement.isNull(coverPathColumn) ? null : statement.n(coverPathColumn),
 								statement.getLong(lastModifiedColumn),
 								statement.getLong(sizeColumn),
@@ -193,9 +193,9 @@ public final class ReaderLambda implements k_2 {
 					// released, so a failed release cannot leave the app without access.
 					contentResolver.takePersistableUriPermission(result, 1);
 					
-					Settings settings = (Settings) ((O_2) context.settingsFlow()).f.getValue();
+					Settings settings = (Settings) ((O_2) context.getSettings()).f.getValue();
 					String string;
-					if (settings != null && (string = settings.readerFolderUri) != null) {
+					if (settings != null && (string = settings.fontsFolderUri) != null) {
 						Uri uri = Uri.parse(string);
 						// Re-picking the same folder yields no previous uri, so the grant just
 						// taken is kept.
@@ -453,10 +453,10 @@ public final class ReaderLambda implements k_2 {
 					
 					Settings value = (Settings) settings.getValue();
 					String string;
-					Uri uri = value != null && (string = value.readerFolderUri) != null ? Uri.parse(string) : null;
+					Uri uri = value != null && (string = value.fontsFolderUri) != null ? Uri.parse(string) : null;
 					Settings value_1 = (Settings) settings.getValue();
 					if (value_1 != null) {
-						String string2 = value_1.libraryFolderUri;
+						String string2 = value_1.libraryRootUri;
 						if (string2 != null) {
 							Uri previous = Uri.parse(string2);
 							if (previous != null) {
@@ -572,7 +572,7 @@ public final class ReaderLambda implements k_2 {
 						if (item instanceof SingleBookItem) {
 							result = progress;
 						} else if (item instanceof SeriesSet) {
-							ArrayList bookIds = ((SeriesSet) item).bookIds;
+							ArrayList bookIds = ((SeriesSet) item).volumeIds;
 							// Books before the latest-read one count as complete. For example, the
 							// third of four books at 0.5 gives (2 + 0.5) / 4 = 0.625.
 							result = (bookIds.indexOf(state.id) + floatValue) / bookIds.size();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import L.r_2;
 
 /**
  * Recomposition entry. Mode 0 redraws a ReaderButton and any other mode redraws a ListItemRow,
@@ -30,7 +30,7 @@ public final class ComposableCallAdapter implements Function2<Object, Object, Ob
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // The caller's changed value is only checked for null or a wrong type, which
                 // throws, and is never used.
@@ -39,7 +39,7 @@ public final class ComposableCallAdapter implements Function2<Object, Object, Ob
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updated = L.y_2.B(7);
                 ContentsScreens.ListItemRow(this.label, this.enabled, this.action, composer, updated);

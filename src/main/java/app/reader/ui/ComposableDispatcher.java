@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import L.r_2;
 
 import app.shelf.BookshelfUiKt;
 
@@ -40,7 +40,7 @@ public final class ComposableDispatcher implements Function2<Object, Object, Obj
         switch (this.mode) {
             case 0: {
                 Function0 content = (Function0) this.target;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = L.y_2.B(this.flags | 1);
                 ComposableKt.Container(content, composer, updated);
@@ -48,7 +48,7 @@ public final class ComposableDispatcher implements Function2<Object, Object, Obj
             }
             case 1: {
                 Function0 onBack = (Function0) this.target;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updated = L.y_2.B(this.flags | 1);
                 BookshelfUiKt.BackButton(onBack, composer, updated);
@@ -56,7 +56,7 @@ public final class ComposableDispatcher implements Function2<Object, Object, Obj
             }
             default: {
                 X.p_2 card = (X.p_2) this.target;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here flags goes to CountBadge as a separate argument, so the recompose flags are
                 // built from 1 alone.

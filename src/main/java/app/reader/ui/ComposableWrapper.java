@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import L.r_2;
 
 /**
  * Recomposition lambda that redraws SelectableText with the captured text, range, styles and click
@@ -31,7 +31,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        r_2 composer = (r_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is always set in the flags passed on. The caller's changed value is only cast and
         // checked, never used.

@@ -28,17 +28,17 @@ public final class FontFamilyAction implements Function0<Object> {
             case 0: {
                 // Mask 121 leaves bits 1 and 2 clear, so the family and the null argument are
                 // applied. Every other field keeps the value from style.
-                ReaderStyle done = ReaderStyle.copy(this.style, 0, FontFamily.PUBLISHER, null, 0, 0, 0, 0, 121);
+                ReaderStyle done = ReaderStyle.copy$default(this.style, 0, FontFamily.PUBLISHER, null, 0, 0, 0, 0, 121);
                 this.next.invoke(done);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ReaderStyle updated = ReaderStyle.copy(this.style, 0, FontFamily.SERIF, null, 0, 0, 0, 0, 121);
+                ReaderStyle updated = ReaderStyle.copy$default(this.style, 0, FontFamily.SERIF, null, 0, 0, 0, 0, 121);
                 this.next.invoke(updated);
                 return Unit.INSTANCE;
             }
             default: {
-                ReaderStyle updated = ReaderStyle.copy(this.style, 0, FontFamily.SANS, null, 0, 0, 0, 0, 121);
+                ReaderStyle updated = ReaderStyle.copy$default(this.style, 0, FontFamily.SANS, null, 0, 0, 0, 0, 121);
                 this.next.invoke(updated);
                 return Unit.INSTANCE;
             }

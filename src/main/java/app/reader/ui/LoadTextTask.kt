@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.data.BookKind
 import app.data.ImportBookAction
 import app.data.ReaderStyle
-import app.data.getDataStore
+import app.data.DataStoreKt.getDataStore
 
 class LoadTextTask(private val repository: LibraryViewModel, private val publication: ReaderStyle) {
     suspend fun run() {

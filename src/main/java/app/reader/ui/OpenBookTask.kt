@@ -1,9 +1,10 @@
 package app.reader.ui
 
 import android.net.Uri
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.data.ImportSeriesAction
-import app.data.getDataStore
+import app.data.DataStoreKt.getDataStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,7 @@ class OpenBookTask(private val repository: LibraryViewModel, private val uri: Ur
         val services = repository.app.services()
         // The URI is recorded in the data store before UriPersistCoroutine runs on the IO
         // dispatcher.
-        getDataStore(services.context).edit(ImportSeriesAction(services, uri.toString()))
+        getDataStore(services.context).edit(ImportSeriesAction(services, uri.toString(), null) as suspend (MutablePreferences) -> Unit)
         withContext(Dispatchers.IO) {
             UriPersistCoroutine(repository, uri).run()
         }

@@ -12,7 +12,7 @@ import base.IntPair;
 import base.Unit;
 import coroutines.Coroutines;
 import dev.zhenlong.reader.ReaderApp;
-import flows.StateSource;
+import G4.O_2;
 import functions.UnaryFunction;
 import jvmsupport.Checks;
 import results.Results;
@@ -70,7 +70,7 @@ public final class ReaderActionLambda implements UnaryFunction {
                     // Takes persistable read access (flag 1) on the new URI before the old grant
                     // is released.
                     contentResolver.takePersistableUriPermission(uri, 1);
-                    Settings current = (Settings) ((StateSource) app.settingsSource()).state.getValue();
+                    Settings current = (Settings) ((O_2) app.getSettings()).f.getValue();
                     // Release the permission of the previously chosen folder
                     if (current != null) {
                         String folderUri = current.fontsFolderUri;

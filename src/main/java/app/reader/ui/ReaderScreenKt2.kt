@@ -105,12 +105,12 @@ fun ReaderScreen(
     }
 
     // Each margin step adds 7.5 dp, so a margin of 2 gives 15 dp.
-    val startPadding = (style.horizontalMargin * 0.25 * 30).toFloat()
-    val endPadding = (style.horizontalMargin * 0.25 * 30).toFloat()
+    val startPadding = (style.marginStep * 0.25 * 30).toFloat()
+    val endPadding = (style.marginStep * 0.25 * 30).toFloat()
     // The header's height counts toward the vertical margin. Only the excess becomes padding,
     // never negative, plus a fixed 6 dp.
-    val topPadding = (style.verticalMargin * 8 - HeaderHeight.value.toInt()).coerceAtLeast(0) + 6
-    val bottomPadding = (style.verticalMargin * 8 - FooterHeight.value.toInt()).coerceAtLeast(0) + 6
+    val topPadding = (style.verticalMarginStep * 8 - HeaderHeight.value.toInt()).coerceAtLeast(0) + 6
+    val bottomPadding = (style.verticalMarginStep * 8 - FooterHeight.value.toInt()).coerceAtLeast(0) + 6
     val contentPadding = PaddingValues(startPadding.dp, topPadding.dp, endPadding.dp, bottomPadding.dp)
     val paddingState = rememberUpdatedState(contentPadding)
 
@@ -195,7 +195,7 @@ fun ReaderScreen(
             val highlightEntries = remember(visibleHighlights) {
                 val entries = ArrayList<HighlightEntry>()
                 for (highlight in visibleHighlights) {
-                    val chapter = loader.chapterIndexOf(highlight.href)
+                    val chapter = loader.chapterIndexOf(highlight.document)
                     val entry = if (chapter != null) {
                         HighlightEntry(highlight, chapter, loader.chapterTitles.getOrNull(chapter))
                     } else {
@@ -207,7 +207,7 @@ fun ReaderScreen(
                 }
                 // Highlights whose href maps to no chapter are dropped. The rest are ordered by
                 // chapter, then start offset.
-                entries.sortedWith(compareBy({ it.chapter }, { it.highlight.start }))
+                entries.sortedWith(compareBy({ it.chapter }, { it.highlight.startOffset }))
             }
             // This is recomputed only when the contents load, using the page shown at that moment.
             val currentIndex = remember(toc) {

@@ -21,7 +21,7 @@ import java.util.List;
 public final class ReaderViewModel extends AndroidViewModel {
     public final ReaderApp app;
     public final String bookId;
-    public final J2.t_2 repository;
+    public final app.data.BookRepository repository;
     public J5.y_2 currentRequest;
     public J5.y_2 pendingRequest;
     public D4.x0 progressJob;
@@ -41,7 +41,7 @@ public final class ReaderViewModel extends AndroidViewModel {
         // The Application must be a ReaderApp, or this cast throws ClassCastException.
         ReaderApp readerApp = (ReaderApp) app;
         this.app = readerApp;
-        this.repository = readerApp.getDatabase().j();
+        this.repository = readerApp.getDatabase().libraryDao();
         // "bookId" must be present in the saved state. A missing value fails construction rather
         // than opening an unknown book.
         Object bookIdValue = savedState.get("bookId");
@@ -51,14 +51,14 @@ public final class ReaderViewModel extends AndroidViewModel {
         this.bookId = (String) bookIdValue;
         this.uiState = G4.T_2.b(ReaderLoading.INSTANCE);
         this.stateFlow = this.uiState;
-        G4.e0_2 rawSettings = readerApp.getSettingsFlow();
+        G4.e0_2 rawSettings = readerApp.getSettings();
         G4.J_2 mapped = new G4.J_2(0, rawSettings);
         I2.j stateIn = new I2.j(mapped, 3);
-        L1.a_2 viewModelScope = androidx.lifecycle.U_2.h(this);
+        app.lifecycle.CloseableCoroutineScope viewModelScope = androidx.lifecycle.U_2.h(this);
         // The settings state flow needs a starting value before its first emission, so the flow's
         // current value is used. When that is null, J2.D_2(127) is used instead.
-        J2.F_2 preferencesUi = (J2.F_2) ((G4.O_2) readerApp.getSettingsFlow()).f.getValue();
-        J2.D_2 stateStyle = preferencesUi != null ? preferencesUi.c : new J2.D_2(127);
+        app.data.Settings preferencesUi = (app.data.Settings) ((G4.O_2) readerApp.getSettings()).f.getValue();
+        app.data.ReaderStyle stateStyle = preferencesUi != null ? preferencesUi.readerStyle : new app.data.ReaderStyle(127);
         this.settings = G4.T_2.l(stateIn, viewModelScope, G4.W_2.a, stateStyle);
         ContentResolver contentResolver = app.getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
@@ -144,6 +144,6 @@ public final class ReaderViewModel extends AndroidViewModel {
         // Launched through the app rather than on viewModelScope, which is cancelled when the view
         // model is cleared.
         SaveProgressJob saveTask = new SaveProgressJob(this, uri, index, progression, null);
-        this.app.launchInAppScope(saveTask);
+        this.app.launch(saveTask);
     }
 }

@@ -43,7 +43,7 @@ class ReaderViewModel2(
 ) : ViewModel() {
 
     private val app = app as ReaderApp
-    val library: BookRepository = this.app.database.bookDao()
+    val library: BookRepository = this.app.database.libraryDao()
     private val bookId = checkNotNull(savedState.get<String>("bookId"))
     private val startTime = SystemClock.uptimeMillis()
 
@@ -63,7 +63,7 @@ class ReaderViewModel2(
     val styleFlow = this.app.settings.filterNotNull().map { it.readerStyle }.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
-        this.app.settings.value?.readerStyle ?: ReaderStyle(),
+        this.app.settings.value?.readerStyle ?: ReaderStyle.DEFAULT,
     )
 
     private val fontsState = MutableStateFlow(emptyList<CustomFont>())
@@ -119,13 +119,13 @@ class ReaderViewModel2(
         val spine = current.loader
         val style = styleFlow.value
         val scale = zoom * 16f
-        val size = ReaderStyle.fontScales[style.fontSizeStep].toFloat() * scale
+        val size = ReaderStyle.fontSizes[style.fontSizeStep].toFloat() * scale
         // Each step adds a tenth, e.g. step 3 gives a line height of 1.3.
         val lineHeight = (style.lineHeightStep * 0.1 + 1.0).toFloat()
-        val font = when (style.fontFamily) {
-            FontFamily.DEFAULT -> Typeface.DEFAULT
+        val font = when (style.font) {
+            FontFamily.PUBLISHER -> Typeface.DEFAULT
             FontFamily.SERIF -> Typeface.SERIF
-            FontFamily.SANS_SERIF -> Typeface.SANS_SERIF
+            FontFamily.SANS -> Typeface.SANS_SERIF
             FontFamily.CUSTOM -> {
                 val custom = fontsState.value.firstOrNull { it.name == style.customFont }
                 if (custom != null) {
@@ -169,7 +169,7 @@ class ReaderViewModel2(
         val state = buildSaveState() ?: return
         // This runs through app, not viewModelScope, which is cancelled when the view model is
         // cleared.
-        app.launchInBackground { saveProgress(state) }
+        app.launch { saveProgress(state) }
     }
 
     fun setPageIndex(index: Int) {
@@ -304,14 +304,14 @@ class ReaderViewModel2(
     private suspend fun openBook(): Any {
         val record = library.getBook(bookId) ?: return LoadFailed
         try {
-            val container = openEpub(app, Uri.parse(record.uri))
+            val container = openEpub(app, Uri.parse(record.fileUri))
             // The container is stored before any later step can throw, so onCleared still closes
             // it.
             book = container
             val spine = readSpine(container)?.takeIf { it.hrefs.isNotEmpty() }
                 ?: throw IllegalStateException("no spine")
             val reader = SpineReader(container, spine.hrefs)
-            val kind = if (record.kindDetectedAt != null) {
+            val kind = if (record.lastOpenedAt != null) {
                 record.kind
             } else {
                 // Fixed-layout books are treated as manga without sampling.
@@ -353,14 +353,14 @@ class ReaderViewModel2(
             // A user override decides what is shown, while the detected kind is what gets stored.
             readingKind.value = record.kindOverride ?: kind
             // A saved spine index wins, and otherwise the locator href is mapped back to an index.
-            val start = record.spineIndex ?: runCatching {
-                val href = JSONObject(record.locator!!).getString("href")
+            val start = record.pageIndex ?: runCatching {
+                val href = JSONObject(record.locatorJson!!).getString("href")
                 reader.indexOf(Url(href)?.path ?: href)
             }.getOrNull() ?: 0
             spineIndex = start.coerceIn(0, reader.hrefs.size - 1)
             // This suspends until settings are first available.
             val settings = app.settings.filterNotNull().first()
-            fontsState.value = settings.fontFolder?.let { scanFonts(app, Uri.parse(it)) } ?: emptyList()
+            fontsState.value = settings.fontsFolderUri?.let { scanFonts(app, Uri.parse(it)) } ?: emptyList()
             // Manifest entries that are missing count as size 0.
             val sizes = ChapterSizes(spine.hrefs.map { container.manifest[it]?.size ?: 0L })
             val toc = runCatching { readToc(container) }.getOrDefault(emptyList())
@@ -373,7 +373,7 @@ class ReaderViewModel2(
                 titles,
                 sizes,
                 spineIndex,
-                parseLocator(record.locator),
+                parseLocator(record.locatorJson),
             )
             return LoadedBook(record, reader, loader)
         } catch (e: Exception) {
@@ -389,7 +389,7 @@ class ReaderViewModel2(
         if (total != null) {
             library.updateMangaProgress(state.spineIndex, total, state.locatorJson, now, state.progression, bookId)
         } else {
-            library.updateTextProgress(state.locatorJson, state.spineIndex, now, state.progression, bookId)
+            library.updateBookPosition(state.locatorJson, state.spineIndex, now, state.progression, bookId)
         }
     }
 

@@ -210,7 +210,7 @@ class SelectionDragCoroutine(
                             // End is exclusive. When highlights overlap, the last one in the list
                             // wins.
                             val highlight = annotationsState.value.lastOrNull {
-                                it.chapterHref == chapterHref && offset >= it.start && offset < it.end
+                                it.document == chapterHref && offset >= it.startOffset && offset < it.endOffset
                             }
                             if (highlight == null) {
                                 val pageRange = layout.pageRange(page)
@@ -232,9 +232,9 @@ class SelectionDragCoroutine(
                                 magnifierState.value = Selection(
                                     slice.layout,
                                     slice.page,
-                                    TextRange(highlight.start, highlight.end),
-                                    highlight.start,
-                                    highlight.end,
+                                    TextRange(highlight.startOffset, highlight.endOffset),
+                                    highlight.startOffset,
+                                    highlight.endOffset,
                                     highlight,
                                     true
                                 )

@@ -4,7 +4,7 @@ import C.P0_2;
 
 import G4.g0_2;
 
-import J2.r_2;
+import app.data.EntityInsertAdapter;
 
 import K0.n_2;
 import K0.o_2;
@@ -141,7 +141,7 @@ public final class LambdaDispatcher implements k_2 {
                     Highlight highlight = (Highlight) argument;
                     e2.a_2 connection = (e2.a_2) value;
                     l_2.f(connection, "_connection");
-                    r_2 insertAdapter = repository.defaultState;
+                    EntityInsertAdapter insertAdapter = repository.defaultState;
                     // nullif turns an id of 0 into NULL, so a new Highlight gets a row id from
                     // SQLite. OR ABORT makes a constraint clash throw rather than skip the row.
                     e2.c_2 statement = connection.X("INSERT OR ABORT INTO `Highlight` (`id`,`bookId`,`document`,`startOffset`,`endOffset`,`color`,`text`,`createdAt`,`chapterTitle`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)");
@@ -152,10 +152,10 @@ public final class LambdaDispatcher implements k_2 {
                         try {
                             throw t;
                         } finally {
-                            BookUtils.closeSafely(statement, t);
+                            BookUtils.closeResource(statement, t);
                         }
                     }
-                    BookUtils.closeSafely(statement, null);
+                    BookUtils.closeResource(statement, null);
                     long rowId;
                     // Zero changed rows yields -1. Otherwise last_insert_rowid is read on the same
                     // connection, so it sees this insert's row.
@@ -170,10 +170,10 @@ public final class LambdaDispatcher implements k_2 {
                             try {
                                 throw t;
                             } finally {
-                                BookUtils.closeSafely(rowStatement, t);
+                                BookUtils.closeResource(rowStatement, t);
                             }
                         }
-                        BookUtils.closeSafely(rowStatement, null);
+                        BookUtils.closeResource(rowStatement, null);
                     }
                     return rowId;
                 }
@@ -242,7 +242,7 @@ public final class LambdaDispatcher implements k_2 {
                     // For example 0x0000043800000780 gives width 1080 and height 1920.
                     Integer height = (int) (packed & 0xffffffffL);
                     Float boxedScale = scale;
-                    owner.renderTuple = new O2.o_2(width, height, boxedScale);
+                    owner.renderTuple = new kotlin.Triple(width, height, boxedScale);
                     owner.zoom = fontPixels;
                     owner.applyLayout();
                     return y_2.a;
@@ -260,7 +260,7 @@ public final class LambdaDispatcher implements k_2 {
                         int pageIndex = slice.page;
                         // Percent to fraction: 5 gives 0.05, so a 40px text size strokes at 2px. A
                         // zero or negative fraction fills without a stroke.
-                        float strokeFraction = ((ReaderStyle) state.getValue()).strokeWidthPercent * 0.01f;
+                        float strokeFraction = ((ReaderStyle) state.getValue()).fontWeightStep * 0.01f;
                         layout.getClass();
                         StaticLayout staticLayout = layout.staticLayout;
                         l_2.f(canvas, "canvas");

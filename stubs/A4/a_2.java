@@ -1,0 +1,11 @@
+// Minified name of kotlin.text.Charsets; a is the real UTF_8.
+package A4;
+
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
+}

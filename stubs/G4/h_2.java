@@ -1,0 +1,15 @@
+// Minified name of kotlinx.coroutines.flow.FlowCollector; extends it (i = emit, with the continuation as an S2.c_2).
+package G4;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface h_2<T> extends FlowCollector<T> {
+    Object i(T value, S2.c_2 continuation);
+
+    @Override
+    default Object emit(T value, Continuation<? super Unit> continuation) {
+        return i(value, S2.c_2.of(continuation));
+    }
+}

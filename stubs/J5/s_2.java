@@ -1,0 +1,27 @@
+// Minified name of Readium's Link (href, media type, title, rels, children); stand-in.
+package J5;
+
+import java.util.List;
+import java.util.Set;
+
+public class s_2 {
+    public final Q5.u_2 href;
+    public final Object mediaType;
+    public final String title;
+    public final Set<?> rels;
+    public final List<?> children;
+
+    /** The last argument is the Kotlin default-arguments mask. */
+    public s_2(Q5.u_2 href, Object mediaType, String title, Set<?> rels, List<?> children, int defaults) {
+        this.href = href;
+        this.mediaType = mediaType;
+        this.title = title;
+        this.rels = rels;
+        this.children = children;
+    }
+
+    /** The media type. */
+    public Object c() {
+        return mediaType;
+    }
+}

@@ -1,0 +1,8 @@
+// Minified name of androidx.navigation's NavBackStackEntry; stand-in: g is its destination, k the
+// entry's id.
+package N1;
+
+public class d_2 {
+    public n_2 g;
+    public Object k;
+}

@@ -1,0 +1,5 @@
+// Minified name of kotlin-reflect's TypeEnhancementInfo; stand-in.
+package O3;
+
+public class t_2 {
+}

@@ -1,0 +1,10 @@
+// Minified name of a Readium resource wrapper (over one resource); stand-in.
+package V5;
+
+public final class e_2 implements s_2 {
+    public final s_2 resource;
+
+    public e_2(s_2 resource) {
+        this.resource = resource;
+    }
+}

@@ -1,0 +1,8 @@
+// Minified name of kotlin.jvm.internal.Lambda; extends it.
+package d3;
+
+public abstract class n_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public n_2(int arity) {
+        super(arity);
+    }
+}

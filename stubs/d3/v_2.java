@@ -1,0 +1,12 @@
+// Minified name of kotlin.jvm.internal.Ref.LongRef. The real class is final, so this is one of its own
+// with the same single field: f (element).
+package d3;
+
+public final class v_2 implements java.io.Serializable {
+    public long f;
+
+    @Override
+    public String toString() {
+        return String.valueOf(f);
+    }
+}

@@ -1,0 +1,12 @@
+// Minified name of kotlin.jvm.internal.Ref.ObjectRef. The real class is final, so this is one of its own
+// with the same single field: f (element).
+package d3;
+
+public final class w_2 implements java.io.Serializable {
+    public Object f;
+
+    @Override
+    public String toString() {
+        return String.valueOf(f);
+    }
+}

@@ -1,0 +1,6 @@
+// Minified name of kotlin-reflect's KParameterImpl; stand-in: v() is the parameter's type.
+package m3;
+
+public abstract class q1_2 implements kotlin.reflect.KParameter {
+    public abstract j3.t_2 v();
+}

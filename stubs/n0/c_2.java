@@ -1,0 +1,51 @@
+// Minified name of an R8-merged class: as a type Room's EntityDeleteOrUpdateAdapter; its statics
+// come from several libraries, each handing on to its own (kotlin stdlib: O, q, k, j, T).
+package n0;
+
+public abstract class c_2 {
+    public abstract String r();
+
+    public abstract void e(e2.c_2 statement, Object value);
+
+    public static void t(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** kotlin.ResultKt.throwOnFailure, also for the code's own Failure type O2.k_2 */
+    public static void O(Object result) {
+        if (result instanceof O2.k_2) {
+            result = kotlin.ResultKt.createFailure(((O2.k_2) result).f);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure, as the code's Failure type O2.k_2 */
+    public static Object q(Throwable exception) {
+        return new O2.k_2(exception);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(int) */
+    public static int k(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(float) */
+    public static float j(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges.RangesKt.until */
+    public static i3.d_2 T(int start, int endExclusive) {
+        return endExclusive <= Integer.MIN_VALUE ? new i3.d_2(1, 0, 1) : new i3.d_2(start, endExclusive - 1, 1);
+    }
+
+    /** foundation's Modifier.clickable(onClick) with defaults for the rest. */
+    public static X.p_2 h(X.p_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.d(new X.p_2.Element("clickable", onClick));
+    }
+}

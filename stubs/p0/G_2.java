@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: the
+// pointer-input scope a handler runs in. Gesture detectors register their callbacks here and the
+// events that runs and tests send (v0.H_2.tap, drag) reach them; b() is the density.
+package p0;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class G_2 implements v_2 {
+    final S0.c_2 density;
+    public final ArrayList<Function1> taps = new ArrayList<>();
+    /** Drag listeners: {onDragStart (Function1 of Offset) or null, onDrag (Function2 of change and amount), onDragEnd (Function0) or null}. */
+    public final ArrayList<Object[]> drags = new ArrayList<>();
+
+    public G_2(S0.c_2 density) {
+        this.density = density;
+    }
+
+    public float b() {
+        return density.density;
+    }
+
+    public void tap(long position) {
+        for (Function1 onTap : new ArrayList<>(taps)) onTap.invoke(new d0.b_2(position));
+    }
+
+    public void drag(long start, float dx, float dy, boolean horizontal) {
+        for (Object[] drag : new ArrayList<>(drags)) {
+            if (drag[0] != null) ((Function1) drag[0]).invoke(new d0.b_2(start));
+            ((Function2) drag[1]).invoke(null, horizontal ? (Object) dx : new d0.b_2(d0.b_2.of(dx, dy)));
+            if (drag[2] != null) ((Function0) drag[2]).invoke();
+        }
+    }
+}

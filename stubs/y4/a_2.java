@@ -1,0 +1,5 @@
+// Minified name of kotlin-reflect's KTypeImpl (the base of its KType implementations); stand-in.
+package y4;
+
+public abstract class a_2 implements j3.t_2 {
+}

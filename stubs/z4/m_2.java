@@ -1,0 +1,17 @@
+// Minified name of the stdlib's { it.iterator() } function that flatMap hands to
+// FlatteningSequence; m is its one instance.
+package z4;
+
+import kotlin.sequences.Sequence;
+
+public final class m_2 implements c3.k_2 {
+    public static final m_2 m = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public Object D(Object sequence) {
+        return ((Sequence<?>) sequence).iterator();
+    }
+}
