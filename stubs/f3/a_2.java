@@ -10,4 +10,9 @@ public final class a_2 {
     public static int N(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Compose's stack-trace builder over a slot table: the stand-in keeps no source information, so no frames. */
+    public static java.util.List<W.a_2> p(L.M0_2 slots, Integer group, int parent, Object data) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -25,4 +25,9 @@ public abstract class n1_2 {
         composer.leaf("Canvas", modifier).onDraw = onDraw;
         composer.r();
     }
+
+    /** The app's root-shelf order (R8 merged it here): hands on to app.epub.EpubOpener.recentFirst. */
+    public static java.util.List e(java.util.List items, java.util.Map reads) {
+        return app.epub.EpubOpener.recentFirst(items, reads);
+    }
 }

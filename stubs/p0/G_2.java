@@ -10,8 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class G_2 implements v_2 {
     final S0.c_2 density;
+    /** The current pointer event (none yet). */
+    public k_2 y = A_2.a;
     public final ArrayList<Function1> taps = new ArrayList<>();
-    /** Drag listeners: {onDragStart (Function1 of Offset) or null, onDrag (Function2 of change and amount), onDragEnd (Function0) or null}. */
+    /** Drag listeners: {onDragStart (Function1 of Offset) or null, onDrag (Function2 of change and amount), onDragEnd (Function0) or null,
+     * and, for a one-axis detector, "vertical" (the amount is dy) or "horizontal" (dx)}. */
     public final ArrayList<Object[]> drags = new ArrayList<>();
 
     public G_2(S0.c_2 density) {
@@ -29,7 +32,10 @@ public final class G_2 implements v_2 {
     public void drag(long start, float dx, float dy, boolean horizontal) {
         for (Object[] drag : new ArrayList<>(drags)) {
             if (drag[0] != null) ((Function1) drag[0]).invoke(new d0.b_2(start));
-            ((Function2) drag[1]).invoke(null, horizontal ? (Object) dx : new d0.b_2(d0.b_2.of(dx, dy)));
+            Object axis = drag.length > 3 ? drag[3] : null;
+            Object amount = "vertical".equals(axis) ? (Object) dy : "horizontal".equals(axis) || axis == null && horizontal
+                    ? (Object) dx : new d0.b_2(d0.b_2.of(dx, dy));
+            ((Function2) drag[1]).invoke(null, amount);
             if (drag[2] != null) ((Function0) drag[2]).invoke();
         }
     }

@@ -4,9 +4,9 @@ package p0;
 import java.util.List;
 
 public final class k_2 {
-    public final List a;
+    public final List<s_2> a;
 
-    public k_2(List changes) {
+    public k_2(List<s_2> changes) {
         this.a = changes;
     }
 }

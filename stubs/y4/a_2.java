@@ -2,4 +2,6 @@
 package y4;
 
 public abstract class a_2 implements j3.t_2 {
+    /** The lazily computed Java type (computeJavaType), or null. */
+    public m3.s1 f;
 }

@@ -68,4 +68,8 @@ public final class f_2 {
     /** t: the code does not tell which library call this is; the stand-in does nothing. */
     public static void t(O4.z_2 value, char c) {
     }
+
+    /** coil-compose's request validation (f0): every request the code builds (a File) is valid. */
+    public static void f0(A2.i_2 request) {
+    }
 }

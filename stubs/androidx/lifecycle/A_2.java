@@ -1,6 +1,8 @@
-// Minified name of androidx.lifecycle.LifecycleOwner; stand-in: g() is its Lifecycle.
+// Minified name of androidx.lifecycle.LifecycleOwner; extends it, and g() hands on to getLifecycle().
 package androidx.lifecycle;
 
-public interface A_2 {
-    Object g();
+public interface A_2 extends LifecycleOwner {
+    default Lifecycle g() {
+        return getLifecycle();
+    }
 }

@@ -1,6 +1,8 @@
 package app.export
 
 import androidx.room.Room
+import app.data.LibrarySettings
+import app.library.LibraryScanner2
 import dev.zhenlong.reader.ReaderApp
 import dev.zhenlong.reader.data.AppDatabase
 
@@ -27,13 +29,13 @@ class ComponentFactory(
                     .build()
             }
             1 -> {
-                return J2.AppService(
+                return LibrarySettings(
                     app,
                 )
             }
             else -> {
                 // Reads app.database first, so the database must be obtainable here.
-                return M2.DocumentImporter(
+                return LibraryScanner2(
                     app,
                     app.database.libraryDao(),
                 )

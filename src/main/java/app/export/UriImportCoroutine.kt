@@ -7,5 +7,5 @@ import dev.zhenlong.reader.ReaderApp
  * Delegates to the app's importer; failures propagate to the caller.
  */
 suspend fun importUri(app: ReaderApp, uri: Uri) {
-    app.importer.importFrom(uri)
+    app.scanner.scanLibrary(uri)
 }

@@ -88,6 +88,16 @@ public final class EpubArchive implements Closeable {
         throw new IOException("unsupported zip method " + item.method + ": " + item.href);
     }
 
+    /** The entry's bytes; an entry longer than maxBytes is not read. */
+    public byte[] readBytes(ManifestItem item, long maxBytes) throws IOException {
+        if (item.length > maxBytes) {
+            throw new IOException("entry too large: " + item.href + " (" + item.length + " bytes)");
+        }
+        try (InputStream in = openStream(item)) {
+            return in.readAllBytes();
+        }
+    }
+
     @Override
     public void close() throws IOException {
         channel.close();

@@ -18,7 +18,7 @@ internal class FolderScanJob(
     private val scannerRef: LibraryScanner2,
     private val treeUri: Uri,
     private val folderRefs: List<Folder>,
-    private val fileRefs: List<BookFile>,
+    private val fileRefs: List<EpubFile>,
     private val cachedItems: Map<String, Book>,
     private val seenKeys: MutableSet<String>,
     private val pendingItems: MutableList<Book>,
@@ -103,7 +103,7 @@ internal class FolderScanJob(
             return item
         }
         throttle.element = now
-        scannerRef.progress.value = RunningState(progressCounter.element, initialCount)
+        scannerRef.state.value = RunningState(progressCounter.element, initialCount)
         return item
     }
 }
@@ -111,7 +111,7 @@ internal class FolderScanJob(
 private fun buildFileItem(
     scope: CoroutineScope,
     scannerRef: LibraryScanner2,
-    file: BookFile,
+    file: EpubFile,
     seriesId: String?,
     cachedItems: Map<String, Book>,
     seenKeys: MutableSet<String>,

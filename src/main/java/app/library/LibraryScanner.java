@@ -12,7 +12,6 @@ import epub.util.BookUtils;
 import functions.Invokable;
 import java.io.File;
 import lang.Guards;
-import loaders.EpubOpener;
 import results.ResultKt;
 import suspension.ProgressContinuation;
 
@@ -60,22 +59,22 @@ public final class LibraryScanner extends ProgressContinuation implements Invoka
         // Any exception while opening or reading is logged, and the Book is still built from the
         // file name and existing data.
         try {
-            EpubArchive book = EpubOpener.open(scanner.context, target.uri);
+            EpubArchive book = EpubKt.openEpub(scanner.context, target.uri);
             try {
                 meta = BookUtils.readBookInfo(book);
-                ManifestItem coverItem = meta != null && meta.coverEntry != null ? (ManifestItem) book.manifest.get(meta.coverEntry) : null;
+                ManifestItem coverItem = meta != null && meta.coverEntry != null ? (ManifestItem) book.entries.get(meta.coverEntry) : null;
                 if (coverItem != null) {
                     File file2 = scanner.coverFile(key);
                     // Cover bytes are read with a 31457280-byte (30 MiB) cap. The path is kept
                     // only if scaling and writing succeed.
-                    if (scanner.writeScaledCover(book.readCover(coverItem, 31457280L), file2)) {
+                    if (scanner.writeScaledCover(book.readBytes(coverItem, 31457280L), file2)) {
                         coverPath = file2.getPath();
                     }
                 }
             } catch (Throwable th) {
                 // On error the archive is closed with the error attached as cause, then the error
                 // is rethrown.
-                BookUtils.closeWithCause(book, th);
+                BookUtils.closeFinally(book, th);
                 throw th;
             }
             // A failing close still keeps the cover that was already written
@@ -123,8 +122,8 @@ public final class LibraryScanner extends ProgressContinuation implements Invoka
                 bookKind,
                 bookKindOverride,
                 coverPath,
-                size,
                 lastModified,
+                size,
                 locatorJson,
                 pageIndex,
                 null,

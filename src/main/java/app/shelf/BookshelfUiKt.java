@@ -11,9 +11,9 @@ import app.library.RunningState;
 
 import K2.N0_2;
 import K2.Q_2;
-import K2.S0_2;
-import K2.U0_2;
-import K2.d1_2;
+import app.reader.ui.PairedEffectAction;
+import app.reader.ui.ParameterizedAction;
+import app.reader.ui.ComposableDispatcher;
 
 import L.Y_2;
 import L.c0_2;
@@ -157,7 +157,7 @@ public abstract class BookshelfUiKt {
         // invalidated. $changed is passed as received.
         w0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new d1_2(onClick, $changed, 1);
+            scope.d = new ComposableDispatcher(onClick, $changed, 1);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class BookshelfUiKt {
                 $composer.p(false);
             } else {
                 $composer.V(-1657602095);
-                X.p_2 initialsModifier = k3.c_2.j(fill, ShelfStyle.borderWidth($composer), surfaceColor, e0.y_2.a);
+                X.p_2 initialsModifier = k3.c_2.j(fill, ThemedComponentsKt.toPixels($composer), surfaceColor, e0.y_2.a);
                 K_2 initialsPolicy = y.o_2.d(centerAlignment, false);
                 int initialsKeyHash = Long.hashCode($composer.T_3);
                 q0_2 initialsLocalMap = $composer.l();
@@ -251,7 +251,7 @@ public abstract class BookshelfUiKt {
             // Both branches open a group so that the shared close below stays balanced.
             if (candidate instanceof SeriesSet) {
                 $composer.V(362189553);
-                int size = ((SeriesSet) candidate).books.size();
+                int size = ((SeriesSet) candidate).volumeIds.size();
                 X.h_2 badgeAlignment = X.c_2.h;
                 CountBadge(size, 0, $composer,
                         androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.a_2.a.a(badgeAlignment),
@@ -284,7 +284,7 @@ public abstract class BookshelfUiKt {
         }
         w0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new t_2(candidate, progressStore, width, coverHeight, onTap, $changed);
+            scope.d = new ItemCardContent(candidate, progressStore, width, coverHeight, onTap, $changed);
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class BookshelfUiKt {
         }
         w0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new p_2($changed, 0, onTap, text);
+            scope.d = new PillRowWrapper($changed, 0, onTap, text);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class BookshelfUiKt {
             B.d_2 circleShape = B.e_2.a;
             X.p_2 bgModifier = androidx.compose.foundation.layout.b_2.h(k3.c_2.j(
                     androidx.compose.foundation.a_2.a(sized, backgroundColor, circleShape),
-                    ShelfStyle.borderWidth($composer), e0.m_2.b, circleShape), 6, 0.0F, 2);
+                    ThemedComponentsKt.toPixels($composer), e0.m_2.b, circleShape), 6, 0.0F, 2);
             K_2 measurePolicy = y.o_2.d(X.c_2.j, false);
             int compositeKeyHash = Long.hashCode($composer.T_3);
             q0_2 localMap = $composer.l();
@@ -370,7 +370,7 @@ public abstract class BookshelfUiKt {
         }
         w0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new d1_2(count, $changed, modifier);
+            scope.d = new ComposableDispatcher(count, $changed, modifier);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class BookshelfUiKt {
             boolean painterChanged = $composer.f(painter);
             Object drawBlock = $composer.K();
             if (painterChanged || drawBlock == empty) {
-                drawBlock = new A4.g(22, painter);
+                drawBlock = new app.reader.lambdas.ReaderLambda(22, painter);
                 $composer.g0(drawBlock);
             }
             p5.g.a(painter, null, androidx.compose.ui.draw.a_2.c(modifier, (c3.k_2) drawBlock), null, t0.i_2.a, 0.0F,
@@ -440,7 +440,7 @@ public abstract class BookshelfUiKt {
         }
         w0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new S0_2($changed, 3, path, modifier);
+            scope.d = new PairedEffectAction($changed, 3, path, modifier);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class BookshelfUiKt {
                 | ($composer.h(onRefresh) ? 16384 : 8192) | ($composer.h(onOpen) ? 131072 : 65536);
         // Six parameters: the mask is 0x12493 and the all-unchanged value is 74898 (0x12492).
         if ($composer.N($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            T.c_2 content = T.i_2.d(1238790556, new v_2(progressStore, items, page, onPageChange, onRefresh, onOpen),
+            T.c_2 content = T.i_2.d(1238790556, new ShelfGridContent(progressStore, items, page, onPageChange, onRefresh, onOpen),
                     $composer);
             y.c_2.a(androidx.compose.foundation.layout.b_2.c, null, content, $composer, 3078);
         } else {
@@ -552,7 +552,7 @@ public abstract class BookshelfUiKt {
             // compactSpacing (24) horizontal padding.
             X.p_2 pillSize = androidx.compose.foundation.layout.b_2.b(fillMaxWidth, rowIconSize);
             B.d_2 shape = roundedCornerShape;
-            X.p_2 pillModifier = k3.c_2.j(a6.a_2.f(pillSize, shape), ShelfStyle.borderWidth($composer), surfaceColor, shape);
+            X.p_2 pillModifier = k3.c_2.j(a6.a_2.f(pillSize, shape), ThemedComponentsKt.toPixels($composer), surfaceColor, shape);
             X.g verticalAlignment = X.c_2.p;
             P_2 rowPolicy = O_2.a(y.j.a, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T_3);
@@ -609,7 +609,7 @@ public abstract class BookshelfUiKt {
             int changed = ($dirty & 0xe) == 4 ? 1 : 0;
             Object value = $composer.K();
             if (changed != 0 || value == L.l_2.a) {
-                value = new A4.g(23, progress);
+                value = new app.reader.lambdas.ReaderLambda(23, progress);
                 $composer.g0(value);
             }
             n1_2.b(6, $composer, barModifier, (c3.k_2) value);
@@ -647,11 +647,11 @@ public abstract class BookshelfUiKt {
             int strChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object effect = $composer.K();
             if (strChanged != 0 || effect == empty) {
-                effect = new x_2(str, finderContext, null);
+                effect = new ClearQueryJob(str, finderContext, null);
                 $composer.g0(effect);
             }
             L.y_2.e($composer, (c3.n_2) effect, O2.y_2.a);
-            TopBar(T.i_2.d(280482282, new q_2(onTap, finderContext, it, query), $composer), $composer, 6);
+            TopBar(T.i_2.d(280482282, new SearchBarContent(onTap, finderContext, it, query), $composer), $composer, 6);
         } else {
             $composer.Q();
         }
@@ -677,13 +677,13 @@ public abstract class BookshelfUiKt {
             $dirty |= $composer.h(it) ? 256 : 128;
         }
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
-            TopBar(T.i_2.d(-1340696973, new o_2(onSearch, it, str), $composer), $composer, 6);
+            TopBar(T.i_2.d(-1340696973, new PillRowContent(onSearch, it, str), $composer), $composer, 6);
         } else {
             $composer.Q();
         }
         w0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new U0_2(str, onSearch, it, $changed, 2);
+            scope.d = new ParameterizedAction(str, onSearch, it, $changed, 2);
         }
     }
 
@@ -731,7 +731,7 @@ public abstract class BookshelfUiKt {
         }
         w0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new p_2($changed, 1, it, str);
+            scope.d = new PillRowWrapper($changed, 1, it, str);
         }
     }
 
@@ -744,7 +744,7 @@ public abstract class BookshelfUiKt {
         // rather than trusted from the caller.
         int $dirty = $changed | ($composer.h(onOpenBook) ? 4 : 2) | ($composer.h(onOpenSettings) ? 32 : 16) | 0x80;
         w0_2 scope;
-        s_2 restart;
+        SectionContent restart;
         ShelfViewModel model;
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             $composer.S();
@@ -771,7 +771,7 @@ public abstract class BookshelfUiKt {
             }
             $composer.q();
             ShelfUiState uiState = (ShelfUiState) k3.c_2.o(model.uiState, $composer).getValue();
-            Map progress = (Map) k3.c_2.o(model.progress, $composer).getValue();
+            Map progress = (Map) k3.c_2.o(model.library, $composer).getValue();
             boolean stateChanged = $composer.h(uiState);
             Object effect = $composer.K();
             Y_2 empty = L.l_2.a;
@@ -785,19 +785,19 @@ public abstract class BookshelfUiKt {
             if (uiState == null) {
                 scope = $composer.r();
                 if (scope != null) {
-                    restart = new s_2(onOpenBook, onOpenSettings, model, $changed, 0);
+                    restart = new SectionContent(onOpenBook, onOpenSettings, model, $changed, 0);
                     scope.d = restart;
                     return;
                 }
                 return;
             }
             List books = uiState.items;
-            String seriesName = uiState.series;
+            String seriesName = uiState.seriesName;
             String searchQuery = uiState.query;
             // A null progress map from the model falls back to the map carried in the state
             // itself.
             if (progress == null) {
-                progress = uiState.progress;
+                progress = uiState.reads;
             }
             // The plain shelf: no open series and no non-blank search.
             boolean atRoot;
@@ -821,7 +821,7 @@ public abstract class BookshelfUiKt {
                 $composer.V(1655503305);
             }
             $composer.p(false);
-            ScanState uiStatusKind = uiState.status;
+            ScanState uiStatusKind = uiState.scan;
             boolean running = uiStatusKind instanceof RunningState;
             // This initial subtitle survives only in the FailedState branch below. Every other
             // path overwrites it or sets it to null.
@@ -837,12 +837,12 @@ public abstract class BookshelfUiKt {
                 // The scanned/total form is used only once a positive total is known. Otherwise
                 // the plain text is shown, so no count against zero is displayed.
                 if (total > 0) {
-                    text = B3.a_2.h(runningState.scanned, total, "\u6b63\u5728\u626b\u63cf ", "/");
+                    text = B3.a_2.h(runningState.done, total, "\u6b63\u5728\u626b\u63cf ", "/");
                 } else {
                     text = "\u6b63\u5728\u626b\u63cf";
                 }
                 message = new O2.i_2(text, null);
-            } else if (!uiState.hasLibraryFolder) {
+            } else if (!uiState.hasLibraryRoot) {
                 message = new O2.i_2("\u5728\u8bbe\u7f6e\u91cc\u9009\u62e9\u4e66\u5e93\u6587\u4ef6\u5939", onOpenSettings);
             } else if (uiStatusKind instanceof FailedState && books.isEmpty()) {
                 ((FailedState) uiStatusKind).getClass();
@@ -882,7 +882,7 @@ public abstract class BookshelfUiKt {
             long background = e0.m_2.c;
             e0.x_2 rectangle = e0.y_2.a;
             FillElement fill = androidx.compose.foundation.layout.b_2.c;
-            X.p_2 screenModifier = X.a_2.a(ShelfStyle.screenModifier($composer,
+            X.p_2 screenModifier = X.a_2.a(ThemedComponentsKt.withSurfaceColor($composer,
                     androidx.compose.foundation.a_2.a(fill, background, rectangle)), new b0_2(3));
             y.v_2 columnPolicy = y.t_2.a(y.j.b, X.c_2.r, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T_3);
@@ -922,7 +922,7 @@ public abstract class BookshelfUiKt {
                 boolean modelChanged2 = $composer.h(model);
                 Object closeSearch = $composer.K();
                 if (modelChanged2 || closeSearch == empty) {
-                    l_2 reference = new l_2(0, model, ShelfViewModel.class, "closeSearch", "closeSearch()V", 0, 0, 1);
+                    ReaderLambdaBody reference = new ReaderLambdaBody(0, model, ShelfViewModel.class, "closeSearch", "closeSearch()V", 0, 0, 1);
                     $composer.g0(reference);
                     closeSearch = reference;
                 }
@@ -933,7 +933,7 @@ public abstract class BookshelfUiKt {
                 boolean modelChanged = $composer.h(model);
                 Object closeSeries = $composer.K();
                 if (modelChanged || closeSeries == empty) {
-                    closeSeries = new l_2(0, model, ShelfViewModel.class, "closeSeries", "closeSeries()V", 0, 0, 2);
+                    closeSeries = new ReaderLambdaBody(0, model, ShelfViewModel.class, "closeSeries", "closeSeries()V", 0, 0, 2);
                     $composer.g0(closeSeries);
                 }
                 SeriesHeader(seriesName, (c3.a_2) closeSeries, $composer, 0);
@@ -945,7 +945,7 @@ public abstract class BookshelfUiKt {
                 boolean modelChanged = $composer.h(model);
                 Object startSearch = $composer.K();
                 if (modelChanged || startSearch == empty) {
-                    l_2 reference = new l_2(0, model, ShelfViewModel.class, "startSearch", "startSearch()V", 0, 0, 3);
+                    ReaderLambdaBody reference = new ReaderLambdaBody(0, model, ShelfViewModel.class, "startSearch", "startSearch()V", 0, 0, 3);
                     $composer.g0(reference);
                     startSearch = reference;
                 }
@@ -983,7 +983,7 @@ public abstract class BookshelfUiKt {
                     boolean progressChanged = $composer.h(progress);
                     Object lookup = $composer.K();
                     if (progressChanged || lookup == empty) {
-                        lookup = new A4.g(24, progress);
+                        lookup = new app.reader.lambdas.ReaderLambda(24, progress);
                         $composer.g0(lookup);
                     }
                     progressStore = (c3.k_2) lookup;
@@ -1007,7 +1007,7 @@ public abstract class BookshelfUiKt {
                 boolean refreshChanged = $composer.g(atRoot) | $composer.h(uiState) | $composer.h(model);
                 Object refresh = $composer.K();
                 if (refreshChanged || refresh == empty) {
-                    refresh = new u_2(atRoot, uiState, model);
+                    refresh = new OpenBookAction(atRoot, uiState, model);
                     $composer.g0(refresh);
                 }
                 c3.a_2 onRefresh = (c3.a_2) refresh;
@@ -1017,7 +1017,7 @@ public abstract class BookshelfUiKt {
                 boolean openChanged = $composer.h(model) | openBookChanged;
                 Object open = $composer.K();
                 if (openChanged || open == empty) {
-                    open = new E4.d_2(13, onOpenBook, model);
+                    open = new app.ui.effects.LambdaDispatcher(13, onOpenBook, model);
                     $composer.g0(open);
                 }
                 ContentPanel(books, progressStore, page, onPageChange, onRefresh, (c3.k_2) open, $composer, 0);
@@ -1033,7 +1033,7 @@ public abstract class BookshelfUiKt {
         if (scope == null) {
             return;
         }
-        restart = new s_2(onOpenBook, onOpenSettings, model, $changed, 1);
+        restart = new SectionContent(onOpenBook, onOpenSettings, model, $changed, 1);
         scope.d = restart;
     }
 

@@ -59,7 +59,7 @@ public final class PrefetchCoversJob extends U2.i_2 implements c3.n_2 {
         for (String path : (ArrayList<String>) coverPaths) {
             Context context = this.context;
             q2.j imageLoader = q2.a_2.a(context);
-            A2.i_2 request = BookshelfUiKt.coverRequest(context, path);
+            A2.i_2 request = BookshelfUiKt.createImageRequest(context, path);
             D_2.c(imageLoader.e, null, new q2.e_2(imageLoader, request, null), 3);
         }
         return O2.y_2.a;

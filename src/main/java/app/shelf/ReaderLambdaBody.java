@@ -56,35 +56,35 @@ public final class ReaderLambdaBody extends d3.i_2 implements c3.a_2 {
                                 ReaderApp app = readerViewModel.app;
                                 Uri uri = Uri.parse(uriString);
                                 d3.l_2.e(uri, "parse(...)");
-                                app.openUri(uri);
+                                app.scanLibrary(uri);
                             }
                         }
                         return O2.y_2.a;
                     }
                 case 1:
                     {
-                        g0_2 state = ((ShelfViewModel) this.g_2).uiState;
+                        g0_2 state = ((ShelfViewModel) this.g_2).navState;
                         Object value;
                         // The loop repeats until state.h returns true for the value just read, so
                         // every copy is built from a fresh read. In the last argument, bit i keeps
                         // parameter i. 29 (11101) leaves only the second parameter set to null.
-                        while (!state.h(value = state.getValue(), ShelfUiState.copy((ShelfUiState) value, null, null, 0, 0, 0, 29))) {}
+                        while (!state.h(value = state.getValue(), Nav.copy((Nav) value, null, null, 0, 0, 0, 29))) {}
                         return O2.y_2.a;
                     }
                 case 2:
                     {
-                        g0_2 state = ((ShelfViewModel) this.g_2).uiState;
+                        g0_2 state = ((ShelfViewModel) this.g_2).navState;
                         Object value;
-                        while (!state.h(value = state.getValue(), ShelfUiState.copy((ShelfUiState) value, null, null, 0, 0, 0, 30))) {}
+                        while (!state.h(value = state.getValue(), Nav.copy((Nav) value, null, null, 0, 0, 0, 30))) {}
                         return O2.y_2.a;
                     }
                 case 3:
                     {
-                        g0_2 state = ((ShelfViewModel) this.g_2).uiState;
+                        g0_2 state = ((ShelfViewModel) this.g_2).navState;
                         Object value;
                         // 13 (01101) sets the first parameter to null, the second to "" and the
                         // fifth to 0.
-                        while (!state.h(value = state.getValue(), ShelfUiState.copy((ShelfUiState) value, null, "", 0, 0, 0, 13))) {}
+                        while (!state.h(value = state.getValue(), Nav.copy((Nav) value, null, "", 0, 0, 0, 13))) {}
                         return O2.y_2.a;
                     }
                 case 4:

@@ -26,7 +26,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         this.app = (ReaderApp) app;
         this.settingsStore = this.app.services();
         this.libraryState = this.app.getSettings();
-        this.uiState = this.app.shellState().uiState;
-        this.downloadManager = this.app.downloads;
+        this.uiState = this.app.getScanner().state;
+        this.downloadManager = this.app.exportFailed;
     }
 }

@@ -11,7 +11,7 @@ import L.q0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.events.BoundHandler;
+import app.ui.effects.LambdaDispatcher;
 
 import app.reader.lambdas.BoundAction;
 
@@ -95,13 +95,13 @@ public final class SearchBarContent implements c3.o_2 {
             // The change handler is cached in a slot and rebuilt only when onQueryChange differs
             // or the slot is still empty, so the field keeps the same handler across passes.
             if (changedCallback || onValueChange == empty) {
-                onValueChange = new BoundHandler(12, onChange, queryState);
+                onValueChange = new LambdaDispatcher(12, onChange, queryState);
                 composer.g0(onValueChange);
             }
             C.n_2.a(value, (c3.k_2) onValueChange, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null,
-                    cursorBrush, SearchBarLambdas.decorationBox, composer, 102432768);
+                    cursorBrush, ShelfScreensKt.composableLambda, composer, 102432768);
             // Clear button, shown only while there is a query
-            X.p_2 clearModifier = androidx.compose.foundation.layout.b_2.o(fillElement, BookshelfUiKt.clearButtonSize);
+            X.p_2 clearModifier = androidx.compose.foundation.layout.b_2.o(fillElement, BookshelfUiKt.barHeight);
             K_2 clearPolicy = y.o_2.d(X.c_2.f, false);
             int clearKeyHash = Long.hashCode(composer.T_3);
             q0_2 clearLocals = composer.l();
@@ -128,7 +128,7 @@ public final class SearchBarContent implements c3.o_2 {
                     onClear = new BoundAction(8, onChange, queryState);
                     composer.g0(onClear);
                 }
-                BookshelfUiKt.IconButton(2131165280, "清空", (c3.a_2) onClear, composer, 48);
+                BookshelfUiKt.ActionButton(2131165280, "清空", (c3.a_2) onClear, composer, 48);
             } else {
                 composer.V(-1732782795);
             }

@@ -22,13 +22,13 @@ public final class SectionContent implements c3.n_2 {
             case 0:
                 {
                     int changed = L.y_2.B(1);
-                    BookshelfUiKt.ShelfScreen(onOpen, onBack, this.viewModel, composer, changed);
+                    BookshelfUiKt.BookshelfScreen(onOpen, onBack, this.viewModel, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = L.y_2.B(1);
-                    BookshelfUiKt.ShelfScreen(onOpen, onBack, this.viewModel, composer, changed);
+                    BookshelfUiKt.BookshelfScreen(onOpen, onBack, this.viewModel, composer, changed);
                     break;
                 }
         }

@@ -74,7 +74,7 @@ public final class ShelfGridContent implements c3.o_2 {
             // sidePadding 12, columnGap 8 give (400 - 24 - 24) / 4 = 88. If the width check fails,
             // the width counts as infinite.
             float maxCoverWidth = ((S0.a_2.d(constraints) ? scopeDensity.o0(S0.a_2.h(constraints)) : Float.POSITIVE_INFINITY)
-                    - 2 * sidePadding - BookshelfUiKt.columnGap * 3) / 4;
+                    - 2 * sidePadding - BookshelfUiKt.innerSpacing * 3) / 4;
             float maxHeight = scope.a();
             // Take the largest row count (3 down to 1) whose cover width still reaches the minimum.
             int lastRowCount = n1_2.p(3, 1, -1);
@@ -89,7 +89,7 @@ public final class ShelfGridContent implements c3.o_2 {
                 }
                 candidate = rowCounts.next();
             } while (Float.compare(BookshelfUiKt.computeColumnWidth(maxCoverWidth, maxHeight, labelHeight, ((Number) candidate).intValue()),
-                    BookshelfUiKt.minCoverWidth) < 0);
+                    BookshelfUiKt.coverWidth) < 0);
             Integer found = (Integer) candidate;
             int rowCount;
             if (found != null) {
@@ -112,12 +112,12 @@ public final class ShelfGridContent implements c3.o_2 {
             // A stale page, such as after the items shrink, is pulled back into 0..lastPage.
             int currentPage = n0.c_2.k(page, 0, lastPage);
             float height = scope.a();
-            float inset = BookshelfUiKt.verticalInset;
+            float inset = BookshelfUiKt.iconPadding;
             // Free height split into rowCount + 1 equal gaps: height 600, inset 16, label 24,
             // cover 120 and 3 rows give (616 - 432) / 4 = 46, and top padding 46 - 16 = 30.
             float rowGap = (height + inset - (labelHeight + coverHeight) * rowCount) / (rowCount + 1);
             S0.f_2 topPadding = new S0.f_2(rowGap - inset);
-            float minTop = BookshelfUiKt.minTopPadding;
+            float minTop = BookshelfUiKt.listPadding;
             S0.f_2 minTopPadding = new S0.f_2(minTop);
             // Top padding never drops below minTopPadding, even when rowGap is small or negative.
             if (topPadding.compareTo(minTopPadding) < 0) {
@@ -187,7 +187,7 @@ public final class ShelfGridContent implements c3.o_2 {
                 onDrag = new ValueForwarder(turnPage, 4);
                 composer.g0(onDrag);
             }
-            X.p_2 dragModifier = TurnRowKt.pagerDrag(fillMax, dragKeys, (c3.k_2) onDrag);
+            X.p_2 dragModifier = TurnRowKt.pointerTurnModifier(fillMax, dragKeys, (c3.k_2) onDrag);
             float horizontalPadding = BookshelfUiKt.compactSpacing;
             float top = topPadding.f;
             X.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(dragModifier, horizontalPadding, top, horizontalPadding, 0.0F, 8);
@@ -282,7 +282,7 @@ public final class ShelfGridContent implements c3.o_2 {
                     onIndicator = new ValueForwarder(turnPage, 5);
                     composer.g0(onIndicator);
                 }
-                TurnRowKt.PageIndicator(currentPage, pageCount, indicatorModifier, (c3.k_2) onIndicator, composer, 0);
+                TurnRowKt.turnRow(currentPage, pageCount, indicatorModifier, (c3.k_2) onIndicator, composer, 0);
             } else {
                 composer.V(-1924206516);
             }

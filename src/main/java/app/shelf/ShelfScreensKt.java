@@ -210,9 +210,9 @@ public abstract class ShelfScreensKt {
 
             composer.q();
 
-            b1_2 folderState = k3.c_2.o(viewModelRef.settings, composer);
-            b1_2 scanState = k3.c_2.o(viewModelRef.scanState, composer);
-            b1_2 marginaliaState = k3.c_2.o(viewModelRef.marginaliaFailed, composer);
+            b1_2 folderState = k3.c_2.o(viewModelRef.libraryState, composer);
+            b1_2 scanState = k3.c_2.o(viewModelRef.uiState, composer);
+            b1_2 marginaliaState = k3.c_2.o(viewModelRef.downloadManager, composer);
 
             Context ctx = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
 
@@ -223,7 +223,7 @@ public abstract class ShelfScreensKt {
             // The picker callback is rebuilt only when viewModelRef changes or the slot is empty,
             // so the launcher keeps a stable callback across recompositions.
             if (pickerVmChanged || pickResultCallback == empty) {
-                pickResultCallback = new A4.g(21, viewModelRef);
+                pickResultCallback = new app.reader.lambdas.ReaderLambda(21, viewModelRef);
                 composer.g0(pickResultCallback);
             }
             d.h_2 folderPicker = p5.g.B(requestAction, (c3.k_2) pickResultCallback, composer);
@@ -237,7 +237,7 @@ public abstract class ShelfScreensKt {
                     paperShape
             );
 
-            X.p_2 pageModifier = ScreenModifiers.withScreenInsets(composer, paperModifier);
+            X.p_2 pageModifier = ThemedComponentsKt.withSurfaceColor(composer, paperModifier);
 
             y.v_2 pageLayout = y.t_2.a(y.j.b, X.c_2.r, composer, 0);
 
@@ -265,7 +265,7 @@ public abstract class ShelfScreensKt {
             composer.V(-1454235067);
 
             X.p_2 rowPadding = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a, 48);
-            X.p_2 vertPadding = androidx.compose.foundation.layout.b_2.h(rowPadding, BookshelfUiKt.compactSpacing - BookshelfUiKt.backButtonInset, 0.0f, 2);
+            X.p_2 vertPadding = androidx.compose.foundation.layout.b_2.h(rowPadding, BookshelfUiKt.compactSpacing - BookshelfUiKt.labelSpacing, 0.0f, 2);
 
             X.g rowAlignment = X.c_2.p;
             P_2 rowPolicy = O_2.a(y.j.a, rowAlignment, composer, 48);

@@ -51,7 +51,7 @@ public final class ShelfViewModel extends androidx.lifecycle.a_2 {
         // Navigation starts on page 0 of every view, with no series open and no query.
         this.navState = T_2.b(new Nav(0, 0, 0, null, null));
         O_2 flowL = this.app.reads;
-        ShelfUi initialValue = null;
+        ShelfUiState initialValue = null;
         // reads is a lateinit property on the app. Reading it before it is set throws instead of
         // yielding null.
         if (flowL == null) {
@@ -95,7 +95,7 @@ public final class ShelfViewModel extends androidx.lifecycle.a_2 {
      * Picks exactly one list: a non-blank query wins, then an existing series, else the top-level
      * series entries. The page index always comes from the same view as the list.
      */
-    public static ShelfUi buildUi(LibraryIndex library, Nav nav, Settings settings, ScanState scan) {
+    public static ShelfUiState buildUi(LibraryIndex library, Nav nav, Settings settings, ScanState scan) {
         List list;
         int page;
 
@@ -186,6 +186,6 @@ public final class ShelfViewModel extends androidx.lifecycle.a_2 {
         String seriesName = effectiveSeriesId != null ? (String) library.seriesNames.get(effectiveSeriesId) : null;
         LinkedHashMap booksById = library.readStates;
 
-        return new ShelfUi(isConfigured, scan, seriesName, nav.query, list, booksById, page);
+        return new ShelfUiState(isConfigured, scan, seriesName, nav.query, list, booksById, page);
     }
 }

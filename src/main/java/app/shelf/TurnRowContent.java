@@ -85,7 +85,7 @@ public final class TurnRowContent implements c3.o_2 {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // The track is emitted before the thumb, so the thumb draws on top of it.
             y.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.o(boxScope.a(center), ThemedComponentsKt.toPixels(composer))
-                    .d(androidx.compose.foundation.layout.b_2.b), BookshelfUiKt.trackColor, e0.y_2.a), composer, 0);
+                    .d(androidx.compose.foundation.layout.b_2.b), BookshelfUiKt.surfaceColor, e0.y_2.a), composer, 0);
             // thumbOffset is the only nonzero offset argument, so the thumb moves along one axis
             // from the centered start.
             X.p_2 thumbModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(center),

@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 public abstract class TurnRowKt {
 
-    public static final float itemSize = 48;
+    public static final float swipeThreshold = 48;
     public static final float spacing = 3;
     public static final float thumbSize = 24;
 

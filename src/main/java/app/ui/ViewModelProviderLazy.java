@@ -11,9 +11,9 @@ public final class ViewModelProviderLazy extends d3.n_2 implements c3.a_2 {
     public final Object storeOwner;
 
     public ViewModelProviderLazy(O2.f_2 lazy, int kind) {
+        super(0);
         this.kind = kind;
         this.storeOwner = lazy;
-        super(0);
     }
 
     @Override

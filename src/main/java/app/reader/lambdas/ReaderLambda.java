@@ -26,7 +26,6 @@ import app.reader.ui.PageNavigator;
 import app.reader.ui.ReaderViewModel;
 
 import app.shelf.BookshelfUiKt;
-import app.shelf.LibraryViewModel;
 import app.shelf.LoadLibraryTask;
 
 import L.D0_2;
@@ -432,11 +431,11 @@ public final class ReaderLambda implements k_2 {
 				return null;
 			}
 			case 21: {
-				LibraryViewModel viewModel = (LibraryViewModel) captured;
+				app.shelf.ReaderViewModel viewModel = (app.shelf.ReaderViewModel) captured;
 				Uri result = (Uri) arg;
 				y_2 unit = y_2.a;
 				if (result != null) {
-					e0_2 settings = viewModel.settings;
+					e0_2 settings = viewModel.libraryState;
 					ContentResolver contentResolver = viewModel.app.getContentResolver();
 					Object attempt;
 					try {

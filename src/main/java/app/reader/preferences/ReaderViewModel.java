@@ -64,12 +64,12 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
     public final LinkedHashMap selectionsByLink = new LinkedHashMap<>();
 
     public ReaderViewModel(Application application, Publication publication, ReaderConfig config, EpubPreferences epubPreferences, Layout layout, ReaderSettings readerSettings, PreferencesDefaults preferencesDefaults, LinkResolver linkResolver) {
+        super();
         d3.l_2.f(publication, "publication");
         d3.l_2.f(config, "config");
         d3.l_2.f(epubPreferences, "initialPreferences");
         d3.l_2.f(layout, "layout");
         d3.l_2.f(preferencesDefaults, "defaults");
-        super();
         this.config = config;
         this.layout = layout;
         this.linkResolver = linkResolver;

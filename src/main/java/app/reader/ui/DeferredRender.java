@@ -44,7 +44,7 @@ public final class DeferredRender implements c3.n_2 {
             default: {
                 L.r_2 composer = (L.r_2) obj;
                 int changed = L.y_2.B(7);
-                N2.c_2.a((String) this.first, this.action, (String) this.second, (c3.a_2) this.function, composer, changed);
+                app.shelf.ShelfScreensKt.folderCard((String) this.first, this.action, (String) this.second, (c3.a_2) this.function, composer, changed);
                 break;
             }
         }

@@ -367,7 +367,7 @@ class ReaderViewModel2(
             // Only TOC entries whose href exactly matches a spine href supply a title.
             val titles = spine.hrefs.map { href -> toc.firstOrNull { it.href == href }?.title }
             val loader = PageLoader(
-                viewModelScope,
+                androidx.lifecycle.U_2.h(this),
                 container,
                 spine.hrefs,
                 titles,

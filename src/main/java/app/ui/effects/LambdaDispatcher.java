@@ -497,7 +497,7 @@ public final class LambdaDispatcher implements k_2 {
                         }
                         String seriesId = ((SeriesSet) item).series.id;
                         l_2.f(seriesId, "id");
-                        g0_2 flow = model.state;
+                        g0_2 flow = model.navState;
                         Object current;
                         // retry until the compare-and-set on the state succeeds
                         while (!flow.h(current = flow.getValue(), Nav.copy((Nav) current, seriesId, null, 0, 0, 0, 22))) {}

@@ -1,4 +1,5 @@
-// Minified (merged) holder of androidx.room.util.getColumnIndexOrThrow (F); hands on to it.
+// Minified (merged) holder of androidx.room.util.getColumnIndexOrThrow (F) and other libraries' members
+// (q: lifecycle's JvmViewModelProviders.createViewModel); each hands on to its own.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -60,5 +61,10 @@ public final class b_2 {
     /** b: the module name. */
     public static final class ModuleExtension {
         public String b;
+    }
+
+    /** JvmViewModelProviders.createViewModel: a new instance by the class's no-argument constructor. */
+    public static androidx.lifecycle.Z_2 q(Class modelClass) {
+        return (androidx.lifecycle.Z_2) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
 }

@@ -1,0 +1,20 @@
+package A4
+
+import app.shelf.Nav
+import app.shelf.ShelfUiState
+import app.shelf.ShelfViewModel
+
+/** A click or back action bound to two values; kind 9 is the shelf's back: it closes the search, else the series. */
+class j(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : c3.a_2 {
+    override fun c(): Any? {
+        val ui = first as ShelfUiState
+        val state = (second as ShelfViewModel).navState
+        // The masks of ReaderLambdaBody's closeSearch (29: query null) and closeSeries (30: seriesId null).
+        val mask = if (ui.query != null) 29 else 30
+        while (true) {
+            val nav = state.value as Nav
+            if (state.h(nav, Nav.copy(nav, null, null, 0, 0, 0, mask))) break
+        }
+        return O2.y_2.a
+    }
+}

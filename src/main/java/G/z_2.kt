@@ -1,0 +1,24 @@
+package G
+
+import androidx.compose.foundation.gestures.DragGestureDetectorKt
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.ui.NavigatorAction
+
+/**
+ * Pointer-input handler, by kind: 1 is the shelf's swipe paging. A vertical drag is summed, and
+ * when it ends NavigatorAction (kind 5) turns the page by its length: up for the next, down for the
+ * previous (before the first page: a rescan).
+ */
+class z_2(@JvmField val onTurn: c3.k_2, @JvmField val kind: Int) : PointerInputEventHandler {
+    override fun invoke(scope: p0.v_2, continuation: S2.c_2): Any? {
+        val offset = d3.t_2()
+        return DragGestureDetectorKt.detectVerticalDragGestures(
+            scope,
+            { _: Any? -> offset.f = 0f; O2.y_2.a },
+            NavigatorAction(offset, scope, onTurn, 5),
+            { O2.y_2.a },
+            { _: Any?, amount: Any? -> offset.f += amount as Float; O2.y_2.a },
+            continuation,
+        )
+    }
+}

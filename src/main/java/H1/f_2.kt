@@ -1,0 +1,17 @@
+package H1
+
+import app.shelf.BookshelfUiKt
+
+/** Restart block of a shelf composable, by kind: 1 SearchField(query, onQueryChange, onClose). */
+class f_2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val changed: Int,
+    @JvmField val kind: Int,
+) : c3.n_2 {
+    override fun z(p1: Any?, p2: Any?): Any? {
+        BookshelfUiKt.SearchField(first as String, second as c3.k_2, third as c3.a_2, p1 as L.r_2, L.y_2.B(changed or 1))
+        return O2.y_2.a
+    }
+}

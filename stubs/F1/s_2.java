@@ -1,0 +1,18 @@
+// Minified name of androidx.fragment.app.Fragment; stand-in: j() is its parent FragmentManager, P its view,
+// e() its animation info (made on first use).
+package F1;
+
+public class s_2 {
+    public M_2 parentFragmentManager;
+    public android.view.View P;
+    private Object animationInfo;
+
+    public M_2 j() {
+        return parentFragmentManager;
+    }
+
+    public Object e() {
+        if (animationInfo == null) animationInfo = new Object();
+        return animationInfo;
+    }
+}
