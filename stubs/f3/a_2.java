@@ -15,4 +15,12 @@ public final class a_2 {
     public static java.util.List<W.a_2> p(L.M0_2 slots, Integer group, int parent, Object data) {
         return java.util.Collections.emptyList();
     }
+
+    /**
+     * Compose runtime-saveable's composable that provides the saveable state holder around content (d):
+     * the stand-in saves nothing, so it runs content in the holder's place. No job reaches it.
+     */
+    public static void d(U.c_2 holder, T.c_2 content, L.r_2 composer, int changed) {
+        content.z(composer, 0);
+    }
 }

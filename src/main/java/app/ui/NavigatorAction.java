@@ -6,7 +6,7 @@ import app.data.ReaderStyle;
 import app.data.Settings;
 import app.reader.lambdas.HighlightAction;
 import app.reader.ui.CallbackPair;
-import app.reader.ui.FontEntry;
+import app.reader.ui.FontFileInfo;
 import app.reader.ui.HighlightController;
 import app.reader.ui.ListEntryFilter;
 import app.shelf.ShelfScreensKt;
@@ -89,7 +89,7 @@ public final class NavigatorAction implements c3.a_2 {
             case 2:
                 c3.k_2 styleCallback = (c3.k_2) this.third;
                 ReaderStyle style = (ReaderStyle) this.first;
-                String fontPath = ((FontEntry) this.second).path;
+                String fontPath = ((FontFileInfo) this.second).storagePath;
                 // The mask 121 (binary 1111001) leaves the second and third arguments undefaulted,
                 // so the copy changes only the font family and the path.
                 styleCallback.D(ReaderStyle.copy$default(style, 0, FontFamily.CUSTOM, fontPath, 0, 0, 0, 0, 121));

@@ -19,10 +19,10 @@ import app.epub.EpubOpener;
 
 import app.reader.ui.ContentsIndex;
 import app.reader.ui.ContentsScreens;
-import app.reader.ui.FontEntry;
+import app.reader.ui.FontFileInfo;
 import app.reader.ui.LinkItem;
 import app.reader.ui.OpenBookTask;
-import app.reader.ui.PageNavigator;
+import app.reader.ui.PublicationEntry;
 import app.reader.ui.ReaderViewModel;
 
 import app.shelf.BookshelfUiKt;
@@ -214,7 +214,7 @@ public final class ReaderLambda implements k_2 {
 			}
 			// Position of the reading-order link whose href matches, or null.
 			case 6: {
-				PageNavigator navigator = (PageNavigator) captured;
+				PublicationEntry navigator = (PublicationEntry) captured;
 				String currentHref = (String) arg;
 				Iterator iterator = navigator.publication.f.i.iterator();
 				int i = 0;
@@ -255,7 +255,7 @@ public final class ReaderLambda implements k_2 {
 				y5.c_2.c("#000000");
 				y5.c_2.c("#FFFFFF");
 				configuration.b = new z_2(new y5.c_2("#FFFFFF"), new y5.c_2("#000000"), new y5.c_2("#000000"), new y5.c_2("#000000"), -245761);
-				for (FontEntry entry : (List<FontEntry>) fonts.getValue()) {
+				for (FontFileInfo entry : (List<FontFileInfo>) fonts.getValue()) {
 					String name = entry.name;
 					l_2.f(name, "name");
 					// Each font is registered through a case-9 lambda that captures its entry.
@@ -264,11 +264,11 @@ public final class ReaderLambda implements k_2 {
 				return y_2.a;
 			}
 			case 9: {
-				FontEntry font = (FontEntry) captured;
+				FontFileInfo font = (FontFileInfo) captured;
 				y5.s_2 addFontFamilyDeclaration = (y5.s_2) arg;
 				l_2.f(addFontFamilyDeclaration, "$this$addFontFamilyDeclaration");
 				y5.r_2 builder = new y5.r_2(addFontFamilyDeclaration.a);
-				Q5.a_2 url = j3.D_2.P("https://readium_package/" + font.path);
+				Q5.a_2 url = j3.D_2.P("https://readium_package/" + font.storagePath);
 				l_2.c(url);
 				builder.b.add(new y5.h_2(url));
 				y5.g fontFamilyDeclaration = new y5.g(builder.a, builder.b);

@@ -154,20 +154,20 @@ public abstract class ColorSwatchBar {
     }
 
     /**
-     * Draws a vertical line at bounds.a from bounds.b to bounds.c, plus a dot beyond one end.
+     * Draws a vertical line at bounds.x from bounds.top to bounds.bottom, plus a dot beyond one end.
      * Thickness and gap pass through scope.A first.
      */
-    public static final void drawIndicator(g0.d_2 scope, L2.a_2 bounds, boolean above) {
+    public static final void drawIndicator(g0.d_2 scope, app.html.CaretPosition bounds, boolean above) {
         d3.l_2.f(scope, "<this>");
         float thickness = scope.A((float) 1.5);
         float gap = scope.A(5);
         long color = e0.m_2.b;
-        float x = bounds.a;
-        float top = bounds.b;
+        float x = bounds.x;
+        float top = bounds.top;
         // Offsets pack x into the high 32 bits and y into the low 32. The mask keeps a negative y
         // from filling the high bits.
         long start = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-        float bottom = bounds.c;
+        float bottom = bounds.bottom;
         g0.d_2.p(scope, color, start, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, thickness,
                 null, 496);
         // Dot just outside the line, above or below it

@@ -1,13 +1,22 @@
 package dev.zhenlong.reader
 
 import android.app.Application
+import android.net.Uri
+import app.data.LibraryIndex
 import app.data.LibrarySettings
+import app.data.ReadState
 import app.data.Settings
+import app.export.ComponentFactory
+import app.export.importUri
+import app.library.LibraryScanner2
+import dev.zhenlong.reader.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -16,15 +25,44 @@ class ReaderApp : Application() {
     /** Work that must outlive the screens, such as saving a reading position. */
     val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
+    /** The library database, opened on first use. */
+    val database: AppDatabase by lazy { ComponentFactory(this, 0).invoke() as AppDatabase }
+
+    /** The library scanner and its state. */
+    val scanner: LibraryScanner2 by lazy { ComponentFactory(this, 2).invoke() as LibraryScanner2 }
+
+    /** The last scan started, running or done. */
+    var scan: Job? = null
+        private set
+
     private lateinit var settingsStore: LibrarySettings
 
     /** The settings, null until the DataStore was first read. */
     lateinit var settings: G4.O_2<Settings?>
 
+    /** The shelf's view of the books and series, null until both were first read. */
+    lateinit var library: G4.O_2<LibraryIndex?>
+
+    /** The read state of every opened book, by book id. */
+    lateinit var reads: G4.O_2<Map<String, ReadState>>
+
+    /** Whether the last export of the highlights to Marginalia.txt failed (the settings screen warns). */
+    @JvmField
+    val exportFailed = G4.g0_2.of(kotlinx.coroutines.flow.MutableStateFlow(false))
+
     override fun onCreate() {
         super.onCreate()
         settingsStore = LibrarySettings(this)
         settings = G4.O_2(settingsStore.settings.stateIn(appScope, SharingStarted.Eagerly, null))
+        val dao = database.libraryDao()
+        library = G4.O_2(
+            combine(dao.observeBooks(), dao.observeSeries()) { books, series -> LibraryIndex(books, series) }
+                .stateIn(appScope, SharingStarted.Eagerly, null)
+        )
+        reads = G4.O_2(
+            dao.observeReadStates().map { states -> states.associateBy { it.id } }
+                .stateIn(appScope, SharingStarted.Eagerly, emptyMap())
+        )
     }
 
     /** The DataStore keys and the settings' mapping. */
@@ -32,4 +70,10 @@ class ReaderApp : Application() {
 
     /** Launches block in the app's scope. */
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = appScope.launch(block = block)
+
+    /** Scans the library folder in the app's scope; a scan still running is replaced. */
+    fun scanLibrary(uri: Uri) {
+        scan?.cancel()
+        scan = appScope.launch { importUri(this@ReaderApp, uri) }
+    }
 }

@@ -1,19 +1,69 @@
 package dev.zhenlong.reader;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+import device.StorageProvider;
+import java.io.File;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start: runs MainActivity in Robolectric and prints what the screen shows (README): the node tree. */
+/**
+ * The start: runs MainActivity in Robolectric and prints what the screen shows (README): the node tree.
+ * With -Dreader.library=FOLDER the device's storage holds that folder, and the folder is picked as a user
+ * picks it: the shelf's message opens the settings, the library folder card asks for a folder, and the
+ * picker's answer is that folder; the run waits for the scan before it prints.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void run() {
+    public void run() throws Exception {
+        String library = System.getProperty("reader.library");
+        File folder = library == null || library.isEmpty() ? null : new File(library).getAbsoluteFile();
+        if (folder != null) {
+            Robolectric.buildContentProvider(StorageProvider.class).create(StorageProvider.info(folder.getParentFile()));
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        if (folder != null) {
+            pick(activity, DocumentsContract.buildTreeDocumentUri(StorageProvider.AUTHORITY, StorageProvider.documentId(folder)));
+        }
         System.out.println("== " + activity.getClass().getSimpleName());
         System.out.print(L.r_2.of(activity).print());
+    }
+
+    private static void pick(MainActivity activity, Uri tree) throws InterruptedException {
+        for (String text : new String[] {"\u5728\u8bbe\u7f6e\u91cc\u9009\u62e9\u4e66\u5e93\u6587\u4ef6\u5939", "\u4e66\u5e93\u6587\u4ef6\u5939"}) {
+            v0.H_2 node = L.r_2.of(activity).find(text);
+            if (node != null) node.click();
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null || !Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())) {
+            System.out.println("(no folder picker was asked for)");
+            return;
+        }
+        Intent answer = new Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
+                | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, answer);
+        ReaderApp app = (ReaderApp) activity.getApplication();
+        await(() -> app.getScan() != null && !app.getScan().isActive());
+        await(() -> app.getLibrary().getValue() != null && !app.getLibrary().getValue().sortedBooks.isEmpty());
+    }
+
+    /** Runs the main looper until done holds, for at most a minute. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -67,4 +67,11 @@ public final class b_2 {
     public static androidx.lifecycle.Z_2 q(Class modelClass) {
         return (androidx.lifecycle.Z_2) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
+
+    /**
+     * A Compose library composable over two collections (b), restarted by PairedEffectAction kind 4; the
+     * library is unclear and no job reaches it, so it composes nothing.
+     */
+    public static void b(java.util.List first, java.util.Collection second, L.r_2 composer, int changed) {
+    }
 }

@@ -1,0 +1,26 @@
+package app.reader.lambdas;
+
+import app.data.Highlight;
+import app.reader.ui.HighlightController;
+
+/**
+ * A highlight action bound to the reader's highlight store; kind picks the body. Kind 1 deletes the
+ * highlight (the store half of the highlight menu's delete, built by app.ui.NavigatorAction kind 1).
+ */
+public final class HighlightAction implements c3.a_2 {
+    public final int kind;
+    public final HighlightController controller;
+    public final Highlight highlight;
+
+    public HighlightAction(int kind, HighlightController controller, Highlight highlight) {
+        this.kind = kind;
+        this.controller = controller;
+        this.highlight = highlight;
+    }
+
+    @Override
+    public final Object c() {
+        controller.deleteHighlight(highlight);
+        return O2.y_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Recomposer, which the Compose stand-in does not use to
+// recompose: its lock (b), its effect job (c), its state (t), the awaiter of work (q) and the cause
+// of its close (d), as the code reads and writes them.
+package L;
+
+public class D0_2 {
+    public final Object b = new Object();
+    public D4.i0_2 c;
+    public final G4.g0_2 t = G4.g0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(x0.Inactive));
+    public Object q;
+    public Throwable d;
+}
