@@ -1,5 +1,5 @@
 // Minified name of androidx.fragment.app.Fragment; stand-in: j() is its parent FragmentManager, P its view,
-// e() its animation info (made on first use).
+// e() its animation info (made on first use), B() its activity (requireActivity: the host's).
 package F1;
 
 public class s_2 {
@@ -14,5 +14,12 @@ public class s_2 {
     public Object e() {
         if (animationInfo == null) animationInfo = new Object();
         return animationInfo;
+    }
+
+    public android.app.Activity B() {
+        if (parentFragmentManager == null || parentFragmentManager.w == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return parentFragmentManager.w.h;
     }
 }

@@ -1,4 +1,5 @@
-// Minified name of Readium's Link (href, media type, title, rels, children); stand-in.
+// Minified name of Readium's Link (href, media type, title, rels, children); stand-in. The static c(link,
+// base, mask) is Link.url(): its href (resolved against base when given).
 package J5;
 
 import java.util.List;
@@ -18,6 +19,10 @@ public class s_2 {
         this.title = title;
         this.rels = rels;
         this.children = children;
+    }
+
+    public static Q5.u_2 c(s_2 link, Q5.u_2 base, int defaults) {
+        return base == null ? link.href : base.j(link.href);
     }
 
     /** The media type. */

@@ -9,4 +9,11 @@ public class D0_2 {
     public final G4.g0_2 t = G4.g0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(x0.Inactive));
     public Object q;
     public Throwable d;
+
+    /** deriveStateLocked: the awaiter of work (q) to resume, taken off; none when nothing waits. */
+    public D4.j t() {
+        Object awaiter = q;
+        q = null;
+        return awaiter instanceof D4.j ? (D4.j) awaiter : null;
+    }
 }

@@ -1,8 +1,9 @@
 // Minified name of androidx.navigation's NavGraph; stand-in: k holds its nodes (a: the start
-// destination id, b(id): the node of an id).
+// destination id, b(id): the node of an id); l is a static the code reads.
 package N1;
 
 public class p_2 extends n_2 {
+    public static int l;
     public final Nodes k = new Nodes();
 
     /** The graph's nodes by id. */

@@ -1,5 +1,5 @@
 // Minified name of Readium's Try (success or failure); stand-in.
 package Q5;
 
-public abstract class r_2 {
+public abstract sealed class r_2 permits q_2, p_2 {
 }

@@ -3,4 +3,8 @@ package S5;
 
 public abstract class a_2 {
     public abstract X5.i_2 a();
+
+    /** Closes what the asset reads from. */
+    public void close() {
+    }
 }

@@ -11,6 +11,11 @@ public final class n_2 extends a_2 {
     }
 
     @Override
+    public void close() {
+        g.close();
+    }
+
+    @Override
     public X5.i_2 a() {
         return f;
     }

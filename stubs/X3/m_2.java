@@ -1,20 +1,31 @@
-// Minified name of androidx.core's WindowInsetsControllerCompat implementation for API 30+ (Impl30):
+// Minified name of an R8-merged class; here androidx.core's WindowInsetsControllerCompat for API 30+ (Impl30):
 // g is the platform WindowInsetsController of the window; b0() sets its bars to show transiently on a
-// swipe (setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE)).
+// swipe (setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE)). Role as Readium's
+// PublicationOpener (made from a parser): S(asset, onCreatePublication) opens the asset with it.
 package X3;
 
 import android.view.Window;
 import android.view.WindowInsetsController;
 
 public class m_2 {
-    public final Window window;
-    public final Y.m_2 keyboard;
-    public final WindowInsetsController g;
+    public Window window;
+    public Y.m_2 keyboard;
+    public WindowInsetsController g;
 
     public m_2(Window window, Y.m_2 keyboard) {
         this.window = window;
         this.keyboard = keyboard;
         this.g = window.getInsetsController();
+    }
+
+    public m6.b_2 parser;
+
+    public m_2(m6.b_2 parser) {
+        this.parser = parser;
+    }
+
+    public Q5.r_2 S(S5.a_2 asset, c3.k_2 onCreatePublication) {
+        return parser.a(asset);
     }
 
     public void b0() {

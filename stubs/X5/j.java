@@ -8,7 +8,7 @@ public final class j {
     public final List<?> mediaTypes;
     public final Set<?> fileExtensions;
 
-    public j(List<?> mediaTypes, Set<?> fileExtensions) {
+    public j(List<?> mediaTypes, Set<Object> fileExtensions) {
         this.mediaTypes = mediaTypes;
         this.fileExtensions = fileExtensions;
     }

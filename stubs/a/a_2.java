@@ -20,4 +20,14 @@ public final class a_2 {
         }
         return null;
     }
+
+    /** Readium: the index of the first link whose href is the URL, -1 when none (E). */
+    public static int E(java.util.List<J5.s_2> links, Q5.u_2 href) {
+        for (int index = 0; index < links.size(); index++) {
+            if (links.get(index).href.equals(href)) {
+                return index;
+            }
+        }
+        return -1;
+    }
 }

@@ -24,4 +24,18 @@ public final class c_2 {
         return new y4.q_2((kotlin.reflect.KClassifier) classifier, arguments == null ? java.util.Collections.emptyList() : arguments, false,
                 java.util.Collections.emptyList(), null, false, false, false, null, null);
     }
+
+    /** Readium's JSONObject.optNullableString: the string at a key, null when absent or null. */
+    public static String R(org.json.JSONObject json, String name) {
+        return json.isNull(name) ? null : json.optString(name, null);
+    }
+
+    /** Readium's JSONObject.optNullableInt: the int at a key, null when absent or not a number. */
+    public static Integer P(org.json.JSONObject json, String name, boolean remove) {
+        Object value = json.opt(name);
+        if (remove) {
+            json.remove(name);
+        }
+        return value instanceof Number ? ((Number) value).intValue() : null;
+    }
 }

@@ -59,4 +59,9 @@ public final class k_2 {
     public static a2.n_2 U(e2.a_2 connection, String tableName) {
         return a2.n_2.read(connection, tableName);
     }
+
+    /** A value built from a Context (SwitchCallable kind 9; unclear which): the context itself here. */
+    public static Object t(android.content.Context context) {
+        return context;
+    }
 }

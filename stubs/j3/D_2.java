@@ -1,5 +1,5 @@
 // Minified name of an R8-merged class: kotlin stdlib's JvmClassMappingKt and TypesJVMKt members
-// (I, M, G, r) beside members of other libraries (k0: lifecycle-viewmodel-compose's viewModel()); each hands
+// (I, M, G, r) beside members of other libraries (k0: lifecycle-viewmodel-compose's viewModel(); P: Readium's AbsoluteUrl(string)); each hands
 // on to its own.
 package j3;
 
@@ -51,5 +51,14 @@ public final class D_2 {
                 };
         androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(), factory, extras);
         return key != null ? provider.get(key, kClass) : provider.get(kClass);
+    }
+
+    /** Readium's AbsoluteUrl(string) (merged here): the URL when it has a scheme, else null. */
+    public static Q5.a_2 P(String url) {
+        try {
+            return java.net.URI.create(url).isAbsolute() ? new Q5.a_2(url) : null;
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 }

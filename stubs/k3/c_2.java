@@ -26,4 +26,14 @@ public class c_2 {
     public static L.b1_2 o(kotlinx.coroutines.flow.StateFlow flow, L.r_2 composer) {
         return L.y_2.collect(flow, flow.getValue(), composer);
     }
+
+    /** okhttp TaskLoggerKt.log: the same as BookUtils.logDebug, which it hands on to. */
+    public static void b(b5.a_2 task, b5.c_2 queue, String message) {
+        epub.util.BookUtils.logDebug(task, queue, message);
+    }
+
+    /** okhttp TaskLoggerKt.formatDuration: nanoseconds as right-aligned milliseconds. */
+    public static String v(long nanos) {
+        return String.format("%6d ms", (nanos + 500_000) / 1_000_000);
+    }
 }

@@ -1,5 +1,6 @@
 // Minified (R8-merged) name: androidx.room.EntityInsertAdapter (o = createQuery, j = bind) and, as statics, helpers of
-// other libraries; each member hands on to its own library or does its work.
+// other libraries (g: Readium's check that a string parses as a URL); each member hands on to its own library or
+// does its work.
 package n5;
 
 public abstract class a_2 {
@@ -68,5 +69,15 @@ public abstract class a_2 {
                     }
                     throw new IllegalStateException("No value for " + method.getName());
                 });
+    }
+
+    /** Readium's check that a string parses as a URL (merged here). */
+    public static boolean g(String url) {
+        try {
+            java.net.URI.create(url);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
     }
 }

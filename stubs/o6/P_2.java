@@ -1,5 +1,5 @@
 // Minified name of an R8-merged class; stand-in for its role as kotlin-reflect's DFS neighbours of
-// a class (its superclass and interfaces).
+// a class (its superclass and interfaces); f() is a Timber log call (merged here), which logs nothing.
 package o6;
 
 import java.util.ArrayList;
@@ -25,5 +25,9 @@ public class P_2 implements Function1<Object, Iterable<?>> {
             }
         }
         return supertypes;
+    }
+
+    /** Timber's e() with nothing to log (merged here); the stand-in's logger logs nothing. */
+    public static void f() {
     }
 }

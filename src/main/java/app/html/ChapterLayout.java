@@ -17,7 +17,7 @@ import runtime.Unit;
 
 import suspend.ProgressContinuation;
 
-import text.SpannedContent;
+import app.database.DatabaseHelper;
 
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -82,12 +82,12 @@ public final class ChapterLayout extends ProgressContinuation implements Functio
             String path = (String) book.documentPaths.get(index);
             ImageLoader resources = new ImageLoader(path, book, params, 2);
             HtmlSpanner spanner2 = new HtmlSpanner((int) params.textSize, resources);
-            LinkedHashMap index2 = book.pageSource.items;
+            LinkedHashMap index2 = book.pageSource.entries;
             byte[] bytes = book.pageSource.readBytes((ManifestItem) MapsKt.getValue(path, index2), 16777216L);
             // getOrNull gives null when pageNames has no entry at index, and parse then receives
             // that null.
             Object obj2 = ListsKt.getOrNull(index, book.pageNames);
-            SpannedContent spanned = spanner2.parse(bytes, (String) obj2);
+            DatabaseHelper spanned = spanner2.parse(bytes, (String) obj2);
             layout = new PagedTextLayout(index, spanned, tp, params.width,
                     params.height, params.lineHeight);
         } catch (Throwable th) {
@@ -98,7 +98,7 @@ public final class ChapterLayout extends ProgressContinuation implements Functio
             // This sits outside the try, so a throw here still propagates. It uses the same paint
             // and page size as a normal chapter.
             SpannedString fallback = new SpannedString("\uff08\u8fd9\u4e00\u7ae0\u65e0\u6cd5\u663e\u793a\uff09");
-            layout = new PagedTextLayout(index, new SpannedContent(fallback, SpanKind.ERROR),
+            layout = new PagedTextLayout(index, new DatabaseHelper(fallback, SpanKind.ERROR),
                     tp, params.width, params.height, params.lineHeight);
         }
         return layout;

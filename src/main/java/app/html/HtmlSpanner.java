@@ -134,7 +134,7 @@ public final class HtmlSpanner {
             // are remapped because two characters were inserted at matchEnd.
             if (matchEnd < text.length()) {
               text.insert(matchEnd, "\n\u200b");
-              anchors.replaceAll(new ListIndexAction(matchEnd)::shiftIndex);
+              anchors.replaceAll((java.util.function.BiFunction) new ListIndexAction(matchEnd)::invoke);
             }
           }
         }

@@ -62,7 +62,7 @@ public final class ImageSampler extends ProgressContinuation implements Function
          int sampleSize = 1;
 
          try {
-            ManifestItem item = (ManifestItem) MapsKt.getValue(span.entry, book.pageSource.items);
+            ManifestItem item = (ManifestItem) MapsKt.getValue(span.entry, book.pageSource.entries);
             byte[] bytes = book.pageSource.readBytes(item, 67108864L);
             BitmapFactory.Options dimOptions = new BitmapFactory.Options();
             dimOptions.inJustDecodeBounds = true;

@@ -2,8 +2,9 @@ package app.html
 
 import android.text.Spanned
 import app.database.DatabaseHelper
-import app.library.Book
+import app.library.EpubArchive
 import app.lifecycle.CloseableCoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,10 +14,10 @@ import kotlinx.coroutines.withContext
 
 class PageLoader(
     private val scope: CloseableCoroutineScope,
-    private val zip: Book,
-    private val documentPaths: ArrayList<String>,
-    private val pageNames: ArrayList<String>,
-    private val layoutMap: DatabaseHelper,
+    @JvmField val pageSource: EpubArchive,
+    @JvmField val documentPaths: ArrayList<String>,
+    @JvmField val pageNames: List<String?>,
+    val layoutMap: DatabaseHelper,
     initialDocument: Int,
     initialLocator: Locator
 ) {
@@ -28,9 +29,9 @@ class PageLoader(
     var session: TextParams? = null
     private var loadJob: Job? = null
     var savedPosition: Pair<Int, Locator>? = null
-    private var pendingPage: Pair<Int, Locator>? = null
+    var pendingPage: Pair<Int, Locator>? = null
 
-    private val loadedPages = HashMap<Int, PagedTextLayout>()
+    val loadedPages = HashMap<Int, PagedTextLayout>()
 
     /** Title of each document: the nearest page name at or before its index. */
     private val titles = documentPaths.indices.map { i ->
@@ -84,9 +85,9 @@ class PageLoader(
 
                 val pageIndex2 = when (locator) {
                     is Offset -> layout.getPageForOffset(locator.offset)
-                    is Progression -> layout.getPageForOffset((locator.fraction * (content.body as Spanned).length).toInt())
-                    is Anchor -> layout.getPageForOffset(content.spans[locator.id] ?: 0)
-                    End -> layout.getPageCount() - 1
+                    is Progression -> layout.getPageForOffset((locator.fraction * (content.primary as Spanned).length).toInt())
+                    is Anchor -> layout.getPageForOffset((content.secondary as Map<*, *>)[locator.id] as Int? ?: 0)
+                    else -> layout.getPageCount() - 1 // ChapterEnd
                 }
                 prefetchItems(layout, pageIndex2)
                 // A request that arrived during prefetching replaces this one, so the loop
@@ -114,7 +115,7 @@ class PageLoader(
 
             // Drop cached layouts that are not next to the published document.
             currentPage.value?.let { slice ->
-                val i = slice.layout.pageIndex
+                val i = slice.layout.width
                 // Keeps the published document and its neighbours, e.g. index 5 keeps 4, 5 and 6.
                 loadedPages.keys.removeAll { it !in i - 1..i + 1 }
             }
@@ -126,13 +127,13 @@ class PageLoader(
      * Load paginated text layout for [pageIndex] and cache it if [session] is still current.
      */
     private suspend fun loadPage(pageIndex: Int, session: TextParams): PagedTextLayout? {
-        val loaded = withContext(Dispatchers.Default) {
+        val loaded = withContext(Dispatchers.Default,
             ChapterLayout(
-                pageLayoutParams = session,
-                pageLoader = this@PageLoader,
-                documentIndex = pageIndex
-            ).run()
-        }
+                session,
+                this@PageLoader,
+                pageIndex, null
+            ) as suspend CoroutineScope.() -> PagedTextLayout?
+        )
         // Layouts built for a session that is no longer current are returned but never cached.
         if (loaded != null && session == this.session) {
             loadedPages[pageIndex] = loaded
@@ -150,18 +151,18 @@ class PageLoader(
         val missingImages = loadedLayout.getSpansOnPage(pageIndex).filter { it.bitmap == null }
         if (missingImages.isEmpty()) return
 
-        withContext(Dispatchers.Default) {
-            ImageSampler(missingImages, this@PageLoader).run()
-        }
+        withContext(Dispatchers.Default,
+            ImageSampler(ArrayList(missingImages), this@PageLoader, null) as suspend CoroutineScope.() -> Unit
+        )
     }
 
     private fun publishPage(loadedLayout: PagedTextLayout, pageIndex: Int) {
-        val params = loadedLayout.pageIndex
+        val params = loadedLayout.width
         val pageCount = loadedLayout.getPageCount()
-        layoutMap.setWeight(params, pageCount)
+        layoutMap.setPageCount(params, pageCount)
         // Page numbers here are 1-based. Without a stored range, the fallback is (page + 1, page
         // count).
-        val range = layoutMap.getPageRange(params, pageIndex + 1)
+        val range = layoutMap.getAbsolutePage(params, pageIndex + 1)
             ?: Pair(pageIndex + 1, loadedLayout.getPageCount())
 
         currentPage.value = PageSlice(loadedLayout, pageIndex, range.first, range.second, titles.getOrNull(params))

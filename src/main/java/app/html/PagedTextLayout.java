@@ -3,7 +3,7 @@ package app.html;
 import P2.o_2;
 import P2.z_2;
 
-import E.s_2;
+import app.database.DatabaseHelper;
 
 import O2.i_2;
 
@@ -31,14 +31,14 @@ import java.util.Iterator;
  */
 public final class PagedTextLayout {
     public final int width;
-    public final s_2 text;
+    public final DatabaseHelper text;
     public final int maxHeight;
     public final StaticLayout layout;
     public final int[] pageStarts;
     public final Paint paint;
     public final Path path;
 
-    public PagedTextLayout(int width, s_2 text, TextPaint textPaint, int layoutWidth, int maxHeight, float lineHeightFactor) {
+    public PagedTextLayout(int width, DatabaseHelper text, TextPaint textPaint, int layoutWidth, int maxHeight, float lineHeightFactor) {
         this.width = width;
         this.text = text;
         this.maxHeight = maxHeight;
@@ -46,7 +46,7 @@ public final class PagedTextLayout {
         // Example: size 20, ascent -19, descent 5 gives a natural height of 24. A factor of 1.5
         // then yields a multiplier of 1.25, or 30 px per line.
         float textSize = (lineHeightFactor * textPaint.getTextSize()) / (textPaint.getFontMetrics().descent - textPaint.getFontMetrics().ascent);
-        StaticLayout.Builder builder = StaticLayout.Builder.obtain((Spanned) text.g_2, 0, ((Spanned) text.g_2).length(), textPaint, layoutWidth);
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain((Spanned) text.primary, 0, ((Spanned) text.primary).length(), textPaint, layoutWidth);
         // The 1s select high-quality breaking, normal hyphenation and inter-word justification.
         StaticLayout build = builder.setLineSpacing(0.0f, textSize).setBreakStrategy(1).setHyphenationFrequency(1).setJustificationMode(1).setIncludePad(false).build();
         l_2.e(build, "build(...)");
@@ -73,7 +73,7 @@ public final class PagedTextLayout {
             // shortened.
             while (breakLine > minEnd && pageEnd < lineCount) {
                 int lineStart = build.getLineStart(breakLine - 1);
-                Object[] spans = ((Spanned) this.text.g_2).getSpans(lineStart, lineStart + 1, KeepWithNextSpan.class);
+                Object[] spans = ((Spanned) this.text.primary).getSpans(lineStart, lineStart + 1, ProfileInstallLogger.class);
                 l_2.e(spans, "getSpans(...)");
                 if (spans.length == 0) {
                     break;
@@ -124,7 +124,7 @@ public final class PagedTextLayout {
             lineMax = this.layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_NORMAL ? this.layout.getLineMax(line) : this.layout.getLineRight(line);
         }
         float startX = lineMax;
-        s_2 content = this.text;
+        DatabaseHelper content = this.text;
         StaticLayout staticLayout = this.layout;
         // Adds justification space per code point before the offset. Trailing invisible characters
         // add none. Example: 5 code points at 2 px each add 10 px.
@@ -132,7 +132,7 @@ public final class PagedTextLayout {
         if (end < lineStart) {
             end = lineStart;
         }
-        return startX + (Character.codePointCount((Spanned) content.g_2, lineStart, end) * spacePerCharacter);
+        return startX + (Character.codePointCount((Spanned) content.primary, lineStart, end) * spacePerCharacter);
     }
 
     public final int getPageCount() {
@@ -151,11 +151,11 @@ public final class PagedTextLayout {
     }
 
     public final boolean hasRtlCharacters(int line) {
-        s_2 content = this.text;
+        DatabaseHelper content = this.text;
         int lineStart = this.layout.getLineStart(line);
         int lineEnd = this.layout.getLineEnd(line);
         for (int index = lineStart; index < lineEnd; index++) {
-            int directionality = Character.getDirectionality(((Spanned) content.g_2).charAt(index));
+            int directionality = Character.getDirectionality(((Spanned) content.primary).charAt(index));
             // Character.DIRECTIONALITY_RIGHT_TO_LEFT and RIGHT_TO_LEFT_ARABIC.
             if (directionality == 1 || directionality == 2) {
                 return true;
@@ -197,23 +197,23 @@ public final class PagedTextLayout {
 
     // Space left at the end of a wrapped, space-less, left-to-right line without images, spread over its characters
     public final float getJustificationSpace(int line) {
-        s_2 content = this.text;
+        DatabaseHelper content = this.text;
         StaticLayout staticLayout = this.layout;
         int lineStart = staticLayout.getLineStart(line);
         int lineEnd = staticLayout.getLineEnd(line);
         // The text's last line, lines ending in a newline and non-normal alignments stay
         // unjustified.
-        if (lineEnd >= ((Spanned) content.g_2).length() || ((Spanned) content.g_2).charAt(lineEnd - 1) == '\n' || staticLayout.getParagraphAlignment(line) != Layout.Alignment.ALIGN_NORMAL) {
+        if (lineEnd >= ((Spanned) content.primary).length() || ((Spanned) content.primary).charAt(lineEnd - 1) == '\n' || staticLayout.getParagraphAlignment(line) != Layout.Alignment.ALIGN_NORMAL) {
             return 0.0f;
         }
-        Object[] spans = ((Spanned) content.g_2).getSpans(lineStart, lineEnd, ScaledImageSpan.class);
+        Object[] spans = ((Spanned) content.primary).getSpans(lineStart, lineEnd, ScaledImageSpan.class);
         l_2.e(spans, "getSpans(...)");
         if (!(spans.length == 0)) {
             return 0.0f;
         }
         int lineVisibleEnd = staticLayout.getLineVisibleEnd(line);
         while (lineStart < lineVisibleEnd) {
-            if (((Spanned) content.g_2).charAt(lineStart) == ' ') {
+            if (((Spanned) content.primary).charAt(lineStart) == ' ') {
                 return 0.0f;
             }
             lineStart++;
@@ -234,7 +234,7 @@ public final class PagedTextLayout {
     }
 
     public final int getPageForOffset(int offset) {
-        int clamped = c_2.k(offset, 0, ((Spanned) this.text.g_2).length());
+        int clamped = c_2.k(offset, 0, ((Spanned) this.text.primary).length());
         int line = this.layout.getLineForOffset(clamped);
         int[] starts = this.pageStarts;
         int index = Arrays.binarySearch(starts, 0, starts.length, line);
@@ -251,7 +251,7 @@ public final class PagedTextLayout {
         if (space <= 0.0f) {
             return 0.0f;
         }
-        int codePointCount = Character.codePointCount((Spanned) this.text.g_2, this.layout.getLineStart(line), this.layout.getLineVisibleEnd(line));
+        int codePointCount = Character.codePointCount((Spanned) this.text.primary, this.layout.getLineStart(line), this.layout.getLineVisibleEnd(line));
         // Keeps a line without visible code points from dividing by zero.
         if (codePointCount < 1) {
             codePointCount = 1;
@@ -265,7 +265,7 @@ public final class PagedTextLayout {
         int lastLine = this.pageStarts[pageIndex + 1] - 1;
         int lineStart = this.layout.getLineStart(firstLine);
         int lineEnd = this.layout.getLineEnd(lastLine);
-        Object[] spans = ((Spanned) this.text.g_2).getSpans(lineStart, lineEnd, ScaledImageSpan.class);
+        Object[] spans = ((Spanned) this.text.primary).getSpans(lineStart, lineEnd, ScaledImageSpan.class);
         l_2.e(spans, "getSpans(...)");
         return (ScaledImageSpan[]) spans;
     }
@@ -290,7 +290,7 @@ public final class PagedTextLayout {
             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                 Iterator it = range.iterator();
                 while (it.hasNext()) {
-                    char ch = ((Spanned) this.text.g_2).charAt(((z_2) it).nextInt());
+                    char ch = ((Spanned) this.text.primary).charAt(((z_2) it).nextInt());
                     // 65532: object replacement character, 8203: zero width space
                     if (ch != 65532 && ch != 8203 && !k_2.H(ch)) {
                         imageOnly = false;

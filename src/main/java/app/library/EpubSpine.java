@@ -6,9 +6,9 @@ import java.util.ArrayList;
  * 已解析的 EPUB spine：文档列表及是否为固定版式。
  */
 public final class EpubSpine {
-    public final ArrayList documents;
+    public final ArrayList<String> documents;
     public final boolean fixedLayout;
-    public EpubSpine(ArrayList documents, boolean fixedLayout) {
+    public EpubSpine(ArrayList<String> documents, boolean fixedLayout) {
         this.documents = documents;
         this.fixedLayout = fixedLayout;
     }

@@ -106,6 +106,17 @@ internal class FolderScanJob(
         scannerRef.state.value = RunningState(progressCounter.element, initialCount)
         return item
     }
+
+    companion object {
+        /** The batch write in the form that its resumed frame (ParseContinuationTwo) calls: writes the items and clears them. */
+        @JvmStatic
+        suspend fun flushBatch(scanner: LibraryScanner2?, folder: Folder?, items: MutableList<Book>?, existing: Book?, index: Map<*, *>?, count: Int, entry: EpubFile?) {
+            if (scanner != null && !items.isNullOrEmpty()) {
+                scanner.dao.insertAll(items.toList())
+                items.clear()
+            }
+        }
+    }
 }
 
 private fun buildFileItem(

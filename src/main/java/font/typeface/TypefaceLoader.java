@@ -3,7 +3,7 @@ package font.typeface;
 import adapters.Adapter;
 import app.database.DatabaseHelper;
 import app.html.SyncLock;
-import app.reader.lambdas.TaggedLambda;
+import app.reader.lambdas.ReaderLambda;
 import app.ui.effects.DispatchContext;
 import app.ui.effects.LambdaDispatcher;
 import caches.KeyedStore;
@@ -44,7 +44,7 @@ public final class TypefaceLoader implements FontResolver {
         this.cache = databaseHelper;
         this.handler = coroutineHandlers;
         this.fallback = adapter;
-        new TaggedLambda(2, this);
+        new ReaderLambda(2, this);
     }
 
     public TypefaceResult loadTypeface(TypefaceRequest typefaceRequest) {

@@ -22,7 +22,7 @@ import app.reader.ui.ContentsScreens;
 import app.reader.ui.FontFileInfo;
 import app.reader.ui.LinkItem;
 import app.reader.ui.OpenBookTask;
-import app.reader.ui.PublicationEntry;
+import app.reader.ui.ReaderReady;
 import app.reader.ui.ReaderViewModel;
 
 import app.shelf.BookshelfUiKt;
@@ -214,7 +214,7 @@ public final class ReaderLambda implements k_2 {
 			}
 			// Position of the reading-order link whose href matches, or null.
 			case 6: {
-				PublicationEntry navigator = (PublicationEntry) captured;
+				ReaderReady navigator = (ReaderReady) captured;
 				String currentHref = (String) arg;
 				Iterator iterator = navigator.publication.f.i.iterator();
 				int i = 0;

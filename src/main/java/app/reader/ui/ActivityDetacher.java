@@ -3,7 +3,7 @@ package app.reader.ui;
 import dev.zhenlong.reader.MainActivity;
 
 /**
- * Disposal callback. Every variant clears the activity's pendingCallback, so the activity stops
+ * Disposal callback. Every variant clears the activity's pageTurnHandler, so the activity stops
  * holding it after disposal.
  */
 public final class ActivityDetacher implements L.I_2 {
@@ -19,13 +19,13 @@ public final class ActivityDetacher implements L.I_2 {
     public final void a() {
         switch (this.variant) {
             case 0:
-                this.activity.pendingCallback = null;
+                this.activity.pageTurnHandler = null;
                 return;
             case 1:
-                this.activity.pendingCallback = null;
+                this.activity.pageTurnHandler = null;
                 return;
             default:
-                this.activity.pendingCallback = null;
+                this.activity.pageTurnHandler = null;
                 return;
         }
     }

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import pager.Paging;
-import pager.Widgets;
+import app.shelf.TurnRowKt;
+import app.shelf.BookshelfUiKt;
 
 /**
  * Lays out one page of equal-width cells inside the measured box width. It supports swipe paging
@@ -84,7 +84,7 @@ public final class ConstrainedGridContent implements Function3 {
             // The step function is rebuilt whenever the page state, page or page count changes, so
             // it is always created with the current values.
             if (stepChanged || rememberedStep == empty) {
-                rememberedStep = new PageStep(page, pageCount, pageState, 1);
+                rememberedStep = new IndexClampAction(page, pageCount, pageState, 1);
                 composer.g0(rememberedStep);
             }
             final Function1 function1 = (Function1) rememberedStep;
@@ -113,10 +113,10 @@ public final class ConstrainedGridContent implements Function3 {
             boolean swipeChanged = composer.f(function1);
             Object rememberedSwipe = composer.K();
             if (swipeChanged || rememberedSwipe == empty) {
-                rememberedSwipe = new PageCallback(function1, 2);
+                rememberedSwipe = new ValueForwarder(function1, 2);
                 composer.g0(rememberedSwipe);
             }
-            p_2 columnModifier = b_2.i(Paging.swipePaging(b_2.c, objArr, (Function1) rememberedSwipe), 0.0f, topPadding, 0.0f, 0.0f, 13);
+            p_2 columnModifier = b_2.i(TurnRowKt.pointerTurnModifier(b_2.c, objArr, (c3.k_2) rememberedSwipe), 0.0f, topPadding, 0.0f, 0.0f, 13);
             y.v_2 columnPolicy = y.t_2.a(y.j.b, X.c_2.r, composer, 0);
             int hash2 = Long.hashCode(composer.T_3);
             q0_2 locals2 = composer.l();
@@ -147,14 +147,14 @@ public final class ConstrainedGridContent implements Function3 {
             if (pageCount > 1) {
                 composer.V(-299426087);
                 X.h_2 alignment = X.c_2.h;
-                p_2 indicatorModifier = b_2.o(b_2.i(androidx.compose.foundation.layout.a_2.a.a(alignment), 0.0f, ContentsScreens.SpacingSmall, 0.0f, ContentsScreens.SpacingMedium, 5), Widgets.BarHeight).d(b_2.b);
+                p_2 indicatorModifier = b_2.o(b_2.i(androidx.compose.foundation.layout.a_2.a.a(alignment), 0.0f, ContentsScreens.SpacingSmall, 0.0f, ContentsScreens.SpacingMedium, 5), BookshelfUiKt.barHeight).d(b_2.b);
                 boolean indicatorChanged = composer.f(function1);
                 Object rememberedIndicator = composer.K();
                 if (indicatorChanged || rememberedIndicator == empty) {
-                    rememberedIndicator = new PageCallback(function1, 3);
+                    rememberedIndicator = new ValueForwarder(function1, 3);
                     composer.g0(rememberedIndicator);
                 }
-                Paging.PageIndicator(page, pageCount, indicatorModifier, (Function1) rememberedIndicator, composer, 0);
+                TurnRowKt.turnRow(page, pageCount, indicatorModifier, (c3.k_2) rememberedIndicator, composer, 0);
             } else {
                 composer.V(-306567526);
             }

@@ -2,9 +2,9 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.reader.callbacks.DefaultCallbacks;
+import app.dispatch.DispatchFunction;
 import app.reader.state.InitialValues;
-import app.reader.widgets.TopBar;
+import app.shelf.BookshelfUiKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -65,7 +65,7 @@ public abstract class ContentsScreens {
         // The restart object receives `text` and the original `changed`, not recomputed bits.
         L.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageRestart(changed, text, 2);
+            scope.d = new ModeDispatchLambda(changed, text, 2);
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class ContentsScreens {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         L.w0_2 scope;
-        HighlightListRestart restart;
+        PageListContent restart;
         // 0x13 keeps bit 0 and the low bit of each slot. The body is skipped only when the result
         // is 18 (0x12), meaning both slots read 2 or 16 and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -99,7 +99,7 @@ public abstract class ContentsScreens {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new HighlightListRestart(highlights, onClick, changed, 0);
+                    restart = new PageListContent(highlights, onClick, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -108,7 +108,7 @@ public abstract class ContentsScreens {
             composer.V(-706824705);
             composer.p(false);
             int size = highlights.size();
-            T.c_2 itemContent = T.i_2.d(-1586515851, new HighlightListItems(highlights, onClick), composer);
+            T.c_2 itemContent = T.i_2.d(-1586515851, new WeightedRowContent(highlights, onClick), composer);
             // 3120 is 0xC30, which pre-fills the itemHeight and itemContent slots. Defaults bit 4
             // makes firstIndex fall back to 0.
             lazyItemList(size, LargeIconSize, 0, itemContent, composer, 3120, 4);
@@ -119,7 +119,7 @@ public abstract class ContentsScreens {
         if (scope == null) {
             return;
         }
-        restart = new HighlightListRestart(highlights, onClick, changed, 1);
+        restart = new PageListContent(highlights, onClick, changed, 1);
         scope.d = restart;
     }
 
@@ -156,14 +156,14 @@ public abstract class ContentsScreens {
             if (indexDefault != 0) {
                 firstIndex = 0;
             }
-            T.c_2 listContent = T.i_2.d(1808542542, new ListContent(itemHeight, count, firstIndex, itemContent), composer);
+            T.c_2 listContent = T.i_2.d(1808542542, new ConstrainedGridContent(itemHeight, count, firstIndex, itemContent), composer);
             y.c_2.a(androidx.compose.foundation.layout.b_2.c, null, listContent, composer, 3078);
         } else {
             composer.Q();
         }
         L.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListRestart(count, itemHeight, firstIndex, itemContent, changed, defaults);
+            scope.d = new SpacedLayoutLambda(count, itemHeight, firstIndex, itemContent, changed, defaults);
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class ContentsScreens {
         }
         L.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelRestart(changed, 1, onClick, text, selected);
+            scope.d = new ComposableCallAdapter(changed, 1, onClick, text, selected);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class ContentsScreens {
             if (clickDefault != 0) {
                 Object cached = composer.K();
                 if (cached == empty) {
-                    cached = new DefaultCallbacks(17);
+                    cached = new DispatchFunction(17);
                     composer.g0(cached);
                 }
                 highlightClick = (c3.k_2) cached;
@@ -301,7 +301,7 @@ public abstract class ContentsScreens {
             L.y_2.z(composer, setModifier, columnModifier);
             composer.V(-599891467);
             X.p_2 barModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b(
-                    androidx.compose.foundation.layout.b_2.a, 48), TopBar.barPadding - TopBar.iconInset, 0.0F, 2);
+                    androidx.compose.foundation.layout.b_2.a, 48), BookshelfUiKt.compactSpacing - BookshelfUiKt.labelSpacing, 0.0F, 2);
             X.g centerVertically = X.c_2.p;
             y.P_2 rowPolicy = y.O_2.a(y.j.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T_3);
@@ -319,7 +319,7 @@ public abstract class ContentsScreens {
                 d3.j.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.y_2.z(composer, setModifier, rowModifier);
-            TopBar.backButton(onBack, composer, 432);
+            BookshelfUiKt.BackButton(onBack, composer, 432);
             // A null highlights list gives a single plain title. Otherwise two tabs share the
             // showHighlights state.
             if (highlightItems == null) {
@@ -376,7 +376,7 @@ public abstract class ContentsScreens {
                     composer.V(-602731843);
                     composer.p(false);
                     int size = chapters.size();
-                    T.c_2 itemContent = T.i_2.d(1472537683, new ChapterListItems(chapters, onPick, currentIndex),
+                    T.c_2 itemContent = T.i_2.d(1472537683, new SelectableItemRow(chapters, onPick, currentIndex),
                             composer);
                     // Shifting the currentIndex slot 0xC00 right by 3 gives 0x180, lazyItemList's
                     // firstIndex slot. 0xC30 pre-fills its itemHeight and itemContent slots.
@@ -392,7 +392,7 @@ public abstract class ContentsScreens {
         // the original `defaults`.
         L.w0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentsPanelRestart(chapters, onBack, onPick, currentIndex, highlightItems, highlightClick,
+            scope.d = new ItemsLayoutLambda(chapters, onBack, onPick, currentIndex, highlightItems, highlightClick,
                     changed, defaults);
         }
     }
@@ -415,9 +415,9 @@ public abstract class ContentsScreens {
                 g5.k_2.d0();
                 throw null;
             }
-            // Every element must be a ContentsEntry, and keyOf must return a Long or null. Null
+            // Every element must be a LinkItem, and keyOf must return a Long or null. Null
             // keys are skipped.
-            Long key = (Long) keyOf.D((ContentsEntry) entry);
+            Long key = (Long) keyOf.D((LinkItem) entry);
             if (key != null) {
                 long value = key;
                 // The strict `>` keeps the first index when keys tie. A key equal to position

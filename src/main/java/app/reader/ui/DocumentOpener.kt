@@ -21,10 +21,10 @@ object DocumentOpener {
         val uri = Uri.parse(contentUri)
         // The primary resource alone is returned in the entry, even when combined with the extra
         // one.
-        val primaryResource = BookResource(m3.n1_2.F(context, uri))
+        val primaryResource = ResourceSource(app.library.openEpub(context, uri))
         // The optional extra resource is combined with the book itself
         val document: V5.f_2 = if (extraResource != null) {
-            BookResource(arrayOf(primaryResource, extraResource))
+            ResourceSource(arrayOf(primaryResource, extraResource))
         } else {
             primaryResource
         }

@@ -76,8 +76,8 @@ object FontFiles {
 
                     fonts.add(
                         FontFileInfo(
-                            uri = documentUri,
-                            fileName = name
+                            documentUri,
+                            name
                         )
                     )
                 }

@@ -41,7 +41,7 @@ public final class ModeDispatchLambda implements Function2 {
             default:
                 String str3 = this.label;
                 int i4 = y_2.B(7);
-                ContentsScreens.SectionHeader(str3, composer, i4);
+                ContentsScreens.centeredMessage(str3, composer, i4);
                 break;
         }
         return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class MultiCaseCallback implements Function1 {
                 // returns is the effect's result.
                 L.J_2 DisposableEffect = (L.J_2) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                activity.changeListener = new ChangeListener(viewModel, loader, reloadTick, deletedState);
+                activity.pageTurnHandler = new ChangeListener(viewModel, loader, reloadTick, deletedState);
                 return new ActivityDisposer(activity, 1);
             case 1:
                 Function1 onEdit = (Function1) this.target;

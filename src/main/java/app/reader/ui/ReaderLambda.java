@@ -91,7 +91,7 @@ public final class ReaderLambda implements UnaryFunction {
                 Checks.checkParameter((EffectScope) obj, "$this$DisposableEffect");
                 // The handler is replaced on every effect run. The returned ActivityDetacher
                 // becomes the effect's disposal result.
-                activity.turnHandler = new TurnAdapter(viewModel, state, state2);
+                activity.pageTurnHandler = new TurnAdapter(viewModel, state, state2);
                 return new ActivityDetacher(activity, 0);
             }
             case 1: {
@@ -268,7 +268,7 @@ public final class ReaderLambda implements UnaryFunction {
                 // Does the same as kind 0 but uses three states and no view model, and returns
                 // ActivityDetacher kind 2.
                 Checks.checkParameter((EffectScope) obj, "$this$DisposableEffect");
-                activity.turnHandler = new TurnAdapter(state, state2, state3);
+                activity.pageTurnHandler = new TurnAdapter(state, state2, state3);
                 return new ActivityDetacher(activity, 2);
             }
             default: {

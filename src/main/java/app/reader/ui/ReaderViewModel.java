@@ -75,7 +75,7 @@ public final class ReaderViewModel extends AndroidViewModel {
         readerViewModel.getClass();
         // Both a null uri and a null load result fall back to P2.u_2.f. pageSource and pageList
         // therefore never hold null.
-        List entries = uriString != null ? DocumentEntries.load(readerViewModel.app, Uri.parse(uriString)) : null;
+        List entries = uriString != null ? FontFiles.INSTANCE.listFontDocuments(readerViewModel.app, Uri.parse(uriString)) : null;
         if (entries == null) {
             entries = P2.u_2.f;
         }

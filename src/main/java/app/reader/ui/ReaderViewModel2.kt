@@ -14,15 +14,15 @@ import app.data.FontFamily
 import app.data.ReaderStyle
 import app.html.Locator
 import app.html.Offset
-import app.html.PageLayout
+import app.html.TextParams as PageLayout
 import app.html.PageLoader
 import app.html.Progression
-import app.library.Book as LibraryBook
+import app.library.EpubArchive as LibraryBook
 import app.library.openEpub
-import app.library.readSpine
-import app.library.readToc
+import epub.util.BookUtils.Companion.readSpine
+import epub.util.BookUtils.Companion.readNavigationList as readToc
 import app.spine.SpineReader
-import app.util.ChapterSizes
+import app.database.DatabaseHelper as ChapterSizes
 import dev.zhenlong.reader.ReaderApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -66,7 +66,7 @@ class ReaderViewModel2(
         this.app.settings.value?.readerStyle ?: ReaderStyle.DEFAULT,
     )
 
-    private val fontsState = MutableStateFlow(emptyList<CustomFont>())
+    private val fontsState = MutableStateFlow(emptyList<FontFileInfo>())
 
     val fontsFlow = fontsState
 
@@ -78,7 +78,7 @@ class ReaderViewModel2(
         }
     }
 
-    var zoom = 1f
+    @JvmField var zoom = 1f
 
     val highlightsFlow = library.highlights(bookId).stateIn(
         viewModelScope,
@@ -86,7 +86,7 @@ class ReaderViewModel2(
         emptyList(),
     )
 
-    var renderTuple = null as Triple<Int, Int, Float>?
+    @JvmField var renderTuple = null as Triple<Int, Int, Float>?
 
     private var spineIndex = 0
 
@@ -116,7 +116,7 @@ class ReaderViewModel2(
         val h = tuple.second
         val density = tuple.third
         val current = loadState.value as? LoadedBook ?: return
-        val spine = current.loader
+        val spine = current.pageLoader
         val style = styleFlow.value
         val scale = zoom * 16f
         val size = ReaderStyle.fontSizes[style.fontSizeStep].toFloat() * scale
@@ -145,22 +145,22 @@ class ReaderViewModel2(
         val layout = PageLayout(w, h, size, lineHeight, font, density)
         // A layout equal to the current one changes nothing, so no cache is cleared and no reflow
         // starts.
-        if (layout == spine.layout) return
+        if (layout == spine.session) return
         // A zero or negative size is never stored, so the last usable layout stays in place.
         if (w <= 0 || h <= 0) return
-        spine.layout = layout
-        spine.pageCache.clear()
+        spine.session = layout
+        spine.loadedPages.clear()
         // Page counts depend on the layout, so all of them must be measured again.
-        spine.sizes.pageCounts.fill(null)
+        (spine.layoutMap.secondary as Array<Int?>).fill(null)
         // Chapter index and character offset survive a reflow, unlike page numbers, so they are
         // kept as the jump target.
-        val keep = spine.position.value?.let {
-            Pair(it.chapter.index, Offset(it.charOffset))
+        val keep = spine.page.value?.let {
+            Pair(it.layout.width, Offset(it.startOffset))
         }
         if (keep != null) {
-            spine.pendingJump = keep
+            spine.pendingPage = keep
         }
-        spine.reflow()
+        spine.launchLoader()
     }
 
     private fun flushProgress() {
@@ -214,22 +214,22 @@ class ReaderViewModel2(
         val reader = loaded.reader
         val r = when (readingKind.value) {
             BookKind.TEXT -> {
-                val position = loaded.loader.settledPosition.value ?: return null
-                val chapter = position.chapter
-                val index = chapter.index
+                val position = loaded.pageLoader.page.value ?: return null
+                val chapter = position.layout
+                val index = chapter.width
                 // The length is clamped to 1 to avoid dividing by zero, e.g. offset 500 in a
                 // 2000-char chapter gives 0.25.
-                val len = chapter.content.text.length.let { if (it < 1) 1 else it }
+                val len = (chapter.text.primary as android.text.Spanned).length.let { if (it < 1) 1 else it }
                 RenderState(
                     spineIndex = index,
                     locatorJson = buildLocatorJson(
                         loaded = loaded,
                         spineIndex = index,
-                        progression = position.charOffset.toDouble() / len,
-                        charOffset = position.charOffset,
+                        progression = position.startOffset.toDouble() / len,
+                        charOffset = position.startOffset,
                     ),
                     totalAtoms = null,
-                    progression = position.page.toFloat() / position.pageCount.let { if (it < 1) 1 else it },
+                    progression = position.endLine.toFloat() / position.width.let { if (it < 1) 1 else it },
                 )
             }
 
@@ -308,17 +308,17 @@ class ReaderViewModel2(
             // The container is stored before any later step can throw, so onCleared still closes
             // it.
             book = container
-            val spine = readSpine(container)?.takeIf { it.hrefs.isNotEmpty() }
+            val spine = readSpine(container)?.takeIf { it.documents.isNotEmpty() }
                 ?: throw IllegalStateException("no spine")
-            val reader = SpineReader(container, spine.hrefs)
+            val reader = SpineReader(container, spine.documents)
             val kind = if (record.lastOpenedAt != null) {
                 record.kind
             } else {
                 // Fixed-layout books are treated as manga without sampling.
                 var detected = BookKind.MANGA
-                if (!spine.isFixedLayout) {
+                if (!spine.fixedLayout) {
                     // Sample up to 12 spine documents to tell text books from image-only ones.
-                    val size = spine.hrefs.size
+                    val size = spine.documents.size
                     // Samples are spread evenly, e.g. 30 documents give indices
                     // 0,2,5,7,10,12,15,17,20,22,25,27.
                     val samples = if (size > 12) {
@@ -329,7 +329,7 @@ class ReaderViewModel2(
                     val texts = ArrayList<String>()
                     for (index in samples) {
                         val text = runCatching {
-                            val item = reader.book.manifest[reader.hrefs[index]]
+                            val item = reader.book.entries[reader.hrefs[index]]
                             if (item != null) {
                                 String(reader.book.readBytes(item, 2097152L), Charsets.UTF_8)
                             } else {
@@ -360,16 +360,16 @@ class ReaderViewModel2(
             spineIndex = start.coerceIn(0, reader.hrefs.size - 1)
             // This suspends until settings are first available.
             val settings = app.settings.filterNotNull().first()
-            fontsState.value = settings.fontsFolderUri?.let { scanFonts(app, Uri.parse(it)) } ?: emptyList()
+            fontsState.value = settings.fontsFolderUri?.let { FontFiles.listFontDocuments(app, Uri.parse(it)) } ?: emptyList()
             // Manifest entries that are missing count as size 0.
-            val sizes = ChapterSizes(spine.hrefs.map { container.manifest[it]?.size ?: 0L })
+            val sizes = ChapterSizes(spine.documents.mapTo(ArrayList()) { container.entries[it]?.length ?: 0L })
             val toc = runCatching { readToc(container) }.getOrDefault(emptyList())
             // Only TOC entries whose href exactly matches a spine href supply a title.
-            val titles = spine.hrefs.map { href -> toc.firstOrNull { it.href == href }?.title }
+            val titles = spine.documents.map { href -> toc.firstOrNull { it.document == href }?.title }
             val loader = PageLoader(
                 androidx.lifecycle.U_2.h(this),
                 container,
-                spine.hrefs,
+                spine.documents,
                 titles,
                 sizes,
                 spineIndex,

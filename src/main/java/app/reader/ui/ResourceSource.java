@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import android.net.Uri;
-import app.library.Book;
+import app.library.EpubArchive;
 import app.library.ManifestItem;
 import java.io.File;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class ResourceSource implements V5.f_2 {
     public final void close() {
         switch (this.kind) {
             case 0:
-                ((Book) this.backing).close();
+                try { ((EpubArchive) this.backing).close(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                 return;
             case 1:
                 // An exception from one container ends the loop before the later containers are
@@ -291,10 +291,10 @@ public final class ResourceSource implements V5.f_2 {
      * Builds contents as a map from relative href to item. Items whose encoded href is not a
      * relative URI are left out.
      */
-    public ResourceSource(Book book) {
+    public ResourceSource(EpubArchive book) {
         this.kind = 0;
         this.backing = book;
-        Iterable iterable = (Iterable) book.items.values();
+        Iterable iterable = (Iterable) book.entries.values();
         ArrayList arrayList = new ArrayList();
         // items whose href starts with "/" are skipped
         for (Object item : iterable) {

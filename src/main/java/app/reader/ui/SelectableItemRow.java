@@ -54,7 +54,7 @@ public final class SelectableItemRow implements Function4 {
             X.p_2 clickable = n0.c_2.h(itemModifier, null, (Function0) remembered, 7);
             // Start padding is indentStep × depth plus the base inset, so depth 0 gets only the
             // base inset and depth 2 adds two steps. End padding is the base inset alone.
-            X.p_2 padded = androidx.compose.foundation.layout.b_2.i(clickable, ContentsScreens.indentStep * itemClick.depth + N2.y_2.b, 0.0f, N2.y_2.b, 0.0f, 10);
+            X.p_2 padded = androidx.compose.foundation.layout.b_2.i(clickable, ContentsScreens.SpacingLarge * itemClick.depth + N2.y_2.b, 0.0f, N2.y_2.b, 0.0f, 10);
             t0.K_2 columnPolicy = y.o_2.d(X.c_2.i, false);
             int hashCode = Long.hashCode(descriptor.T_3);
             L.q0_2 density = descriptor.l();
@@ -74,7 +74,7 @@ public final class SelectableItemRow implements Function4 {
                 d3.j.l(hashCode, descriptor, hashCode, setHash);
             }
             L.y_2.z(descriptor, v0.g.c, materialized);
-            String mColumnInstance = itemClick.link.h;
+            String mColumnInstance = itemClick.link.title;
             // A link with no title renders as an empty string.
             if (mColumnInstance == null) {
                 mColumnInstance = "";

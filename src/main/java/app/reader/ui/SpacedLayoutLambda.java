@@ -33,7 +33,7 @@ public final class SpacedLayoutLambda implements Function2 {
         r_2 composer = (r_2) obj;
         ((Number) obj2).intValue();
         int i = y_2.B(this.changed | 1);
-        ContentsScreens.ScrollableList(this.itemCount, this.minItemWidth, this.initialIndex, this.itemContent, composer, i, this.defaults);
+        ContentsScreens.lazyItemList(this.itemCount, this.minItemWidth, this.initialIndex, this.itemContent, composer, i, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -87,8 +87,8 @@ public final class WeightedRowContent implements Function4 {
             L.y_2.z(contentBuilder, setModifier, materialized);
             X.m_2 mColumnInstance = X.m_2.a;
             X.p_2 swatchModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.o(mColumnInstance, 4), 64);
-            int colorIndex = fontFileEntry.highlight.f;
-            y.o_2.a(androidx.compose.foundation.a_2.a(swatchModifier, e0.y_2.c(HighlightColors.palette[n0.c_2.k(colorIndex, 0, 3)]), e0.y_2.a), contentBuilder, 0);
+            int colorIndex = fontFileEntry.request.color;
+            y.o_2.a(androidx.compose.foundation.a_2.a(swatchModifier, e0.y_2.c(ColorSwatchBar.swatches[n0.c_2.k(colorIndex, 0, 3)]), e0.y_2.a), contentBuilder, 0);
             y.c_2.b(contentBuilder, androidx.compose.foundation.layout.b_2.o(mColumnInstance, 14));
             // Weight 1 with fill gives the text column all the width left after the swatch and
             // spacer. A weight of zero or less hits the error check.
@@ -114,9 +114,9 @@ public final class WeightedRowContent implements Function4 {
                 d3.j.l(next, contentBuilder, next, setHash);
             }
             L.y_2.z(contentBuilder, setModifier, categories);
-            String value = A4.v_2.w0(fontFileEntry.highlight.g, '\n', ' ');
+            String value = A4.v_2.w0(fontFileEntry.request.text, '\n', ' ');
             I.q_2.b(value, null, 0L, m3.n1_2.s(16), null, null, 0L, null, null, m3.n1_2.s(24), 2, false, 2, 0, null, contentBuilder, 3072, 3126, 119798);
-            String note = fontFileEntry.note;
+            String note = fontFileEntry.name;
             // A null note adds no text, and the two branches pass distinct keys.
             if (note == null) {
                 contentBuilder.V(-217992953);
@@ -124,7 +124,7 @@ public final class WeightedRowContent implements Function4 {
                 contentBuilder.V(-217992952);
                 X.p_2 tapContainerModifier = androidx.compose.foundation.layout.b_2.i(mColumnInstance, 0.0f, 6, 0.0f, 0.0f, 13);
                 long tapContainerShape = m3.n1_2.s(13);
-                I.q_2.b(note, tapContainerModifier, ContentsScreens.secondaryTextColor, tapContainerShape, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, contentBuilder, 3504, 3120, 120816);
+                I.q_2.b(note, tapContainerModifier, ContentsScreens.BackgroundColor, tapContainerShape, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, contentBuilder, 3504, 3120, 120816);
             }
             // These three closing calls pair with the note branch and the two layouts opened
             // above, innermost first.

@@ -43,7 +43,7 @@ import app.library.href.HrefRequest;
 import app.library.href.HrefTarget;
 import app.library.href.HrefUtil;
 
-import app.reader.ui.ChapterLookup;
+import app.reader.ui.ContentsIndex;
 import app.reader.ui.ContentsScreens;
 import app.reader.ui.LinkItem;
 import app.reader.ui.ReaderViewModel;
@@ -86,7 +86,7 @@ import link.HrefResolver;
 import navhost.NoOpCleanup;
 import navhost.UpdateListener;
 
-import observers.ObserverRegistry;
+import androidx.lifecycle.Lifecycle;
 
 import preferences.PreferenceSaver;
 
@@ -257,15 +257,15 @@ public final class LambdaDispatcher implements k_2 {
                         e0.l_2 context = scope.E().y();
                         PagedTextLayout layout = slice.layout;
                         Canvas canvas = e0.b_2.a(context);
-                        int pageIndex = slice.page;
+                        int pageIndex = slice.startLine;
                         // Percent to fraction: 5 gives 0.05, so a 40px text size strokes at 2px. A
                         // zero or negative fraction fills without a stroke.
                         float strokeFraction = ((ReaderStyle) state.getValue()).fontWeightStep * 0.01f;
                         layout.getClass();
-                        StaticLayout staticLayout = layout.staticLayout;
+                        StaticLayout staticLayout = layout.layout;
                         l_2.f(canvas, "canvas");
-                        int page = n0.c_2.k(pageIndex, 0, layout.pageCount() - 1);
-                        int[] pageStarts = layout.pageLineStarts;
+                        int page = n0.c_2.k(pageIndex, 0, layout.getPageCount() - 1);
+                        int[] pageStarts = layout.pageStarts;
                         int startLine = pageStarts[page];
                         int endLine = pageStarts[page + 1] - 1;
                         int topEdge = staticLayout.getLineTop(startLine);
@@ -280,12 +280,12 @@ public final class LambdaDispatcher implements k_2 {
                         paint.setLetterSpacing(0.0f);
                         int lineCount = endLine - startLine + 1;
                         float[] extraWidths = new float[lineCount];
-                        for (int offset = 0; offset < lineCount; offset++) extraWidths[offset] = layout.lineExtraWidth(startLine + offset);
+                        for (int offset = 0; offset < lineCount; offset++) extraWidths[offset] = layout.getJustificationSpace(startLine + offset);
                         canvas.save();
                         // Moves to the page's top and clips to its height, then shifts up by the
                         // first line's top. The layout's own line coordinates then land inside
                         // that clip.
-                        canvas.translate(0.0f, layout.pageTop(page));
+                        canvas.translate(0.0f, layout.getVerticalPadding(page));
                         canvas.clipRect(0, 0, staticLayout.getWidth(), bottomY - topEdge);
                         canvas.translate(0.0f, -(float)topEdge);
                         // draw the page line by line; lines with extra width get it spread as letter spacing
@@ -302,7 +302,7 @@ public final class LambdaDispatcher implements k_2 {
                                     staticLayout.draw(canvas);
                                     canvas.restore();
                                 } else {
-                                    float spacing = layout.letterSpacing(line, extra);
+                                    float spacing = layout.getSpacePerCharacter(line, extra);
                                     // Android letter spacing is in ems, so the pixel spacing is
                                     // divided by text size: 4px at size 40 is 0.1.
                                     paint.setLetterSpacing(spacing / paint.getTextSize());
@@ -325,29 +325,29 @@ public final class LambdaDispatcher implements k_2 {
                 }
             case 6:
                 {
-                    ChapterLookup lookup = (ChapterLookup) this.captured;
+                    ContentsIndex lookup = (ContentsIndex) this.captured;
                     PagedTextLayout layout = ((PageSlice) argument).layout;
                     LinkItem entry = (LinkItem) value;
                     l_2.f(entry, "entry");
-                    HrefResolver target = HrefUtil.parse(entry.href, null, 3);
+                    HrefResolver target = HrefUtil.parse(entry.link, null, 3);
                     String path = target.withoutFragment().asString();
                     // Returns null when the href has no path or the path names no known chapter.
                     if (path != null) {
-                        Integer chapter = lookup.hrefIndex.indexOf(path);
+                        Integer chapter = lookup.pageIndices.G(path);
                         if (chapter != null) {
                             int chapterValue = chapter;
                             // The anchor offset is looked up only for a link into the chapter
                             // currently laid out; otherwise the low half stays 0.
-                            if (chapterValue == layout.chapterIndex) {
+                            if (chapterValue == layout.width) {
                                 String anchor = target.fragment();
                                 if (anchor != null) {
-                                    Integer anchorOffset = (Integer) ((Map) layout.chapter.anchorOffsets).get(anchor);
+                                    Integer anchorOffset = (Integer) ((Map) layout.text.secondary).get(anchor);
                                     if (anchorOffset != null) {
                                         index = anchorOffset;
                                     }
                                 }
                             }
-                            float spacing = ContentsScreens.spacing;
+                            float spacing = ContentsScreens.IconSize;
                             // chapter index in the high 32 bits, anchor offset in the low 32 bits
                             result = (long)chapterValue << 32 | index;
                         }
@@ -362,7 +362,7 @@ public final class LambdaDispatcher implements k_2 {
                     l_2.f(kind, "kind");
                     // pendingRequest is read only after syncState. href and progression each stay
                     // null when the request or its part is missing.
-                    model.syncState();
+                    model.reportProgress();
                     HrefRequest request = model.pendingRequest;
                     String href;
                     HrefResolver resolver;
@@ -408,7 +408,7 @@ public final class LambdaDispatcher implements k_2 {
                                     error = null;
                                 }
                                 if (error != null) {
-                                    BookUtils.addSuppressed(existing, error);
+                                    BookUtils.addSuppressedException(existing, error);
                                 }
                             }
                         } else {
@@ -526,7 +526,7 @@ public final class LambdaDispatcher implements k_2 {
                     if (!owner.equals(controller.n)) {
                         androidx.lifecycle.A_2 previous = controller.n;
                         if (previous != null) {
-                            ObserverRegistry registry = previous.g();
+                            Lifecycle registry = previous.g();
                             if (registry != null) {
                                 registry.removeObserver(listener);
                             }

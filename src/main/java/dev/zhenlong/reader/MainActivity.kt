@@ -24,6 +24,10 @@ class MainActivity : Activity(), androidx.lifecycle.f0_2, androidx.lifecycle.n_2
     override val lifecycle = LifecycleRegistry(this)
     override val viewModelStore = ViewModelStore()
 
+    /** The shown reader's page turn (true: forward), set by the reader while it is shown, null otherwise. */
+    @JvmField
+    var pageTurnHandler: ((Boolean) -> Unit)? = null
+
     /** Makes a view model by its constructor: (Application, SavedStateHandle), (Application) or (). */
     override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {

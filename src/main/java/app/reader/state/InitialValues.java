@@ -1,0 +1,18 @@
+package app.reader.state;
+
+/**
+ * The initial value of a remembered state (rememberSaveable's init). Kind 12, the only one the code builds
+ * (ContentsScreens' "show the highlights tab" flag), is a new state holding false.
+ */
+public final class InitialValues implements c3.a_2 {
+    public final int kind;
+
+    public InitialValues(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        return L.y_2.t(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,41 @@
+package app.reader.ui;
+
+import app.data.BookKind;
+import app.data.ReaderStyle;
+
+/**
+ * The reader's composables that the reader's restart lambdas call (ParameterizedAction kinds 0 and 1,
+ * PairedEffectAction kind 0): the reader screen for a book with its text/image and web view models, the
+ * text/image reader's panel, and the style settings of a kind. What they show is the reader's screens,
+ * which join the build with the reader; until then each keeps its restart group and shows nothing.
+ */
+public final class ReaderUiKt {
+    private ReaderUiKt() {
+    }
+
+    public static final void ReaderScreen(ReaderViewModel2 viewModel, c3.a_2 onBack, ReaderViewModel webViewModel,
+            L.r_2 composer, int changed) {
+        composer.X(-1608713262);
+        L.w0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ParameterizedAction(viewModel, onBack, webViewModel, changed, 1);
+        }
+    }
+
+    public static final void ReaderPanel(c3.a_2 onBack, ReaderViewModel2 viewModel, L.r_2 composer, int changed) {
+        composer.X(1263587901);
+        L.w0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PairedEffectAction(changed, 0, onBack, viewModel);
+        }
+    }
+
+    public static final void StyleSettings(BookKind kind, ReaderStyle style, c3.k_2 onChange, L.r_2 composer,
+            int changed) {
+        composer.X(-2051462358);
+        L.w0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ParameterizedAction(kind, style, onChange, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.reader.ui;
+
+/**
+ * Saves the reading position of the web reader's book: its locator, reading-order index and
+ * progression, opened now.
+ */
+public final class SaveProgressJob extends U2.i_2 implements c3.n_2 {
+    public int label;
+    public final ReaderViewModel viewModel;
+    public final String locatorJson;
+    public final Integer index;
+    public final Float progression;
+
+    public SaveProgressJob(ReaderViewModel viewModel, String locatorJson, Integer index, Float progression, S2.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.locatorJson = locatorJson;
+        this.index = index;
+        this.progression = progression;
+    }
+
+    @Override
+    public final S2.c_2 m(S2.c_2 completion, Object value) {
+        return new SaveProgressJob(viewModel, locatorJson, index, progression, completion);
+    }
+
+    @Override
+    public final Object z(Object scope, Object completion) {
+        return ((SaveProgressJob) m((S2.c_2) completion, scope)).o(O2.y_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        switch (label) {
+            case 0:
+                n0.c_2.O(result);
+                label = 1;
+                Object saved = viewModel.repository.updateBookPosition(locatorJson, index, System.currentTimeMillis(), progression, viewModel.bookId, this);
+                if (saved == T2.a_2.COROUTINE_SUSPENDED) {
+                    return saved;
+                }
+                break;
+            case 1:
+                n0.c_2.O(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return O2.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's lazy resolution context that holds declarations.
+package containers;
+
+public interface DeclarationContainer {
+}

@@ -1,0 +1,21 @@
+// Minified name of an R8 group of suspend lambdas; this one (made with a zip-backed ResourceSource)
+// closes the source's ZipFile, off the caller's thread.
+package f6;
+
+public final class l_2 implements c3.n_2 {
+    public final app.reader.ui.ResourceSource source;
+
+    public l_2(app.reader.ui.ResourceSource source, Object completion) {
+        this.source = source;
+    }
+
+    @Override
+    public Object z(Object scope, Object completion) {
+        try {
+            ((java.util.zip.ZipFile) source.backing).close();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return O2.y_2.a;
+    }
+}

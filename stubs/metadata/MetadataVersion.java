@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JvmMetadataVersion (passed on, not read).
+package metadata;
+
+public final class MetadataVersion {
+}

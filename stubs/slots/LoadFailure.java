@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.Applier (the ops' applier, named LoadFailure by the code).
+package slots;
+
+public interface LoadFailure {
+    void insertGroup(int from, int to, int count);
+
+    void removeGroup(int index, int count);
+
+    void update(int index, Object value);
+
+    void remember(Object value);
+
+    void endGroup();
+
+    void set(int index, Object value);
+}

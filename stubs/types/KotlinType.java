@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's types.KotlinType.
+package types;
+
+public abstract class KotlinType {
+    public abstract TypeConstructor getConstructor();
+}

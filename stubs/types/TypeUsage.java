@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's load.java.components.TypeUsage.
+package types;
+
+public enum TypeUsage {
+    SUPERTYPE,
+    COMMON
+}
