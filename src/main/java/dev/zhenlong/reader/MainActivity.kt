@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
+import app.shelf.BookshelfUiKt
+import app.shelf.ShelfScreensKt
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
@@ -52,8 +54,32 @@ class MainActivity : Activity(), androidx.lifecycle.f0_2, androidx.lifecycle.n_2
         }
     }
 
-    /** What the screen shows: the screens that are in the build. */
+    /** The screen shown: null for the shelf, SETTINGS, or the book being read. */
+    private val screen = L.y_2.t(null)
+
+    /** What the screen shows: the shelf, the settings screen or the reader; back returns to the shelf. */
     private fun content(composer: L.r_2) {
+        val shown = screen.value
+        val toShelf = c3.a_2 { screen.value = null; O2.y_2.a }
+        when (shown) {
+            null -> {
+                composer.V(1)
+                BookshelfUiKt.BookshelfScreen(c3.k_2 { book -> screen.value = book; O2.y_2.a },
+                    c3.a_2 { screen.value = SETTINGS; O2.y_2.a }, null, composer, 0)
+                composer.p(false)
+            }
+            SETTINGS -> {
+                composer.V(2)
+                y4.f_2.d(true, toShelf, composer, 0, 0)
+                ShelfScreensKt.SettingsScreen(toShelf, null, composer, 0)
+                composer.p(false)
+            }
+            else -> {
+                composer.V(3)
+                y4.f_2.d(true, toShelf, composer, 0, 0)
+                composer.p(false)
+            }
+        }
     }
 
     override fun onStart() {
@@ -94,3 +120,6 @@ class MainActivity : Activity(), androidx.lifecycle.f0_2, androidx.lifecycle.n_2
         }
     }
 }
+
+/** The settings screen's place in MainActivity.screen. */
+private object SETTINGS

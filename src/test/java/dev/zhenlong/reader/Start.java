@@ -56,6 +56,8 @@ public class Start {
         ReaderApp app = (ReaderApp) activity.getApplication();
         await(() -> app.getScan() != null && !app.getScan().isActive());
         await(() -> app.getLibrary().getValue() != null && !app.getLibrary().getValue().sortedBooks.isEmpty());
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Runs the main looper until done holds, for at most a minute. */
