@@ -67,7 +67,7 @@ public final class PagedTextLayout {
             while (pageEnd < lineCount && build.getLineBottom(pageEnd) - pageTop <= this.maxHeight) {
                 pageEnd++;
             }
-            // Lines starting with a KeepWithNextSpan are moved onto the following page
+            // Lines starting with a heading span (ProfileInstallLogger, as HtmlSpanner sets it) are moved onto the following page
             int breakLine = pageEnd;
             // Never moves back past minEnd, so a page keeps its first line. The last page is never
             // shortened.

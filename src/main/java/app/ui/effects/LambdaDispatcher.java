@@ -360,7 +360,7 @@ public final class LambdaDispatcher implements k_2 {
                     ReaderViewModel2 owner = (ReaderViewModel2) argument;
                     BookKind kind = (BookKind) value;
                     l_2.f(kind, "kind");
-                    // pendingRequest is read only after syncState. href and progression each stay
+                    // pendingRequest is read only after reportProgress. href and progression each stay
                     // null when the request or its part is missing.
                     model.reportProgress();
                     HrefRequest request = model.pendingRequest;
