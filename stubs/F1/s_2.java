@@ -22,4 +22,25 @@ public class s_2 {
         }
         return parentFragmentManager.w.h;
     }
+
+    /** Its host (mHost); null while detached. */
+    public w_2 A;
+    /** Its arguments (setArguments). */
+    public android.os.Bundle arguments;
+
+    /** requireArguments */
+    public android.os.Bundle C() {
+        if (arguments == null) {
+            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+        }
+        return arguments;
+    }
+
+    /** requireContext: the host's activity. */
+    public android.content.Context D() {
+        if (A == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return A.g;
+    }
 }

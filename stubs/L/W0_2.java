@@ -22,7 +22,8 @@ public final class W0_2 implements Function2<Object, Object, Object> {
     }
 
     /** The producer's receiver: the state, in the effect's coroutine scope. */
-    public static final class Scope extends c0_2 implements kotlinx.coroutines.CoroutineScope {
+    public static final class Scope extends c0_2 implements kotlinx.coroutines.CoroutineScope,
+            androidx.compose.runtime.ProduceStateScope<Object> {
         final c0_2 state;
         final CoroutineContext context;
 

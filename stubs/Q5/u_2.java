@@ -1,10 +1,11 @@
 // Minified name of Readium's Url; stand-in over java.net.URI: j resolves a URL against this one, c is
 // its path, h the URL without its fragment. It is also link.HrefResolver, the name other code uses for a Url.
+// It is also urls.HrefResolver, the name the EPUB preferences code uses.
 package Q5;
 
 import java.net.URI;
 
-public class u_2 implements link.HrefResolver {
+public class u_2 implements link.HrefResolver, urls.HrefResolver {
     private final URI uri;
 
     public u_2(String url) {

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.unit.Density, from the display metrics: A (dp to px), G (sp to dp),
-// o0 (px to dp).
+// o0 (px to dp); it is the real-named Density (and the code's density.DensityScope) too.
 package S0;
 
 import android.util.DisplayMetrics;
 
-public class c_2 {
+public class c_2 implements androidx.compose.ui.unit.Density {
     public final float density;
     public final float fontScale;
 
@@ -27,5 +27,15 @@ public class c_2 {
 
     public float o0(int px) {
         return px / density;
+    }
+
+    @Override
+    public float density() {
+        return density;
+    }
+
+    @Override
+    public float fontScale() {
+        return fontScale;
     }
 }

@@ -5,5 +5,5 @@ package V;
 public abstract class n_2 {
     public static final Object c = new Object();
     public static l_2 d = new l_2();
-    public static final java.util.List h = new java.util.ArrayList();
+    public static java.util.List h = new java.util.ArrayList();
 }

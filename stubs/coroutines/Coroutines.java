@@ -1,4 +1,4 @@
-// Name the code uses for kotlinx.coroutines' CoroutineScope(context) factory; hands on to it.
+// Name the code uses for kotlinx.coroutines' CoroutineScope(context) factory (scopeOf) and for launch; hands on to them.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,5 +9,13 @@ public final class Coroutines {
 
     public static kotlinx.coroutines.CoroutineScope scopeOf(CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** kotlinx.coroutines' scope.launch(context, block) (mask 3: context and start left at their defaults). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

@@ -30,4 +30,10 @@ public abstract class n1_2 {
     public static java.util.List e(java.util.List items, java.util.Map reads) {
         return app.epub.EpubOpener.recentFirst(items, reads);
     }
+
+    /** core's BundleCompat.getParcelable(bundle, key, class): the value under key when it is of that class. */
+    public static Object o(android.os.Bundle bundle, String key, Class<?> type) {
+        Object value = bundle.get(key);
+        return type.isInstance(value) ? value : null;
+    }
 }

@@ -17,6 +17,9 @@ public final class G_2 implements v_2 {
      * and, for a one-axis detector, "vertical" (the amount is dy) or "horizontal" (dx)}. */
     public final ArrayList<Object[]> drags = new ArrayList<>();
 
+    /** The node's size in px, packed as width << 32 | height (set by the node, v0.H_2.pointerScopes). */
+    public long size;
+
     public G_2(S0.c_2 density) {
         this.density = density;
     }

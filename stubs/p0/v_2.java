@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (the real-named one is its super type).
 package p0;
 
-public interface v_2 {
+public interface v_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
 }

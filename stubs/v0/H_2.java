@@ -164,6 +164,9 @@ public final class H_2 {
             }
             if (i < pointers.size()) ((kotlinx.coroutines.Job) pointers.get(i)[2]).cancel((java.util.concurrent.CancellationException) null);
             p0.G_2 scope = new p0.G_2((S0.c_2) locals.get(w0.i0_2.h));
+            if (locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof Activity activity) {
+                scope.size = size(activity);
+            }
             kotlin.jvm.functions.Function2 block = (coroutineScope, continuation) ->
                     element.handler.invoke(scope, S2.c_2.of((kotlin.coroutines.Continuation) continuation));
             kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(

@@ -34,11 +34,16 @@ class PageLoader(
     val loadedPages = HashMap<Int, PagedTextLayout>()
 
     /** Title of each document: the nearest page name at or before its index. */
-    private val titles = documentPaths.indices.map { i ->
+    @JvmField val titles = documentPaths.indices.map { i ->
         (i downTo 0).firstNotNullOfOrNull { j ->
             pageNames.getOrNull(j)
         }
     }
+
+    /** Each document's index by its path, for the contents entries' positions (LambdaDispatcher case 6). */
+    @JvmField val contentsIndex = app.reader.ui.ContentsIndex(
+        app.reader.ui.ContentsIndex.PageIndices().apply { documentPaths.forEachIndexed { i, path -> put(path, i) } }
+    )
 
     init {
         // documentPaths must not be empty, because coerceIn throws when the range is 0..-1.
@@ -156,7 +161,7 @@ class PageLoader(
         )
     }
 
-    private fun publishPage(loadedLayout: PagedTextLayout, pageIndex: Int) {
+    fun publishPage(loadedLayout: PagedTextLayout, pageIndex: Int) {
         val params = loadedLayout.width
         val pageCount = loadedLayout.getPageCount()
         layoutMap.setPageCount(params, pageCount)

@@ -24,10 +24,10 @@ public final class ReaderWebViewClient extends WebViewClientCompat {
     public final int kind;
 
     public ReaderWebViewClient(R2BasicWebView r2BasicWebView, Object extra, int kind) {
+        super();
         this.kind = kind;
         this.navigator = r2BasicWebView;
         this.extra = extra;
-        super();
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class WindowInsetsPadder extends U2.i_2 implements c3.n_2 {
                     top = 0;
                 }
                 ReaderViewModel viewModel = (ReaderViewModel) fragment.viewModel.getValue();
-                if (!(Boolean) android.support.v4.media.session.b_2.S(viewModel.booleanFlow, U_2.h(viewModel),
+                if (!(Boolean) android.support.v4.media.session.b_2.S(viewModel.preferencesFlow, U_2.h(viewModel),
                         new ReaderViewModelLambda(viewModel, 1)).f.getValue()) {
                     // Extra vertical padding from a dimension resource
                     int padding = (int) fragment.D().getResources().getDimension(2131099768);

@@ -89,7 +89,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         G4.g0_2 mutableStateFlows = StateFlows.mutableStateFlow(preferencesComputer.compute(epubPreferences));
         this.preferencesState = mutableStateFlows;
         this.preferencesFlow = new G4.O_2(mutableStateFlows);
-        this.settingsFlow = android.support.v4.media.session.b_2.S(mutableStateFlows, androidx.lifecycle.U_2.h(this), new SettingsFactory(this, 0));
+        this.settingsFlow = android.support.v4.media.session.b_2.S(mutableStateFlows, androidx.lifecycle.U_2.h(this), new ReaderViewModelLambda(this, 0));
         ReaderTheme readerTheme = this.config.readerTheme;
         List list = this.config.fontFamilyDeclarations;
         Locator baseLocator = LinkResolver.baseLocator;

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import app.library.Book;
+import app.library.EpubArchive;
 import app.library.ManifestItem;
 
 /**
@@ -22,14 +22,14 @@ public final class FetchSuspendLambda extends U2.i_2 implements c3.n_2 {
     }
 
     /**
-     * Only a kind 0 ResourceSource works here, because backing is cast to Book and entry to
+     * Only a kind 0 ResourceSource works here, because backing is cast to EpubArchive and entry to
      * ManifestItem.
      */
     @Override
     public final Object o(Object result) {
         n0.c_2.O(result);
         // reads the whole item from the book
-        return ((Book) this.$provider.backing).read((ManifestItem) this.$resource.entry, Long.MAX_VALUE);
+        try { return ((EpubArchive) this.$provider.backing).readBytes((ManifestItem) this.$resource.entry, Long.MAX_VALUE); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
     }
 
     @Override // c3.n_2

@@ -11,13 +11,13 @@ import app.data.Highlight;
 public final class FontSizeBoxContent implements c3.o_2 {
 
     public final S0.c_2 density;
-    public final TextSelection fontState;
+    public final Selection fontState;
     public final c3.k_2 onSelect;
-    public final SelectionHost owner;
+    public final ReaderViewModel2 owner;
     public final String fontFamily;
     public final y.K_2 text;
 
-    public FontSizeBoxContent(S0.c_2 density, TextSelection fontState, c3.k_2 onSelect, SelectionHost owner,
+    public FontSizeBoxContent(S0.c_2 density, Selection fontState, c3.k_2 onSelect, ReaderViewModel2 owner,
             String fontFamily, y.K_2 text) {
         this.density = density;
         this.fontState = fontState;

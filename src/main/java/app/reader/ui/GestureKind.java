@@ -1,6 +1,6 @@
 package app.reader.ui;
 
 /**
- * Ordinals follow declaration order: TAP 0, DRAG 1, LONG 2.
+ * Ordinals follow declaration order: TAP 0, SWIPE 1, LONG 2.
  */
-public enum GestureKind { TAP, DRAG, LONG }
+public enum GestureKind { TAP, SWIPE, LONG }

@@ -1,9 +1,10 @@
+@file:JvmName("ReaderScreenKt2")
 package app.reader.ui
 
 import android.text.Spanned
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
+import app.ui.effects.LambdaDispatcher
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -36,11 +37,15 @@ import androidx.compose.ui.util.fastCoerceIn
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import app.html.ChapterEnd
-import app.html.HandleBounds
-import app.html.Locator
+import app.html.CaretPosition as HandleBounds
+import app.html.Offset as Locator
 import dev.zhenlong.reader.MainActivity
 import app.data.BookKind
 import app.data.Highlight
+import app.data.ReaderStyle
+import androidx.compose.runtime.currentComposer
+import app.reader.ui.LinkItem as TocEntry
+import app.reader.ui.FontFileEntry as HighlightEntry
 import kotlin.math.abs
 import kotlin.math.hypot
 
@@ -59,10 +64,10 @@ fun ReaderScreen(
     val loader = ready.pageLoader
     val activity = LocalContext.current as MainActivity
     val density = LocalDensity.current
-    val style by viewModel.style.collectAsState()
-    val fonts by viewModel.fonts.collectAsState()
-    val pageState by loader.pageState.collectAsState()
-    val highlights by viewModel.highlights.collectAsState()
+    val style by viewModel.styleFlow.collectAsState()
+    val fonts by viewModel.fontsFlow.collectAsState()
+    val pageState by loader.page.collectAsState()
+    val highlights by viewModel.highlightsFlow.collectAsState()
     // Updated-state holders let the long-lived gesture and page-turn handlers see current values
     // without restarting.
     val currentPage = rememberUpdatedState(pageState)
@@ -77,16 +82,16 @@ fun ReaderScreen(
     val visibleHighlights = highlightFilter.value?.invoke(highlights) ?: highlights
     val currentHighlights = rememberUpdatedState(visibleHighlights)
     val finder = remember { WordBoundaryFinder() }
-    val fontLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        viewModel.importFont(uri)
+    val fontLauncher = rememberLauncherForActivityResult(F1.I_2(1)) { uri ->
+        ReaderActionLambda(viewModel, 2).invoke(uri)
     }
     // A selection belongs to one page, so any page change drops it.
     LaunchedEffect(pageState) { selectionState.value = null }
     val closeReader: () -> Unit = {
-        viewModel.saveProgress()
+        viewModel.flushProgress()
         onBack()
     }
-    LifecycleEventEffect(Lifecycle.Event.ON_STOP) { viewModel.saveProgress() }
+    LifecycleEventEffect(Lifecycle.Event.ON_STOP) { viewModel.flushProgress() }
     BackHandler {
         when {
             // Back clears a selection first, then closes an overlay, and only then leaves the
@@ -114,8 +119,8 @@ fun ReaderScreen(
     val contentPadding = PaddingValues(startPadding.dp, topPadding.dp, endPadding.dp, bottomPadding.dp)
     val paddingState = rememberUpdatedState(contentPadding)
 
-    val gestureHandler = PointerInputEventHandler {
-        readerGestures(
+    val gestureHandler = (
+        GestureInputHandler(
             paddingState,
             currentSelection,
             selectionState,
@@ -126,44 +131,41 @@ fun ReaderScreen(
             overlayState,
             currentHighlights,
         )
-    }
+    )
 
     // The handler is installed once, so it reads everything through the State holders above rather
     // than captured values.
     Column(Modifier.fillMaxSize().pointerInput(Unit, gestureHandler)) {
-        ReaderHeader(pageState?.chapterTitle)
+        ReaderHeader(pageState?.text)
         Box(
             Modifier
                 .fillMaxWidth()
                 .weight(1f)
                 .padding(contentPadding)
-                .onSizeChanged { size -> viewModel.onViewportChanged(size, density) },
+                .onSizeChanged { size -> LambdaDispatcher(4, viewModel, density).D(size) },
         ) {
             val page = pageState
             // The selection is only drawn when it belongs to the page on screen.
             val pageSelection = selectionState.value?.takeIf {
                 // A relayout yields a new layout object, so an older selection isn't drawn, even
                 // for the same page number.
-                page != null && it.layout === page.layout && it.page == page.page
+                page != null && it.layout === page.layout && it.page == page.startLine
             }
             Canvas(Modifier.fillMaxSize()) {
-                drawPage(page, ready, visibleHighlights, pageSelection)
+                ReaderLambda(page, ready, visibleHighlights, pageSelection, 2).invoke(this)
             }
             Canvas(Modifier.fillMaxSize()) {
-                drawPageDecorations(page, style)
+                LambdaDispatcher(5, page, mutableStateOf(style)).D(this)
             }
         }
         val footerPage = pageState
-        ReaderFooter(if (footerPage != null) PageProgress(footerPage.displayPage, footerPage.displayPageCount) else null)
+        ReaderFooter(if (footerPage != null) PageProgress(footerPage.endLine, footerPage.width) else null)
     }
 
-    val menuSelection = selectionState.value?.takeIf { it.menuVisible }
+    val menuSelection = selectionState.value?.takeIf { it.settled }
     if (menuSelection != null) {
-        val chapterTitle = loader.pageNames[menuSelection.layout.chapterIndex]
-        SelectionMenu(menuSelection, chapterTitle, viewModel, contentPadding) { update ->
-            highlightFilter.value = update
-            selectionState.value = null
-        }
+        val chapterTitle = loader.pageNames[menuSelection.layout.width]
+        SelectionMenu(menuSelection, chapterTitle, viewModel, contentPadding, EditLinkAction(0, highlightFilter as L.c0_2, selectionState as L.c0_2))
     }
 
     when (val overlay = overlayState.value) {
@@ -171,20 +173,21 @@ fun ReaderScreen(
 
         is MenuOpen -> {
             val book = ready.book
-            ReaderMenu(
+            ReaderScreens.ReaderToolbar(
                 book.title,
                 book.author,
                 BookKind.TEXT,
                 null,
-                { command -> viewModel.onMenuCommand(command) },
+                ReaderActionLambda(viewModel, 1),
                 style,
                 fonts,
                 overlay.tab,
-                { activity.launchFontPicker(fontLauncher) },
+                PickFolderAction(fontLauncher, activity, 0),
                 closeReader,
-                viewModel::setTextStyle,
-                { tab -> overlayState.value = overlay.copy(tab = tab) },
+                { style -> viewModel.app.launch { LoadTextTask(viewModel, style as ReaderStyle).run() } },
+                { tab -> overlayState.value = overlay.copy(tab = tab as FontTarget?) },
                 { overlayState.value = Hidden },
+                currentComposer, 0,
             )
         }
 
@@ -195,9 +198,9 @@ fun ReaderScreen(
             val highlightEntries = remember(visibleHighlights) {
                 val entries = ArrayList<HighlightEntry>()
                 for (highlight in visibleHighlights) {
-                    val chapter = loader.chapterIndexOf(highlight.document)
+                    val chapter = loader.indexOfDocument(highlight.document)
                     val entry = if (chapter != null) {
-                        HighlightEntry(highlight, chapter, loader.chapterTitles.getOrNull(chapter))
+                        HighlightEntry(highlight, chapter, loader.titles.getOrNull(chapter))
                     } else {
                         null
                     }
@@ -207,7 +210,7 @@ fun ReaderScreen(
                 }
                 // Highlights whose href maps to no chapter are dropped. The rest are ordered by
                 // chapter, then start offset.
-                entries.sortedWith(compareBy({ it.chapter }, { it.highlight.startOffset }))
+                entries.sortedWith(compareBy({ it.index }, { it.request.startOffset }))
             }
             // This is recomputed only when the contents load, using the page shown at that moment.
             val currentIndex = remember(toc) {
@@ -216,25 +219,26 @@ fun ReaderScreen(
                     -1
                 } else {
                     // Position key: chapter index in the high 32 bits, character offset in the low ones.
-                    findEntryIndex(
-                        toc ?: emptyList(),
-                        page.charOffset.toLong() or (page.layout.chapterIndex.toLong() shl 32),
-                    ) { entry -> ready.pageLoader.positionOf(entry, page) }
+                    ContentsScreens.indexAtOrBefore(
+                        toc ?: emptyList<TocEntry>(),
+                        page.startOffset.toLong() or (page.layout.width.toLong() shl 32),
+                    ) { entry -> LambdaDispatcher(6, ready.pageLoader.contentsIndex, page).D(entry) }
                 }
             }
-            ContentsScreen(
+            ContentsScreens.contentsPanel(
                 toc,
                 { overlayState.value = Hidden },
                 { entry ->
-                    ready.pageLoader.open(entry)
+                    LinkHandler(ready, overlayState, 0).invoke((entry as TocEntry).link)
                     overlayState.value = Hidden
                 },
                 currentIndex,
                 highlightEntries,
                 { item ->
-                    ready.pageLoader.openHighlight(item.highlight)
+                    LinkHandler(ready, overlayState, 1).invoke(item)
                     overlayState.value = Hidden
                 },
+                currentComposer, 0, 0,
             )
         }
     }
@@ -275,24 +279,24 @@ fun moveSelectionByLine(
     }
     selection.value = null
     val loader = ready.pageLoader
-    val pageLayout = loader.layoutMap.value ?: return
-    val page = pageLayout.page + if (forward) 1 else -1
+    val pageLayout = loader.page.value ?: return
+    val page = pageLayout.startLine + if (forward) 1 else -1
     // A page whose images are all decoded can be shown directly.
-    if (page >= 0 && page < pageLayout.layout.pageCount &&
-        pageLayout.layout.imagesOnPage(page).all { it.bitmap != null }
+    if (page >= 0 && page < pageLayout.layout.getPageCount() &&
+        pageLayout.layout.getSpansOnPage(page).all { it.bitmap != null }
     ) {
         loader.publishPage(pageLayout.layout, page)
         return
     }
     // A page with images still undecoded is requested through the loader from its first line's
     // first character.
-    if (page >= 0 && page < pageLayout.layout.pageCount) {
+    if (page >= 0 && page < pageLayout.layout.getPageCount()) {
         val cacheLayout = pageLayout.layout
         loader.requestPage(
-            cacheLayout.chapterIndex,
+            cacheLayout.width,
             Locator(
-                cacheLayout.textLayout.getLineStart(
-                    cacheLayout.pageStartLines[page.fastCoerceIn(0, cacheLayout.pageCount - 1)],
+                cacheLayout.layout.getLineStart(
+                    cacheLayout.pageStarts[page.fastCoerceIn(0, cacheLayout.getPageCount() - 1)],
                 ),
             ),
         )
@@ -300,13 +304,13 @@ fun moveSelectionByLine(
     }
     // Past the last page, turning moves to the next chapter's start. On the last chapter nothing
     // happens.
-    if (forward && pageLayout.layout.chapterIndex + 1 < loader.pageNames.size) {
-        loader.requestPage(pageLayout.layout.chapterIndex + 1, Locator(0))
+    if (forward && pageLayout.layout.width + 1 < loader.pageNames.size) {
+        loader.requestPage(pageLayout.layout.width + 1, Locator(0))
         return
     }
     // Before the first page, turning moves to the previous chapter's end. Chapter 0 stays put.
     if (!forward) {
-        val chapter = pageLayout.layout.chapterIndex
+        val chapter = pageLayout.layout.width
         if (chapter > 0) {
             loader.requestPage(chapter - 1, ChapterEnd)
         }
@@ -316,14 +320,14 @@ fun moveSelectionByLine(
 @Composable
 fun SelectionMenu(
     sel: Selection,
-    text: String,
+    text: String?,
     viewModel: ReaderViewModel2,
     contentPadding: PaddingValues,
-    onDone: ((List<Highlight>) -> List<Highlight>) -> Unit,
+    onDone: (Any?) -> Any?,
 ) {
     val density = LocalDensity.current
     BoxWithConstraints(Modifier.fillMaxSize()) {
-        SelectionToolbar(density, sel, onDone, viewModel, text, contentPadding)
+        FontSizeBoxContent(density as S0.c_2, sel, c3.k_2(onDone), viewModel, text, contentPadding).f(this, currentComposer, 0)
     }
 }
 
@@ -357,14 +361,14 @@ fun adjustSelectionHandle(
     val page = selection.page
     val layout = selection.layout
     val anchor = selection.anchor
-    val text = layout.source.text as Spanned
-    val pageRange = layout.pageCharRange(page)
-    val offset = layout.hitTest(
+    val text = layout.text.primary as Spanned
+    val pageRange = layout.getPageRange(page)
+    val offset = layout.getPositionAt(
         page,
         Float.fromBits((targetFloat shr 32).toInt()),
         Float.fromBits((targetFloat and 0xffffffffL).toInt()),
         true,
-    )?.second ?: return
+    )?.g as Int? ?: return
     // pageRange is inclusive, and pageEnd is the exclusive end used for selection bounds.
     val pageEnd = pageRange.last + 1
     val point = offset.fastCoerceIn(pageRange.first, pageEnd)
@@ -387,8 +391,8 @@ fun adjustSelectionHandle(
         }
     }
     // Word lookups can run past the page, so both ends are clamped back into it.
-    sel.value = selection.copy(
-        start = markStart.coerceAtLeast(pageRange.first),
-        end = markEnd.coerceAtMost(pageEnd),
+    sel.value = Selection.`copy$default`(
+        selection, markStart.coerceAtLeast(pageRange.first),
+        markEnd.coerceAtMost(pageEnd), false, 0x40,
     )
 }

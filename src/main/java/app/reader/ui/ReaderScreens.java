@@ -1,8 +1,8 @@
 package app.reader.ui;
 
 /**
- * Text composables of the reader's screens that ModeDispatchLambda restarts: a title (kind 0) and a
- * message (kind 1).
+ * Composables of the reader's screens: a title (kind 0) and a message (kind 1), which ModeDispatchLambda
+ * restarts, and the reader's menu, which ToolbarLambda restarts.
  */
 public final class ReaderScreens {
     private ReaderScreens() {
@@ -35,6 +35,65 @@ public final class ReaderScreens {
         L.w0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ModeDispatchLambda(changed, message, 1);
+        }
+    }
+
+    /**
+     * The reader's menu over the page: the book's title and author, then by tab either the reading kinds and
+     * the tabs (tab null), the style settings of the kind (TYPE, LAYOUT) or the user fonts with the folder
+     * picker (FONT_LIST); at the bottom the way out of the reader and the close button. The kind buttons
+     * report a BookKind to onKindChange and the tab buttons a FontTarget to onTab.
+     */
+    public static final void ReaderToolbar(String title, String author, app.data.BookKind bookKind, Object config,
+            kotlin.jvm.functions.Function1 onKindChange, app.data.ReaderStyle style, java.util.List fonts, FontTarget tab,
+            kotlin.jvm.functions.Function0 onPickFonts, kotlin.jvm.functions.Function0 onExit,
+            kotlin.jvm.functions.Function1 onStyle, kotlin.jvm.functions.Function1 onTab,
+            kotlin.jvm.functions.Function0 onDismiss, L.r_2 composer, int changed) {
+        composer.X(-1134218611);
+        if (composer.N(changed & 1, true)) {
+            composer.Z();
+            if (composer.S) {
+                composer.k(v0.g.b);
+            } else {
+                composer.j0();
+            }
+            L.y_2.z(composer, v0.g.e, y.t_2.a(null, null, composer, 0));
+            L.y_2.z(composer, v0.g.c, X.a_2.c(composer, androidx.compose.foundation.layout.b_2.c));
+            TitleLabel(title, composer, 0);
+            if (author != null) {
+                MessageLabel(author, composer, 0);
+            }
+            if (tab == null) {
+                composer.V(-1134218610);
+                ComposableKt.ReaderButton("\u6587\u5b57", bookKind != app.data.BookKind.TEXT, new TypeSelectAction(onKindChange, 0), composer, 0);
+                ComposableKt.ReaderButton("\u7f51\u9875", bookKind != app.data.BookKind.WEB, new TypeSelectAction(onKindChange, 1), composer, 0);
+                ComposableKt.ReaderButton("\u6f2b\u753b", bookKind != app.data.BookKind.MANGA, new TypeSelectAction(onKindChange, 2), composer, 0);
+                ComposableKt.ReaderButton("\u6392\u7248", true, new TypeSelectAction(onTab, 4), composer, 0);
+                ComposableKt.ReaderButton("\u7248\u5f0f", true, new TypeSelectAction(onTab, 6), composer, 0);
+                ComposableKt.ReaderButton("\u5b57\u4f53", true, new TypeSelectAction(onTab, 3), composer, 0);
+                composer.p(false);
+            } else if (tab == FontTarget.FONT_LIST) {
+                composer.V(-1134218609);
+                for (Object font : fonts) {
+                    MessageLabel(((FontFileInfo) font).name, composer, 0);
+                }
+                ComposableKt.ReaderButton("\u9009\u62e9\u5b57\u4f53\u6587\u4ef6\u5939", true, onPickFonts, composer, 0);
+                composer.p(false);
+            } else {
+                composer.V(-1134218608);
+                ReaderUiKt.StyleSettings(bookKind, style, (c3.k_2) onStyle::invoke, composer, 0);
+                composer.p(false);
+            }
+            ComposableKt.ReaderButton("\u9000\u51fa\u9605\u8bfb", true, onExit, composer, 0);
+            ComposableKt.ReaderButton("\u5173\u95ed", true, onDismiss, composer, 0);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        L.w0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToolbarLambda(title, author, bookKind, config, onKindChange, style, fonts, tab, onPickFonts, onExit,
+                    onStyle, onTab, onDismiss, changed);
         }
     }
 }

@@ -40,9 +40,9 @@ import org.readium.r2.shared.util.Url
 class ReaderViewModel2(
     app: Application,
     savedState: SavedStateHandle,
-) : ViewModel() {
+) : ViewModel(), HighlightController {
 
-    private val app = app as ReaderApp
+    @JvmField val app = app as ReaderApp
     val library: BookRepository = this.app.database.libraryDao()
     private val bookId = checkNotNull(savedState.get<String>("bookId"))
     private val startTime = SystemClock.uptimeMillis()
@@ -163,13 +163,29 @@ class ReaderViewModel2(
         spine.launchLoader()
     }
 
-    private fun flushProgress() {
+    fun flushProgress() {
         // A pending save is replaced by this one, so an older state cannot land after it.
         saveJob?.cancel()
         val state = buildSaveState() ?: return
         // This runs through app, not viewModelScope, which is cancelled when the view model is
         // cleared.
         app.launch { saveProgress(state) }
+    }
+
+    /** Deletes a highlight from the library, in the app's scope (ChapterSyncJob's delete). */
+    override fun deleteHighlight(highlight: app.data.Highlight) {
+        app.launch { ChapterSyncJob(1, highlight, this@ReaderViewModel2).invoke() }
+    }
+
+    /** The book's table of contents as rows of the contents panel, each link by its document path. */
+    suspend fun loadTableOfContents(): List<LinkItem> {
+        val container = book ?: return emptyList()
+        return withContext(Dispatchers.IO) {
+            // An entry whose path is no valid URL (such as one with a space) is left out.
+            runCatching { readToc(container) }.getOrDefault(emptyList()).mapNotNull { item ->
+                runCatching { LinkItem(J5.s_2(Q5.u_2(item.document), null, item.title, emptySet<Any>(), emptyList<Any>(), 0), 0) }.getOrNull()
+            }
+        }
     }
 
     fun setPageIndex(index: Int) {

@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
  * be null.
  */
 public final class Selection {
-    public final L2.b_2 layout;
+    public final app.html.PagedTextLayout layout;
     public final int page;
     public final i3.d_2 anchor;
     public final int start;
     public final int end;
-    public final J2.e_2 existing;
+    public final app.data.Highlight existing;
     public final boolean settled;
 
-    public Selection(L2.b_2 layout, int page, i3.d_2 anchor, int start, int end, J2.e_2 existing, boolean settled) {
+    public Selection(app.html.PagedTextLayout layout, int page, i3.d_2 anchor, int start, int end, app.data.Highlight existing, boolean settled) {
         Intrinsics.checkNotNullParameter(layout, "layout");
         Intrinsics.checkNotNullParameter(anchor, "anchor");
         this.layout = layout;
@@ -31,12 +31,12 @@ public final class Selection {
     public static Selection copy$default(Selection selection, int start, int end, boolean settled, int mask) {
         // layout, page, anchor and existing are always carried over. Mask bits other than 8, 0x10
         // and 0x40 have no effect.
-        L2.b_2 layout = selection.layout;
+        app.html.PagedTextLayout layout = selection.layout;
         int page = selection.page;
         i3.d_2 anchor = selection.anchor;
         int newStart = (mask & 8) != 0 ? selection.start : start;
         int newEnd = (mask & 0x10) != 0 ? selection.end : end;
-        J2.e_2 existing = selection.existing;
+        app.data.Highlight existing = selection.existing;
         boolean newSettled = (mask & 0x40) != 0 ? selection.settled : settled;
         Intrinsics.checkNotNullParameter(layout, "layout");
         Intrinsics.checkNotNullParameter(anchor, "anchor");
@@ -49,7 +49,7 @@ public final class Selection {
         // existing contributes 0.
         int pageHash = B3.a_2.c(this.page, this.layout.hashCode() * 31, 31);
         int endHash = B3.a_2.c(this.end, B3.a_2.c(this.start, (this.anchor.hashCode() + pageHash) * 31, 31), 31);
-        J2.e_2 existing = this.existing;
+        app.data.Highlight existing = this.existing;
         return Boolean.hashCode(this.settled) + ((endHash + (existing == null ? 0 : existing.hashCode())) * 31);
     }
 

@@ -7,22 +7,32 @@ import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.text.TextRange
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.geometry.Offset
 import app.data.Highlight
 import java.util.regex.Pattern
 import kotlin.math.abs
-import pages.FragmentTarget
-import pages.LinkSpan
+import app.html.Anchor as FragmentTarget
+import app.html.LinkSpan
 import app.html.PageSlice
-import pages.PageTarget
+import app.html.Offset as PageTarget
+import androidx.compose.ui.input.pointer.changes
+import androidx.compose.ui.input.pointer.consume
+import androidx.compose.ui.input.pointer.id
+import androidx.compose.ui.input.pointer.position
+import androidx.compose.ui.unit.width
+import app.reader.ui.ReaderOverlay as LoadState
+import app.reader.ui.Hidden as Idle
+import app.reader.ui.MenuOpen as Controls
+import app.reader.ui.HandleHitSlop as HandleTouchRadius
+import app.reader.ui.moveSelectionByLine as turnPage
 
 /**
  * Handles one pointer gesture on the page, from first down to release: handle drag, tap, swipe or
  * long press. Results go only into the passed states.
  */
 class SelectionDragCoroutine(
-    val anchorState: MutableState<LayoutCoordinates?>,
+    val anchorState: MutableState<PaddingValues>,
     val selectionState: MutableState<Selection?>,
     val magnifierState: MutableState<Selection?>,
     val layoutHelper: WordBoundaryFinder,
@@ -34,15 +44,15 @@ class SelectionDragCoroutine(
 ) {
     suspend operator fun AwaitPointerEventScope.invoke() {
         val down = awaitFirstDown()
-        val downPoint = toLayoutPosition(this, anchorState, down.position)
+        val downPoint = Offset(toContentOffset(this, anchorState, down.position.packedValue))
         // Only a visible selection that is not backed by a saved highlight can be resized by its
         // handles.
-        val current = selectionState.value?.takeIf { it.handlesVisible && it.highlight == null }
+        val current = selectionState.value?.takeIf { it.settled && it.existing == null }
         // true when the start handle is nearest to the touch, false for the end handle
         val startHandle: Boolean? = if (current != null) {
             val radius = HandleTouchRadius.toPx()
-            val endDistance = handleDistance(downPoint, radius, current.layout.handlePosition(current.page, current.end, true))
-            val startDistance = handleDistance(downPoint, radius, current.layout.handlePosition(current.page, current.start, false))
+            val endDistance = distanceToHandle(downPoint.packedValue, radius, current.layout.getSelectionRect(current.page, current.end, true))
+            val startDistance = distanceToHandle(downPoint.packedValue, radius, current.layout.getSelectionRect(current.page, current.start, false))
             // If both handles are within reach, the closer one wins and a tie goes to the end
             // handle, e.g. 10px from each picks the end.
             if (endDistance != null && (startDistance == null || endDistance <= startDistance)) {
@@ -59,9 +69,9 @@ class SelectionDragCoroutine(
             // The down is consumed so other handlers ignore it. Handles stay hidden in the
             // magnifier until the drag returns on release or cancel.
             down.consume()
-            magnifierState.value = selectionState.value?.copy(handlesVisible = false)
-            drag(down.id, SelectionHandleDrag(this, startHandle, anchorState, layoutHelper, selectionState, magnifierState))
-            magnifierState.value = selectionState.value?.copy(handlesVisible = true)
+            magnifierState.value = selectionState.value?.let { Selection.`copy$default`(it, 0, 0, false, 0x18) }
+            drag(down.id, OffsetUpdater(this as p0.E_2, startHandle, anchorState, layoutHelper, selectionState, magnifierState))
+            magnifierState.value = selectionState.value?.let { Selection.`copy$default`(it, 0, 0, true, 0x18) }
             return
         }
 
@@ -89,13 +99,13 @@ class SelectionDragCoroutine(
         when (kind ?: GestureKind.LONG) {
             GestureKind.TAP -> {
                 val width = size.width
-                val tapPoint = toLayoutPosition(this, anchorState, tapPosition)
+                val tapPoint = Offset(toContentOffset(this, anchorState, tapPosition.packedValue))
                 val slice = layoutState.value
                 val link = if (slice != null) {
                     val layout = slice.layout
-                    val offset = layout.hitTest(slice.page, tapPoint.x, tapPoint.y, false)?.second
+                    val offset = layout.getPositionAt(slice.startLine, tapPoint.x, tapPoint.y, false)?.g as Int?
                     if (offset != null) {
-                        val text = layout.content.text as Spanned
+                        val text = layout.text.primary as Spanned
                         text.getSpans(offset, offset, LinkSpan::class.java).firstOrNull()
                     } else {
                         null
@@ -114,9 +124,9 @@ class SelectionDragCoroutine(
                     return
                 }
                 if (link != null) {
-                    val navigator = textState.navigator
+                    val navigator = textState.pageLoader
                     val href = link.href
-                    val page = navigator.currentPage.value ?: return
+                    val page = navigator.page.value ?: return
                     val layout = page.layout
                     // Links with a scheme point outside the book
                     if (Pattern.compile("^[a-zA-Z][a-zA-Z0-9+.-]*:").matcher(href).find()) {
@@ -126,21 +136,21 @@ class SelectionDragCoroutine(
                     // An empty path means a fragment in the current chapter. Otherwise the result
                     // is looked up in chapterHrefs, and -1 when not found ends the tap.
                     val chapterIndex = if (path.isEmpty()) {
-                        layout.chapterIndex
+                        layout.width
                     } else {
-                        val hrefs = navigator.chapterHrefs
-                        hrefs.indexOf(k3.c_2.Y(hrefs[layout.chapterIndex], path))
+                        val hrefs = navigator.documentPaths
+                        hrefs.indexOf(epub.util.BookUtils.resolveRelativePath(hrefs[layout.width], path))
                     }
                     if (chapterIndex < 0) {
                         return
                     }
                     // This is recorded before navigating, so it holds the page the link was tapped
                     // on.
-                    navigator.returnPosition = Pair(layout.chapterIndex, page.pageNumber())
+                    navigator.savedPosition = Pair(layout.width, PageTarget(page.startOffset))
                     // With no '#' or a bare trailing '#', there is no fragment and the chapter
                     // opens at page 0.
                     val fragment = href.substringAfter('#', "").takeIf { it.isNotEmpty() }
-                    navigator.openChapter(chapterIndex, if (fragment != null) FragmentTarget(fragment) else PageTarget(0))
+                    navigator.requestPage(chapterIndex, if (fragment != null) FragmentTarget(fragment) else PageTarget(0))
                     return
                 }
                 // Taps in the middle third open the controls, e.g. x from 300 to 600 on a
@@ -176,24 +186,24 @@ class SelectionDragCoroutine(
                 }
             }
             GestureKind.LONG -> {
-                val point = toLayoutPosition(this, anchorState, down.position)
+                val point = Offset(toContentOffset(this, anchorState, down.position.packedValue))
                 magnifierState.value = null
                 if (focusState.value != Idle) {
                     resultState.value = Idle
                 } else {
                     val slice = layoutState.value
                     if (slice != null) {
-                        val page = slice.page
+                        val page = slice.startLine
                         val layout = slice.layout
                         val x = point.x
                         val y = point.y
-                        val staticLayout = layout.staticLayout
-                        val hit = layout.hitTest(page, x, y, false)
+                        val staticLayout = layout.layout
+                        val hit = layout.getPositionAt(page, x, y, false)
                         val offset = if (hit != null) {
-                            val line = hit.first
-                            var charOffset = hit.second
+                            val line = hit.f as Int
+                            var charOffset = hit.g as Int
                             val lineStart = staticLayout.getLineStart(line)
-                            val leftOfChar = x < layout.horizontalPosition(layout.lineLeft(line, layout.lineAlignment(line)), line, charOffset)
+                            val leftOfChar = x < layout.getHorizontalOffset(layout.getSpacePerCharacter(line, layout.getJustificationSpace(line)), line, charOffset)
                             // Step back onto the character under the touch, honouring its direction
                             if (if (charOffset < staticLayout.getLineEnd(line) && staticLayout.isRtlCharAt(charOffset)) !leftOfChar else leftOfChar) {
                                 charOffset--
@@ -205,25 +215,25 @@ class SelectionDragCoroutine(
                             null
                         }
                         if (offset != null) {
-                            val navigator = textState.navigator
-                            val chapterHref = navigator.chapterHrefs[layout.chapterIndex]
+                            val navigator = textState.pageLoader
+                            val chapterHref = navigator.documentPaths[layout.width]
                             // End is exclusive. When highlights overlap, the last one in the list
                             // wins.
                             val highlight = annotationsState.value.lastOrNull {
                                 it.document == chapterHref && offset >= it.startOffset && offset < it.endOffset
                             }
                             if (highlight == null) {
-                                val pageRange = layout.pageRange(page)
-                                val word = layoutHelper.wordAt(layout.content.text as Spanned?, offset)
+                                val pageRange = layout.getPageRange(page)
+                                val word = layoutHelper.wordAt(layout.text.primary as Spanned?, offset)
                                 if (word != null) {
                                     // The word is clipped to this page, where pageRange.last is
                                     // inclusive. E.g. word 95..104 on a page ending at 99 gives 95
                                     // until 100.
                                     val start = word.first.coerceAtLeast(pageRange.first)
                                     val end = (word.last + 1).coerceAtMost(pageRange.last + 1)
-                                    magnifierState.value = Selection(slice.layout, slice.page, TextRange(start, end), start, end, null, false)
-                                    drag(down.id, WordSelectionDrag(this, anchorState, layoutHelper, selectionState, magnifierState))
-                                    magnifierState.value = selectionState.value?.copy(handlesVisible = true)
+                                    magnifierState.value = Selection(slice.layout, slice.startLine, n0.c_2.T(start, end), start, end, null, false)
+                                    drag(down.id, OffsetUpdater(this as p0.E_2, null, anchorState, layoutHelper, selectionState, magnifierState))
+                                    magnifierState.value = selectionState.value?.let { Selection.`copy$default`(it, 0, 0, true, 0x18) }
                                     return
                                 }
                             } else {
@@ -231,8 +241,8 @@ class SelectionDragCoroutine(
                                 // drag follows.
                                 magnifierState.value = Selection(
                                     slice.layout,
-                                    slice.page,
-                                    TextRange(highlight.startOffset, highlight.endOffset),
+                                    slice.startLine,
+                                    n0.c_2.T(highlight.startOffset, highlight.endOffset),
                                     highlight.startOffset,
                                     highlight.endOffset,
                                     highlight,
@@ -244,7 +254,7 @@ class SelectionDragCoroutine(
                 }
                 // Waits for release so the remaining press does not start another gesture.
                 waitForUpOrCancellation(PointerEventPass.Main)
-                magnifierState.value = selectionState.value?.copy(handlesVisible = true)
+                magnifierState.value = selectionState.value?.let { Selection.`copy$default`(it, 0, 0, true, 0x18) }
             }
         }
     }

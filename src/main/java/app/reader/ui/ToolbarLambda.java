@@ -21,7 +21,7 @@ public final class ToolbarLambda implements Function2 {
     public final String title;
     public final String author;
     public final BookKind bookKind;
-    public final ToolbarConfig config;
+    public final Object config;
     public final Function1 onConfigChange;
     public final ReaderStyle style;
     public final List items;
@@ -33,7 +33,7 @@ public final class ToolbarLambda implements Function2 {
     public final Function0 onClose;
     public final int changed;
 
-    public ToolbarLambda(String title, String author, BookKind bookKind, ToolbarConfig config, Function1 onConfigChange, ReaderStyle style, List items, FontTarget fontTarget, Function0 onBack, Function0 onMenu, Function1 onSelect, Function1 onStyleChange, Function0 onClose, int changed) {
+    public ToolbarLambda(String title, String author, BookKind bookKind, Object config, Function1 onConfigChange, ReaderStyle style, List items, FontTarget fontTarget, Function0 onBack, Function0 onMenu, Function1 onSelect, Function1 onStyleChange, Function0 onClose, int changed) {
         this.title = title;
         this.author = author;
         this.bookKind = bookKind;

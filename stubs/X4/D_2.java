@@ -1,0 +1,13 @@
+// Minified name of kotlinx.serialization.internal.PluginGeneratedSerialDescriptor; extends it: b = addElement(name,
+// isOptional).
+package X4;
+
+public class D_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements W4.e_2 {
+    public D_2(String serialName, p_2 generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public final void b(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

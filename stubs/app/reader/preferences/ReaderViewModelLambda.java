@@ -1,0 +1,21 @@
+// Stand-in for the EPUB navigator view model's settings mappers (R8-merged; not served), applied to each computed
+// settings value (a PreferencesSnapshot): kind 0 gives the settings themselves, kind 1 whether scrolling is on.
+package app.reader.preferences;
+
+public final class ReaderViewModelLambda implements c3.k_2 {
+    public final androidx.lifecycle.ViewModel owner;
+    public final int kind;
+
+    public ReaderViewModelLambda(androidx.lifecycle.ViewModel owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object D(Object value) {
+        if (kind == 1) {
+            return ((PreferencesSnapshot) value).scroll == ScrollMode.ON;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the EPUB navigator view model's collector of reader-settings changes (a suspend lambda; not served):
+// it keeps each new value in latest. Nothing in this code listens for the navigator's change events.
+package app.reader.preferences;
+
+public final class SettingsCollector extends U2.i_2 implements c3.n_2 {
+    public final d3.w_2 latest;
+    public final androidx.lifecycle.ViewModel owner;
+    public Object value;
+
+    public SettingsCollector(d3.w_2 latest, androidx.lifecycle.ViewModel owner, S2.c_2 completion) {
+        super(2, completion);
+        this.latest = latest;
+        this.owner = owner;
+    }
+
+    @Override
+    public S2.c_2 m(S2.c_2 completion, Object value) {
+        SettingsCollector collector = new SettingsCollector(latest, owner, completion);
+        collector.value = value;
+        return collector;
+    }
+
+    @Override
+    public Object o(Object result) {
+        n0.c_2.O(result);
+        latest.f = value;
+        return O2.y_2.a;
+    }
+
+    @Override
+    public Object z(Object value, Object completion) {
+        return ((SettingsCollector) m((S2.c_2) completion, value)).o(O2.y_2.a);
+    }
+}

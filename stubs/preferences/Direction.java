@@ -1,0 +1,6 @@
+// Stand-in for the EPUB navigator's reading direction (not served).
+package preferences;
+
+public enum Direction {
+    LTR, RTL
+}

@@ -1,0 +1,6 @@
+// Stand-in for the EPUB navigator's theme preference (not served).
+package preferences;
+
+public enum Theme {
+    LIGHT, DARK, SEPIA
+}
