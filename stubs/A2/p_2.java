@@ -10,6 +10,11 @@ public class p_2 {
     public p_2() {
     }
 
+    /** Role as Compose text's AndroidTypeface, an R8 lambda-group variant (19) over a ready Typeface: g holds it. */
+    public p_2(int variant, Object typeface) {
+        this.g = typeface;
+    }
+
     public p_2(android.content.ContentResolver contentResolver, o6.C_2 httpClient) {
     }
 

@@ -2,7 +2,7 @@
 // block; onDispose makes the block's result.
 package L;
 
-public class J_2 {
+public class J_2 implements runtime.EffectScope {
     /** onDispose(onDisposeEffect): the result whose dispose runs onDisposeEffect. */
     public I_2 onDispose(kotlin.jvm.functions.Function0<?> onDisposeEffect) {
         return onDisposeEffect::invoke;

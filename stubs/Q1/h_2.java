@@ -1,5 +1,5 @@
 // Minified name of androidx.navigation's NavControllerImpl; stand-in: g() the graph, f() the current
-// destination, r the observer it keeps on its lifecycle owner n.
+// destination, r the observer it keeps on its lifecycle owner n, a adds an entry to the back stack.
 package Q1;
 
 public class h_2 {
@@ -14,5 +14,10 @@ public class h_2 {
 
     public N1.n_2 f() {
         return current;
+    }
+
+    /** addEntryToBackStack(node, args, entry, restored): the stand-in keeps no back stack; node becomes current. */
+    public void a(N1.n_2 node, android.os.Bundle args, N1.d_2 entry, java.util.List restored) {
+        current = node;
     }
 }

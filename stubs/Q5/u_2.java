@@ -55,4 +55,9 @@ public class u_2 implements link.HrefResolver, urls.HrefResolver {
     public String fragment() {
         return uri.getFragment();
     }
+
+    /** The fragment (b, Url.fragment). */
+    public String b() {
+        return uri.getFragment();
+    }
 }

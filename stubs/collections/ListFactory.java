@@ -1,4 +1,4 @@
-// Name the code uses for kotlin.collections.CollectionsKt.listOf(vararg); hands on to it.
+// Name the code uses for kotlin.collections.CollectionsKt.listOf(vararg) and listOfNotNull; hands on to them.
 package collections;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class ListFactory {
 
     public static List<Object> listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOfNotNull(element): the element alone, or nothing when it is null. */
+    public static List<Object> listOfNotNull(Object element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
 }

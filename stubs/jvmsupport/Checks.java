@@ -1,4 +1,4 @@
-// Name the code uses for kotlin.jvm.internal.Intrinsics' compare and areEqual; hands on to them.
+// Name the code uses for kotlin.jvm.internal.Intrinsics' compare, areEqual and checkNotNullParameter; hands on to them.
 package jvmsupport;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +13,10 @@ public final class Checks {
 
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,4 +1,4 @@
-// Minified name of R8's merge of Compose foundation's gesture helpers; stand-in: c awaitLongPressOrCancellation,
+// Minified name of R8's merge of Compose foundation's gesture helpers; stand-in: a the drag threshold, c awaitLongPressOrCancellation,
 // e drag (true when the pointer went up, false when cancelled), h pointerSlop.
 package v
 
@@ -13,6 +13,10 @@ object H_2 {
 
     /** Compose's touch slop (18 dp at density 1); a mouse moves by 0.125 dp of it. */
     private const val TOUCH_SLOP = 18f
+
+    /** The drag detectors' threshold in dp before a drag starts: the touch slop. */
+    @JvmField
+    val a = TOUCH_SLOP
 
     @JvmStatic
     suspend fun c(scope: E_2, pointerId: Long): s_2? {

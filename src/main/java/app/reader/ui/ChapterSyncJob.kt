@@ -10,9 +10,10 @@ class ChapterSyncJob(
     private val variant: Int,
     private val item: Highlight,
     private val viewModel: ReaderViewModel2,
-) {
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** Variant 0 writes the highlight back, any other variant deletes it by id. */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val lib = viewModel.library
         // Every variant other than 0, negative ones included, deletes the highlight.
         when (variant) {

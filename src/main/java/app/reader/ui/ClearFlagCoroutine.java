@@ -26,7 +26,7 @@ public final class ClearFlagCoroutine extends U2.i_2 implements Function2<Object
     @Override
     public final Object o(Object result) {
         n0.c_2.O(result);
-        float initialValue = ReaderScreenKt2.fadeDuration;
+        float initialValue = 0f;
         // The state is cleared to null rather than false, so readers of visibleState must accept
         // null.
         this.visibleState.setValue(null);

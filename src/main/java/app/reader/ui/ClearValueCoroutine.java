@@ -28,7 +28,7 @@ public final class ClearValueCoroutine extends U2.i_2 implements Function2<Objec
     @Override
     public final Object o(Object result) {
         n0.c_2.O(result);
-        float duration = ReaderScreenKt2.fadeDuration;
+        float duration = 0f;
         this.visibleState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ public abstract class ColorSwatchBar {
     public static final int[] swatches = {-867813, -11554609, -5864490, -7945649};
     public static final float swatchSize;
     public static final float defaultHeight;
+    /** Space in dp between the selection and the menu of swatches below or above it. */
+    public static final float menuGap = 8;
 
     static {
         swatchSize = 52;

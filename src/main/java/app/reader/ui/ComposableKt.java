@@ -3,9 +3,12 @@ package app.reader.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Small reader composables the reader's restart lambdas call (ComposableDispatcher mode 0).
+ * Small reader composables the reader's restart lambdas call (ComposableDispatcher mode 0, ComposableWrapper).
  */
 public final class ComposableKt {
+    /** The stepped slider's inset in dp at either end of its track, which is also its thumb's radius. */
+    public static final float SPACING = 10f;
+
     private ComposableKt() {
     }
 
@@ -58,6 +61,25 @@ public final class ComposableKt {
         L.w0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableCallAdapter(changed, 0, onClick, label, enabled);
+        }
+    }
+
+    /**
+     * A text of which start..end is selectable (ComposableWrapper restarts it). Nothing builds that
+     * restart lambda, so how the selection and the two style slots show cannot be told from its
+     * callers: it shows the text.
+     */
+    public static final void SelectableText(String text, int start, int end, T.c_2 style1, T.c_2 style2,
+            kotlin.jvm.functions.Function1<Object, Object> onClick, L.r_2 composer, int changed) {
+        composer.X(-1010335163);
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            I.q_2.b(text, null, 0L, m3.n1_2.s(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+        } else {
+            composer.Q();
+        }
+        L.w0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(text, start, end, style1, style2, onClick, changed);
         }
     }
 }

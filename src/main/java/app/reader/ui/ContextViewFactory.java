@@ -34,7 +34,7 @@ public final class ContextViewFactory implements c3.k_2 {
                 return swipeFrameLayout;
             default:
                 // The argument must be a Boolean, or the cast throws ClassCastException.
-                ReaderUiKt.applySwipe(this.stateFirst, this.stateSecond, this.stateThird, ((Boolean) arg).booleanValue());
+                ReaderContentKt.turnPage(this.stateFirst, this.stateSecond, this.stateThird, ((Boolean) arg).booleanValue());
                 return O2.y_2.a;
         }
     }

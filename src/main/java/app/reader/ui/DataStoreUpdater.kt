@@ -62,7 +62,7 @@ class DataStoreUpdater private constructor(
         return when (variant) {
             0 -> {
                 // lastOpenedAt is wall-clock time when this runs, not when it was scheduled.
-                viewModel!!.library.updateBookPosition(
+                viewModel!!.repository.updateBookPosition(
                     bookId = viewModel.bookId,
                     locatorJson = locatorJson!!,
                     pageIndex = pageIndex,

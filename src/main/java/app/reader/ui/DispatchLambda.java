@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import pager.Widgets;
+import app.shelf.BookshelfUiKt;
 
 /**
  * Dispatches on kind to one of five composable calls. The fields first and second are cast per
@@ -76,7 +76,7 @@ public final class DispatchLambda implements Function2 {
                 // Kind 3 uses a constant 49 here. Instead, flags is passed to LabeledButton as its
                 // first argument.
                 int changedMask3 = y_2.B(49);
-                Widgets.LabeledButton(this.flags, (String) this.first, (Function0) this.second, composer, changedMask3);
+                BookshelfUiKt.ActionButton(this.flags, (String) this.first, ((Function0) this.second)::invoke, composer, changedMask3);
                 break;
             default:
                 T.c_2 onRouteChanged = (T.c_2) this.first;

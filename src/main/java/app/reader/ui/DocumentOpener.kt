@@ -9,6 +9,7 @@ object DocumentOpener {
      * Retrieval or open failures throw IllegalStateException, not FileNotFoundException.
      */
     @Throws(FileNotFoundException::class)
+    @JvmStatic
     suspend fun openDocument(
         context: Context,
         contentUri: String,

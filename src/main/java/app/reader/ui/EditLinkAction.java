@@ -24,10 +24,10 @@ public final class EditLinkAction implements Function1 {
         // order.
         switch (this.kind) {
             case 0:
-                HighlightEdit whitelist = (HighlightEdit) obj;
+                CallbackPair whitelist = (CallbackPair) obj;
                 Intrinsics.checkNotNullParameter(whitelist, "edit");
-                this.firstState.setValue(whitelist.content);
-                whitelist.commit.invoke();
+                this.firstState.setValue(whitelist.onValue);
+                whitelist.onDismiss.invoke();
                 this.secondState.setValue(null);
                 return Unit.INSTANCE;
 
@@ -36,7 +36,7 @@ public final class EditLinkAction implements Function1 {
             default:
                 J5.s_2 url = (J5.s_2) obj;
                 Intrinsics.checkNotNullParameter(url, "link");
-                this.firstState.setValue(LoadingState.INSTANCE);
+                this.firstState.setValue(Hidden.INSTANCE);
                 x5.r_2 newBackgroundImage = (x5.r_2) this.secondState.getValue();
                 if (newBackgroundImage != null) {
                     J5.y_2 sanitized = newBackgroundImage.c0.e(url);

@@ -14,4 +14,21 @@ public final class EntryResource implements V5.s_2 {
         this.url = url;
         this.entry = entry;
     }
+
+    /**
+     * read(range) (o): the entry's bytes, read at once; the range is not applied. ResumeContinuation
+     * re-enters it with its own frame, which it does not need, as it never suspends.
+     */
+    public Object o(i3.g range, U2.c_2 continuation) {
+        try {
+            if (entry instanceof java.util.zip.ZipEntry zipEntry) {
+                try (java.io.InputStream in = ((java.util.zip.ZipFile) source.backing).getInputStream(zipEntry)) {
+                    return in.readAllBytes();
+                }
+            }
+            return ((app.library.EpubArchive) source.backing).readBytes((app.library.ManifestItem) entry, Long.MAX_VALUE);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -25,6 +25,7 @@ object FontFiles {
         0x1404
     )
 
+    @JvmStatic
     fun listFontDocuments(
         context: Context,
         tree: Uri
@@ -89,6 +90,7 @@ object FontFiles {
     }
 
     // Returns the best-ranked family name from the font's 'name' table, or null.
+    @JvmStatic
     fun readFontFamilyName(channel: FileChannel): String? {
         // ByteBuffer reads big-endian by default, matching font files; a file shorter than 12
         // bytes returns null.

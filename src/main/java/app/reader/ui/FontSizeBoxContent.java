@@ -1,8 +1,8 @@
 package app.reader.ui;
 
-import app.reader.actions.SelectionActions;
-import app.reader.layout.LineBounds;
-import app.reader.layout.PageLayout;
+import app.ui.NavigatorAction;
+import app.html.CaretPosition;
+import app.html.PagedTextLayout;
 import app.data.Highlight;
 
 /**
@@ -29,8 +29,8 @@ public final class FontSizeBoxContent implements c3.o_2 {
 
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        TextSelection state = this.fontState;
-        PageLayout layout = state.layout;
+        Selection state = this.fontState;
+        PagedTextLayout layout = state.layout;
         y.s_2 scope = (y.s_2) o;
         L.r_2 $composer = (L.r_2) o1;
         int $dirty = ((Integer) o2).intValue();
@@ -43,13 +43,13 @@ public final class FontSizeBoxContent implements c3.o_2 {
             float insetPx = density.A(edgeInset);
             float thumbHeight = density.A(text.b) + insetPx;
             int page = state.page;
-            LineBounds startCoordinate = layout.lineBounds(page, state.start, false);
+            CaretPosition startCoordinate = layout.getSelectionRect(page, state.start, false);
             // A missing line bound counts as 0, the top edge.
             float asStartY = startCoordinate != null ? startCoordinate.top : 0.0f;
-            LineBounds endCoordinate = layout.lineBounds(page, state.end, true);
+            CaretPosition endCoordinate = layout.getSelectionRect(page, state.end, true);
             float asEndY = endCoordinate != null ? endCoordinate.bottom : 0.0f;
-            float gapPx = density.A(SelectionMenu.menuGap);
-            float menuHeightPx = density.A(SelectionOverlay.menuHeight);
+            float gapPx = density.A(ColorSwatchBar.menuGap);
+            float menuHeightPx = density.A(ColorSwatchBar.defaultHeight);
             // Example: end bottom 900, thumb 40, menu 120 gives endY 1060. With gap 10 and 1000
             // available, 1070 does not fit.
             float endY = asEndY + thumbHeight + menuHeightPx;
@@ -61,16 +61,16 @@ public final class FontSizeBoxContent implements c3.o_2 {
                 float upwardAvailable = (thumbHeight + asStartY) - menuHeightPx - gapPx;
                 endY = !(upwardAvailable < 0.0f) ? upwardAvailable : 0.0f;
             }
-            Highlight display = state.highlight;
+            Highlight display = state.existing;
             c3.a_2 onDismiss = null;
-            Integer displayIndex = display != null ? Integer.valueOf(display.colorIndex) : null;
+            Integer displayIndex = display != null ? Integer.valueOf(display.color) : null;
             X.h_2 centerHorizontally = X.c_2.g;
             X.p_2 aligned = androidx.compose.foundation.layout.a_2.a.a(centerHorizontally);
             boolean offsetChanged = $composer.c(endY);
             Object offsetValue = $composer.K();
             L.Y_2 empty = L.l_2.a;
             if (offsetChanged || offsetValue == empty) {
-                offsetValue = new MenuOffset(endY);
+                offsetValue = new FloatOffsetProvider(endY);
                 $composer.g0(offsetValue);
             }
             X.p_2 menuPlacement = androidx.compose.foundation.layout.b_2.d(aligned, (c3.k_2) offsetValue);
@@ -81,10 +81,10 @@ public final class FontSizeBoxContent implements c3.o_2 {
             // The handler is rebuilt when any check over onSelect, display, fontFamily, state or
             // owner reports true, or when nothing is cached yet.
             if (selectChanged1 || selectValue == empty) {
-                selectValue = new SelectionHandler(onSelect, display, fontFamily, state, owner, 1);
+                selectValue = new MultiCaseCallback(onSelect, display, fontFamily, state, owner, 1);
                 $composer.g0(selectValue);
             }
-            c3.k_2 selectHandler = (c3.k_2) selectValue;
+            c3.k_2 selectHandler = ((kotlin.jvm.functions.Function1) selectValue)::invoke;
 
             // Without a highlight, onDismiss and displayIndex both stay null.
             if (display == null) {
@@ -94,13 +94,13 @@ public final class FontSizeBoxContent implements c3.o_2 {
                 boolean dismissChanged = $composer.f(onSelect) | $composer.f(display) | $composer.h(owner);
                 Object dismissValue = $composer.K();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new SelectionActions(onSelect, display, owner, 1);
+                    dismissValue = new NavigatorAction(onSelect, display, owner, 1);
                     $composer.g0(dismissValue);
                 }
                 onDismiss = (c3.a_2) dismissValue;
             }
             $composer.p(false);
-            SelectionMenu.selectionMenu(
+            ColorSwatchBar.ColorSwatches(
                     displayIndex,
                     menuPlacement,
                     selectHandler,

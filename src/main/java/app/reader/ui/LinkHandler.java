@@ -31,7 +31,7 @@ public final class LinkHandler implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(link, "link");
                 // The state is set before the link is resolved, and the early returns below leave
                 // it as set.
-                this.loadingState.setValue(LoadingState.LOADING);
+                this.loadingState.setValue(Hidden.INSTANCE);
                 Q5.u_2 url = J5.s_2.c(link, null, 3);
                 String fragment = url.h().c();
                 if (fragment == null) {
@@ -56,8 +56,8 @@ public final class LinkHandler implements Function1<Object, Object> {
             default: {
                 FontFileEntry entry = (FontFileEntry) item;
                 Intrinsics.checkNotNullParameter(entry, "item");
-                this.loadingState.setValue(LoadingState.LOADING);
-                this.host.pageLoader.requestPage(entry.index, new Offset(entry.request.position));
+                this.loadingState.setValue(Hidden.INSTANCE);
+                this.host.pageLoader.requestPage(entry.index, new Offset(entry.request.startOffset));
                 return Unit.INSTANCE;
             }
         }

@@ -38,7 +38,7 @@ public final class MultiCaseCallback implements Function1 {
      * Fixes kind 2. Its parameters come in the order target, mode, state, which differs from the
      * general constructor's target, state, mode.
      */
-    public MultiCaseCallback(p0.E_2 target, L.c0_2 mode, ReaderNavigator state, L.c0_2 extra, L.c0_2 payload) {
+    public MultiCaseCallback(p0.E_2 target, L.c0_2 mode, app.html.PageLoader state, L.c0_2 extra, L.c0_2 payload) {
         this.kind = 2;
         this.target = target;
         this.mode = mode;
@@ -61,38 +61,38 @@ public final class MultiCaseCallback implements Function1 {
                 // returns is the effect's result.
                 L.J_2 DisposableEffect = (L.J_2) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                activity.pageTurnHandler = new ChangeListener(viewModel, loader, reloadTick, deletedState);
-                return new ActivityDisposer(activity, 1);
+                activity.pageTurnHandler = (Function1) new TurnReference(viewModel, loader, reloadTick, deletedState);
+                return new ActivityDetacher(activity, 1);
             case 1:
                 Function1 onEdit = (Function1) this.target;
                 Highlight openingHighlight = (Highlight) this.state;
                 String openingText = (String) this.mode;
-                TextSelection pendingSelection = (TextSelection) this.extra;
-                HighlightStore highlightStyle = (HighlightStore) this.payload;
+                Selection pendingSelection = (Selection) this.extra;
+                ReaderViewModel2 highlightStyle = (ReaderViewModel2) this.payload;
                 int color = ((Number) obj).intValue();
 
                 // With an existing highlight only its color changes. Otherwise a new highlight is
                 // built from pendingSelection, which must then be non-null. Either way onEdit
                 // receives the store action paired with the UI update.
-                HighlightEdit edit;
+                CallbackPair edit;
                 if (openingHighlight != null) {
-                    RecolorAction uiState = new RecolorAction(openingHighlight, color);
-                    HighlightStyleAction events = new HighlightStyleAction(highlightStyle, openingHighlight, color, 0);
-                    edit = new HighlightEdit(events, uiState);
+                    ListMapper uiState = new ListMapper(openingHighlight, color);
+                    TaskRunnable events = new TaskRunnable(highlightStyle, openingHighlight, color, 0);
+                    edit = new CallbackPair(events::invoke, uiState);
                 } else {
                     int startCfi = pendingSelection.start;
                     int endCfi = pendingSelection.end;
                     Highlight createHighlight = new Highlight("", openingText, startCfi, endCfi, color, "", 0L, null, 257);
-                    NewHighlightAction uiState2 = new NewHighlightAction(createHighlight, 1);
-                    HighlightStyleAction events2 = new HighlightStyleAction(highlightStyle, pendingSelection, color, 1);
-                    edit = new HighlightEdit(events2, uiState2);
+                    ListEntryFilter uiState2 = new ListEntryFilter(createHighlight, 1);
+                    TaskRunnable events2 = new TaskRunnable(highlightStyle, pendingSelection, color, 1);
+                    edit = new CallbackPair(events2::invoke, uiState2);
                 }
                 onEdit.invoke(edit);
                 return Unit.INSTANCE;
             case 2:
                 p0.E_2 pointerScope = (p0.E_2) this.target;
                 L.c0_2 layoutState = (L.c0_2) this.mode;
-                ReaderNavigator navigationController = (ReaderNavigator) this.state;
+                app.html.PageLoader navigationController = (app.html.PageLoader) this.state;
                 L.c0_2 selectionState = (L.c0_2) this.extra;
                 L.c0_2 menuState = (L.c0_2) this.payload;
                 p0.s_2 change = (p0.s_2) obj;

@@ -4,6 +4,9 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.horizontalDrag
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.id
+import androidx.compose.ui.input.pointer.position
+import app.reader.ui.SliderMath.valueAt as pageIndexAt
 
 internal suspend fun AwaitPointerEventScope.pageIndexJob(
     pageProgress: Float,

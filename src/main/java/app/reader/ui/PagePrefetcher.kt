@@ -2,6 +2,7 @@ package app.reader.ui
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import app.spine.SpineReader as LoadedSpine
 
 class PagePrefetcher(private val viewModel: ReaderViewModel2, private val pageList: LoadedSpine) {
     /** Shows the page at the current spine index, then fills the cache with its neighbours. */
@@ -30,7 +31,7 @@ class PagePrefetcher(private val viewModel: ReaderViewModel2, private val pageLi
             // The forward neighbour is preferred. Each pass fetches one page, then re-checks the
             // index.
             val next = listOf(spineIndex + 1, spineIndex - 1).firstOrNull {
-                it in 0..<pageList.pages.size && it !in cache
+                it in 0..<pageList.hrefs.size && it !in cache
             }
             if (next == null) {
                 // Keep only the current page and its direct neighbours.

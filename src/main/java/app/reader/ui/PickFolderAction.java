@@ -3,7 +3,7 @@ package app.reader.ui;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import app.reader.widgets.DocumentPicker;
+import app.shelf.ShelfScreensKt;
 
 import dev.zhenlong.reader.MainActivity;
 
@@ -35,14 +35,14 @@ public final class PickFolderAction implements c3.a_2 {
                 Uri uri = DocumentsContract.buildDocumentUri(
                         "com.android.externalstorage.documents", "primary:Fonts"
                 );
-                DocumentPicker.open(launcher, activity, uri);
+                ShelfScreensKt.launchPicker(launcher, activity, uri);
                 break;
             }
             default: {
                 MainActivity activity1 = activity;
                 // Every kind other than 0 starts at ReaderScreen.initialFolderUri.
                 Uri uri1 = ReaderScreen.initialFolderUri;
-                DocumentPicker.open(launcher, activity1, uri1);
+                ShelfScreensKt.launchPicker(launcher, activity1, uri1);
                 break;
             }
         }

@@ -1,13 +1,13 @@
 package app.reader.ui
 
 class ProcessSessionTask(
-    private val repository: ReaderViewModel,
+    private val repository: ReaderViewModel2,
     private val session: RenderState,
 ) {
     /**
      * Saves on the caller's context; no dispatcher switch here.
      */
     suspend fun run() {
-        repository.persistProgress(session)
+        repository.saveProgress(session)
     }
 }

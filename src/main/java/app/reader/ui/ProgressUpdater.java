@@ -24,7 +24,7 @@ public final class ProgressUpdater implements c3.k_2 {
         int color = SliderMath.valueAt(threshold, scale, index, width);
         holder.f = color;
         Integer value = color;
-        float baseSize = ReaderControls.baseSize;
+        float baseSize = 0f;
         state.setValue(value);
         s.a();
         return O2.y_2.a;

@@ -8,7 +8,7 @@ import androidx.lifecycle.U_2;
 import app.data.BookKind;
 import app.data.Settings;
 
-import base.IntPair;
+import kotlin.Pair;
 import base.Unit;
 import coroutines.Coroutines;
 import dev.zhenlong.reader.ReaderApp;
@@ -16,7 +16,7 @@ import G4.O_2;
 import functions.UnaryFunction;
 import jvmsupport.Checks;
 import results.Results;
-import units.PackedSize;
+import density.PackedSize;
 
 /**
  * The action depends on kind. Kind 1 and the default kind both set the reading kind with null
@@ -36,7 +36,7 @@ public final class ReaderActionLambda implements UnaryFunction {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
-                long width = ((PackedSize) object).packed;
+                long width = ((PackedSize) object).packedValue;
                 int width2 = (int) (width >> 32);
                 // Width is in the high 32 bits and height in the low 32. Example:
                 // 0x0000040000000300 gives 1024 by 768.
@@ -44,9 +44,9 @@ public final class ReaderActionLambda implements UnaryFunction {
                 ReaderViewModel2 viewModel = this.viewModel;
                 // Pages are laid out again only when the size really changed
                 if (width2 > 0 && height > 0) {
-                    IntPair lastLayoutKey = viewModel.lastLayoutKey;
-                    if (!Checks.equal(lastLayoutKey, new IntPair(width2, height))) {
-                        viewModel.lastLayoutKey = new IntPair(width2, height);
+                    Pair lastLayoutKey = viewModel.lastLayoutKey;
+                    if (!Checks.equal(lastLayoutKey, new Pair(width2, height))) {
+                        viewModel.lastLayoutKey = new Pair(width2, height);
                         // The page cache is cleared before reloading, so no page laid out for the
                         // old size is reused.
                         viewModel.pageCache.clear();

@@ -10,27 +10,27 @@ import app.data.Highlight;
 import app.html.ColorSpan;
 import app.html.PageLoader;
 import app.html.PagedTextLayout;
-import app.html.PageRect;
+import app.html.CaretPosition;
 import app.html.PageSlice;
 
-import base.IntPair;
-import base.Unit;
+import O2.i_2;
+import kotlin.Unit;
 import collections.ListFactory;
 import dev.zhenlong.reader.MainActivity;
-import drawing.DrawTarget;
+import g0.d_2;
 import functions.UnaryFunction;
-import geometry.PackedOffset;
-import graphics.CanvasBridge;
-import iterables.EmptyEntries;
+import d0.b_2;
+import e0.l_2;
+import P2.u_2;
 import iterables.IterableSizes;
 import iterables.ListJoins;
-import jvmsupport.BooleanHolder;
+import d3.s_2;
 import jvmsupport.Checks;
-import nav.NavEntry;
-import nav.NavTarget;
-import navstate.EntryHandler;
-import nodes.SizedNode;
-import nodes.SizedNodeImpl;
+import N1.n_2;
+import kotlin.jvm.functions.Function1;
+import Q1.h_2;
+import p0.v_2;
+import p0.G_2;
 import results.Results;
 import runtime.EffectScope;
 import runtime.WritableState;
@@ -91,32 +91,32 @@ public final class ReaderLambda implements UnaryFunction {
                 Checks.checkParameter((EffectScope) obj, "$this$DisposableEffect");
                 // The handler is replaced on every effect run. The returned ActivityDetacher
                 // becomes the effect's disposal result.
-                activity.pageTurnHandler = new TurnAdapter(viewModel, state, state2);
+                activity.pageTurnHandler = (Function1) new TurnAdapter(viewModel, state, state2);
                 return new ActivityDetacher(activity, 0);
             }
             case 1: {
-                SizedNode currentMetrics = (SizedNode) this.context;
+                v_2 currentMetrics = (v_2) this.context;
                 WritableState state = (WritableState) this.state;
                 WritableState state2 = (WritableState) this.state2;
                 ReaderViewModel2 viewModel = (ReaderViewModel2) this.extra;
                 // The tap x is read as float bits from the high 32 bits of the offset. The node
                 // width is read as an int from the high 32 bits of its size.
-                PackedOffset size = (PackedOffset) obj;
-                float f = ReaderScreenKt.defaultSpacing;
-                LoadState loadState = (LoadState) state.getValue();
-                LoadingState loadingState = LoadingState.INSTANCE;
+                b_2 size = (b_2) obj;
+                float f = 0f;
+                ReaderOverlay loadState = (ReaderOverlay) state.getValue();
+                Hidden loadingState = Hidden.INSTANCE;
                 // If state does not hold LoadingState, a tap only switches state2 to it. The tap
                 // position matters only while state is LoadingState.
                 if (!Checks.equal(loadState, loadingState)) {
                     state2.setValue(loadingState);
-                } else if (Float.intBitsToFloat((int) (size.packed >> 32)) < (int) (((SizedNodeImpl) currentMetrics).size >> 32) / 3.0f ||
-                        Float.intBitsToFloat((int) (size.packed >> 32)) > (int) (((SizedNodeImpl) currentMetrics).size >> 32) * 2 / 3.0f) {
+                } else if (Float.intBitsToFloat((int) (size.a >> 32)) < (int) (((G_2) currentMetrics).size >> 32) / 3.0f ||
+                        Float.intBitsToFloat((int) (size.a >> 32)) > (int) (((G_2) currentMetrics).size >> 32) * 2 / 3.0f) {
                     // Taps on the outer thirds turn the page
                     ReaderScreenKt.onPageScroll(viewModel, state, state2, true);
                 } else {
                     // Reached for taps in the middle third. Example: with width 1080, x from 360
                     // to 720 lands here and any other x turns the page.
-                    state2.setValue(new LoadSuccess(null));
+                    state2.setValue(new MenuOpen(null));
                 }
                 return unit;
             }
@@ -125,13 +125,13 @@ public final class ReaderLambda implements UnaryFunction {
                 LoadedBook book = (LoadedBook) this.extra;
                 Iterable highlights = (List) this.state;
                 Selection selection = (Selection) this.state2;
-                DrawTarget drawScope = (DrawTarget) obj;
+                d_2 drawScope = (d_2) obj;
                 Checks.checkParameter(drawScope, "$this$Canvas");
                 // A null page draws nothing.
                 if (page != null) {
                     int slice = page.startLine;
                     PagedTextLayout layout = page.layout;
-                    PageLoader cache = book.loader;
+                    PageLoader cache = book.pageLoader;
                     int width = layout.width;
                     // Only highlights whose document matches the path cached for this layout width
                     // are drawn.
@@ -151,7 +151,7 @@ public final class ReaderLambda implements UnaryFunction {
                         // Stored colors are clamped to 0..3 before indexing swatchColors. For
                         // example, 7 draws as swatch 3 and -1 as swatch 0.
                         int selected = Results.clamp(saveColor, 0, 3);
-                        int color = ColorSwatchBar.swatchColors[selected];
+                        int color = ColorSwatchBar.swatches[selected];
                         ColorSpan span = new ColorSpan(start, end, color);
                         destination.add(span);
                     }
@@ -179,7 +179,7 @@ public final class ReaderLambda implements UnaryFunction {
                     // highlight spans.
                     ArrayList iterable = ListJoins.concat(destination, ListFactory.listOfNotNull(colorSpan));
 
-                    Canvas nativeCanvas = CanvasBridge.nativeCanvas(drawScope.drawContext().canvas());
+                    Canvas nativeCanvas = e0.b_2.a(drawScope.E().y());
                     StaticLayout textLayout = layout.layout;
                     Checks.checkParameter(nativeCanvas, "canvas");
                     if (!iterable.isEmpty()) {
@@ -207,10 +207,10 @@ public final class ReaderLambda implements UnaryFunction {
                                 int startOffset = Math.max(color.start, textLayout.getLineStart(line));
                                 int endOffset = Math.min(color.end, textLayout.getLineVisibleEnd(line));
                                 if (startOffset < endOffset) {
-                                    IntPair intPair = layout.getLineBounds(line);
+                                    i_2 intPair = layout.getLineBounds(line);
                                     float first, second;
-                                    first = ((Number) intPair.first).floatValue();
-                                    second = ((Number) intPair.second).floatValue();
+                                    first = ((Number) intPair.f).floatValue();
+                                    second = ((Number) intPair.g).floatValue();
                                     paint.setColor(color.color);
                                     // Right-to-left lines draw the layout's selection path,
                                     // clipped to this line's top and bottom. Other lines draw one
@@ -248,11 +248,11 @@ public final class ReaderLambda implements UnaryFunction {
                     // Handles are drawn only for a settled selection that is not tied to an
                     // existing highlight. Each end is skipped when its rect is null.
                     if (selection != null && selection.settled && selection.existing == null) {
-                        PageRect startRect = layout.getSelectionRect(slice, selection.start, false);
+                        CaretPosition startRect = layout.getSelectionRect(slice, selection.start, false);
                         if (startRect != null) {
                             ColorSwatchBar.drawIndicator(drawScope, startRect, true);
                         }
-                        PageRect endRect = layout.getSelectionRect(slice, selection.end, true);
+                        CaretPosition endRect = layout.getSelectionRect(slice, selection.end, true);
                         if (endRect != null) {
                             ColorSwatchBar.drawIndicator(drawScope, endRect, false);
                         }
@@ -268,20 +268,20 @@ public final class ReaderLambda implements UnaryFunction {
                 // Does the same as kind 0 but uses three states and no view model, and returns
                 // ActivityDetacher kind 2.
                 Checks.checkParameter((EffectScope) obj, "$this$DisposableEffect");
-                activity.pageTurnHandler = new TurnAdapter(state, state2, state3);
+                activity.pageTurnHandler = (Function1) new TurnAdapter(state, state2, state3);
                 return new ActivityDetacher(activity, 2);
             }
             default: {
-                BooleanHolder state = (BooleanHolder) this.context;
-                EntryHandler logger = (EntryHandler) this.extra;
-                NavTarget options = (NavTarget) this.state;
+                s_2 state = (s_2) this.context;
+                h_2 logger = (h_2) this.extra;
+                n_2 options = (n_2) this.state;
                 Bundle args = (Bundle) this.state2;
-                NavEntry navigator = (NavEntry) obj;
+                N1.d_2 navigator = (N1.d_2) obj;
                 Checks.checkParameter(navigator, "it");
                 // Sets the flag before passing the entry to the handler, along with an empty
                 // entries collection.
-                state.value = true;
-                logger.handle(options, args, navigator, EmptyEntries.INSTANCE);
+                state.f = true;
+                logger.a(options, args, navigator, u_2.f);
                 return unit;
             }
         }

@@ -164,7 +164,7 @@ fun ReaderScreen(
 
     val menuSelection = selectionState.value?.takeIf { it.settled }
     if (menuSelection != null) {
-        val chapterTitle = loader.pageNames[menuSelection.layout.width]
+        val chapterTitle = loader.documentPaths[menuSelection.layout.width]
         SelectionMenu(menuSelection, chapterTitle, viewModel, contentPadding, EditLinkAction(0, highlightFilter as L.c0_2, selectionState as L.c0_2))
     }
 

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 /**
  * Composables of the reader's screens: a title (kind 0) and a message (kind 1), which ModeDispatchLambda
- * restarts, and the reader's menu, which ToolbarLambda restarts.
+ * restarts, the reader's menu, which ToolbarLambda restarts, and a tappable row (DispatchLambda kind 0).
  */
 public final class ReaderScreens {
     private ReaderScreens() {
@@ -94,6 +94,29 @@ public final class ReaderScreens {
         if (scope != null) {
             scope.d = new ToolbarLambda(title, author, bookKind, config, onKindChange, style, fonts, tab, onPickFonts, onExit,
                     onStyle, onTab, onDismiss, changed);
+        }
+    }
+
+    /** A row that calls onClick when tapped, holding content (DispatchLambda kind 0 restarts it). */
+    public static final void ActionRow(T.c_2 content, kotlin.jvm.functions.Function0 onClick, L.r_2 composer, int changed) {
+        composer.X(-1593281846);
+        if (composer.N(changed & 1, true)) {
+            composer.Z();
+            if (composer.S) {
+                composer.k(v0.g.b);
+            } else {
+                composer.j0();
+            }
+            L.y_2.z(composer, v0.g.e, y.o_2.d(X.c_2.i, false));
+            L.y_2.z(composer, v0.g.c, X.a_2.c(composer, n0.c_2.h(androidx.compose.foundation.layout.b_2.a, null, onClick, 7)));
+            content.z(composer, 0);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        L.w0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 0, content, onClick);
         }
     }
 }

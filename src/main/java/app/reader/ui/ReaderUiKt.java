@@ -7,7 +7,8 @@ import app.data.ReaderStyle;
  * The reader's composables that the reader's restart lambdas call (ParameterizedAction kinds 0 and 1,
  * PairedEffectAction kind 0): the reader screen for a book with its text/image and web view models, the
  * text/image reader's panel, and the style settings of a kind. What they show is the reader's screens,
- * which join the build with the reader; until then each keeps its restart group and shows nothing.
+ * which join the build with the reader; until then each keeps its restart group and shows nothing. OptionRow
+ * (ParamInvoker restarts it) shows one option of a settings row.
  */
 public final class ReaderUiKt {
     private ReaderUiKt() {
@@ -36,6 +37,20 @@ public final class ReaderUiKt {
         L.w0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ParameterizedAction(kind, style, onChange, changed, 0);
+        }
+    }
+
+    /** One option of a settings row: its label, which calls onClick when tapped unless it is the selected one. */
+    public static final void OptionRow(int mode, String label, boolean selected, c3.a_2 onClick, L.r_2 composer, int changed) {
+        composer.X(-1405317786);
+        if (composer.N(changed & 1, true)) {
+            ComposableKt.ReaderButton(label, !selected, onClick, composer, 0);
+        } else {
+            composer.Q();
+        }
+        L.w0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ParamInvoker(mode, changed, onClick, label, selected);
         }
     }
 }

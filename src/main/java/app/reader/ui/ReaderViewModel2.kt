@@ -44,12 +44,12 @@ class ReaderViewModel2(
 
     @JvmField val app = app as ReaderApp
     val library: BookRepository = this.app.database.libraryDao()
-    private val bookId = checkNotNull(savedState.get<String>("bookId"))
+    @JvmField val bookId = checkNotNull(savedState.get<String>("bookId"))
     private val startTime = SystemClock.uptimeMillis()
 
     private var book = null as LibraryBook?
 
-    private val loadState = MutableStateFlow<Any>(Loading)
+    @JvmField val loadState = MutableStateFlow<Any>(Loading)
     val loadStateFlow = loadState
 
     private val readingKind = MutableStateFlow(BookKind.TEXT)
@@ -88,20 +88,20 @@ class ReaderViewModel2(
 
     @JvmField var renderTuple = null as Triple<Int, Int, Float>?
 
-    private var spineIndex = 0
+    var spineIndex = 0
 
     // View states.
     private val pageState = MutableStateFlow(null as PageResult?)
     val pageFlow = pageState
 
     // Paged.
-    private val pageCache = HashMap<Int, PageResult>()
+    @JvmField val pageCache = HashMap<Int, PageResult>()
 
-    var lastLayoutKey = null as Pair<Int, Int>?
+    @JvmField var lastLayoutKey = null as Pair<Int, Int>?
 
     private var chapterJob = null as Job?
 
-    var saveJob = null as Job?
+    @JvmField var saveJob = null as Job?
 
     private var firstPageLogged = false
 
@@ -174,7 +174,7 @@ class ReaderViewModel2(
 
     /** Deletes a highlight from the library, in the app's scope (ChapterSyncJob's delete). */
     override fun deleteHighlight(highlight: app.data.Highlight) {
-        app.launch { ChapterSyncJob(1, highlight, this@ReaderViewModel2).invoke() }
+        app.launch(ChapterSyncJob(1, highlight, this, null))
     }
 
     /** The book's table of contents as rows of the contents panel, each link by its document path. */
@@ -200,7 +200,7 @@ class ReaderViewModel2(
         startPageLoad()
     }
 
-    private fun startPageLoad() {
+    fun startPageLoad() {
         val cj = chapterJob
         // A running loop rechecks spineIndex before it ends, so a second job is not needed to pick
         // up a new request.
@@ -225,7 +225,7 @@ class ReaderViewModel2(
         }
     }
 
-    private fun buildSaveState(): RenderState? {
+    fun buildSaveState(): RenderState? {
         val loaded = (loadState.value as? LoadedBook) ?: return null
         val reader = loaded.reader
         val r = when (readingKind.value) {
@@ -317,7 +317,7 @@ class ReaderViewModel2(
         }.getOrDefault(Offset(0))
     }
 
-    private suspend fun openBook(): Any {
+    suspend fun openBook(): Any {
         val record = library.getBook(bookId) ?: return LoadFailed
         try {
             val container = openEpub(app, Uri.parse(record.fileUri))
@@ -398,7 +398,7 @@ class ReaderViewModel2(
         }
     }
 
-    private suspend fun saveProgress(state: RenderState) {
+    suspend fun saveProgress(state: RenderState) {
         val now = System.currentTimeMillis()
         val total = state.totalAtoms
         // A non-null total marks the manga path, which only buildSaveState sets for MANGA.
@@ -409,7 +409,7 @@ class ReaderViewModel2(
         }
     }
 
-    private suspend fun fetchPage(
+    suspend fun fetchPage(
         spine: SpineReader,
         index: Int,
         w: Int,
@@ -426,7 +426,7 @@ class ReaderViewModel2(
         return page
     }
 
-    private fun logFirstPage(summary: String) {
+    fun logFirstPage(summary: String) {
         if (firstPageLogged) return
         firstPageLogged = true
         val ms = SystemClock.uptimeMillis() - startTime

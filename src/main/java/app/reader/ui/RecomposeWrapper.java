@@ -20,7 +20,7 @@ public final class RecomposeWrapper implements c3.n_2 {
     public final Object fourth;
     public final int flags;
 
-    public RecomposeWrapper(TextSelection first, String second, SelectionHost third, y.K_2 fourth, c3.k_2 onClick,
+    public RecomposeWrapper(Selection first, String second, ReaderViewModel2 third, y.K_2 fourth, c3.k_2 onClick,
             int flags) {
         this.kind = 0;
         this.first = first;
@@ -72,13 +72,13 @@ public final class RecomposeWrapper implements c3.n_2 {
     public final Object z(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
-                TextSelection tmp0 = (TextSelection) this.first;
+                Selection tmp0 = (Selection) this.first;
                 String tmp1 = (String) this.second;
-                SelectionHost tmp2 = (SelectionHost) this.third;
+                ReaderViewModel2 tmp2 = (ReaderViewModel2) this.third;
                 y.K_2 tmp3 = (y.K_2) this.fourth;
                 L.r_2 composer = (L.r_2) o;
                 ((Integer) o1).getClass();
-                SelectionOverlay.selectionOverlay(tmp0, tmp1, tmp2, tmp3, onClick, composer, L.y_2.B(flags | 1));
+                ReaderScreenKt2.SelectionMenu(tmp0, tmp1, tmp2, tmp3, onClick);
                 break;
             }
             case 1: {

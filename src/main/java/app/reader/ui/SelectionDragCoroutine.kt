@@ -40,9 +40,10 @@ class SelectionDragCoroutine(
     val layoutState: MutableState<PageSlice?>,
     val focusState: MutableState<LoadState>,
     val resultState: MutableState<LoadState>,
-    val annotationsState: MutableState<List<Highlight>>
-) {
-    suspend operator fun AwaitPointerEventScope.invoke() {
+    val annotationsState: MutableState<List<Highlight>>,
+    completion: Any?,
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend operator fun invoke(p1: AwaitPointerEventScope) { p1.run {
         val down = awaitFirstDown()
         val downPoint = Offset(toContentOffset(this, anchorState, down.position.packedValue))
         // Only a visible selection that is not backed by a saved highlight can be resized by its
@@ -257,5 +258,6 @@ class SelectionDragCoroutine(
                 magnifierState.value = selectionState.value?.let { Selection.`copy$default`(it, 0, 0, true, 0x18) }
             }
         }
+    }
     }
 }

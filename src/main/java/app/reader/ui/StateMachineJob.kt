@@ -23,10 +23,10 @@ internal suspend fun stateMachineJob(
         viewModel.styleFlow.collect(StateObserver(viewModel, 0))
     }
     coroutineScope.launch {
-        viewModel.fontsState.collect(StateObserver(viewModel, 1))
+        viewModel.fontsFlow.collect(StateObserver(viewModel, 1))
     }
     coroutineScope.launch {
-        val readerStyleState = loadedBook.readerStyleState
-        readerStyleState.updates.collect(StateObserver(viewModel, 2))
+        val readerStyleState = loadedBook.pageLoader
+        readerStyleState.page.collect(StateObserver(viewModel, 2))
     }
 }

@@ -17,19 +17,19 @@ public final class StateObserver implements G4.h_2 {
     public final Object i(Object value, S2.c_2 completion) {
         switch (variant) {
             case 0:
-                model.refresh();
+                model.applyLayout();
                 return O2.y_2.a;
             case 1:
-                model.refresh();
+                model.applyLayout();
                 return O2.y_2.a;
             default:
-                if (value != null && model.readingKind.getValue() == J2.d_2.TEXT) {
-                    ReaderViewModel2.logFirstPage(model, "text");
+                if (value != null && model.getReadingKindFlow().getValue() == app.data.BookKind.TEXT) {
+                    model.logFirstPage("text");
                     // The pending save job is cancelled before a new one starts, so rapid updates
                     // lead to one delayed sync.
-                    D4.p0_2 job = model.saveJob;
+                    kotlinx.coroutines.Job job = model.saveJob;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     model.saveJob = D4.D_2.t(androidx.lifecycle.U_2.h(model), null, new DelayedSyncTask(model, null), 3);
                 }

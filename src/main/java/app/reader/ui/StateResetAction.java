@@ -31,40 +31,40 @@ public final class StateResetAction implements Function0 {
     public final Object invoke() {
         c0_2 selectionState = this.selection;
         // A pending selection is cleared first; otherwise the panel state steps back
-        if (((TextSelection) selectionState.getValue()) != null) {
+        if (((Selection) selectionState.getValue()) != null) {
             selectionState.setValue(null);
         } else {
             c0_2 panel = this.panelState;
-            LoadState loadState = (LoadState) panel.getValue();
+            ReaderOverlay loadState = (ReaderOverlay) panel.getValue();
             // While loading, a stored pending position is used instead of exiting. It is nulled
             // before requestPage, so a later press does not request it again.
-            if (Intrinsics.areEqual(loadState, LoadingState.INSTANCE)) {
-                PageLoader pageLoader = this.book.loader;
-                O2.i_2 intPair = pageLoader.pendingPosition;
+            if (Intrinsics.areEqual(loadState, Hidden.INSTANCE)) {
+                PageLoader pageLoader = this.book.pageLoader;
+                kotlin.Pair intPair = pageLoader.getSavedPosition();
                 if (intPair == null) {
                     this.onExit.invoke();
                 } else {
-                    int intValue = ((Number) intPair.f).intValue();
-                    int intValue2 = ((Number) intPair.g).intValue();
-                    pageLoader.pendingPosition = null;
-                    pageLoader.requestPage(intValue, new Offset(intValue2));
+                    int intValue = ((Number) intPair.getFirst()).intValue();
+                    app.html.Locator intValue2 = (app.html.Locator) intPair.getSecond();
+                    pageLoader.setSavedPosition(null);
+                    pageLoader.requestPage(intValue, intValue2);
                 }
-            } else if (loadState instanceof LoadSuccess) {
-                FontTarget fontTarget = ((LoadSuccess) loadState).target;
+            } else if (loadState instanceof MenuOpen) {
+                FontTarget fontTarget = ((MenuOpen) loadState).tab;
                 // A null target maps to -1, so ordinal is never called on null.
-                switch (fontTarget == null ? -1 : FontTypeSwitchMap.$SwitchMap$ui$FontTarget[fontTarget.ordinal()]) {
+                switch (fontTarget == null ? -1 : FontTypeSwitchMap.$EnumSwitchMapping$0[fontTarget.ordinal()]) {
                     case -1:
-                        panel.setValue(LoadingState.INSTANCE);
+                        panel.setValue(Hidden.INSTANCE);
                         break;
                     case 1:
-                        panel.setValue(new LoadSuccess(FontTarget.TYPE));
+                        panel.setValue(new MenuOpen(FontTarget.TYPE));
                         break;
                     default:
-                        panel.setValue(new LoadSuccess(null));
+                        panel.setValue(new MenuOpen(null));
                         break;
                 }
-            } else if (Intrinsics.areEqual(loadState, LoadFailure.INSTANCE)) {
-                panel.setValue(new LoadSuccess(null));
+            } else if (Intrinsics.areEqual(loadState, ContentsOpen.INSTANCE)) {
+                panel.setValue(new MenuOpen(null));
             } else {
                 // Reached only when the panel holds a LoadState other than the three handled
                 // above.

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Ref;
 public final class SwipeDismissAction implements Function0 {
     public final Ref.FloatRef offset;
     public final p0.v_2 scope;
-    public final ReaderHost host;
+    public final ReaderViewModel2 host;
     public final L.c0_2 onDismissRight;
     public final L.c0_2 onDismissLeft;
 
-    public SwipeDismissAction(Ref.FloatRef offsetState, p0.v_2 scope, ReaderHost swipeState, L.c0_2 onDismissRight, L.c0_2 onDismissLeft) {
+    public SwipeDismissAction(Ref.FloatRef offsetState, p0.v_2 scope, ReaderViewModel2 swipeState, L.c0_2 onDismissRight, L.c0_2 onDismissLeft) {
         this.offset = offsetState;
         this.scope = scope;
         this.host = swipeState;
@@ -26,15 +26,15 @@ public final class SwipeDismissAction implements Function0 {
     public final Object invoke() {
         Ref.FloatRef offset = this.offset;
         float dragged = offset.element;
-        float threshold = ReaderGestures.swipeThreshold;
+        float threshold = ReaderScreen.swipeThreshold;
         p0.G_2 node = (p0.G_2) this.scope;
         // Reaching the threshold on the negative side dispatches true and on the positive side
         // false. Anything shorter does nothing. For example, node.b() of 1000 with a threshold of
         // 0.25 needs -250 or 250.
         if (dragged <= (-(node.b() * threshold))) {
-            ReaderGestures.dispatchSwipe(this.host, this.onDismissRight, this.onDismissLeft, true);
+            ReaderScreenKt.onPageScroll(this.host, this.onDismissRight, this.onDismissLeft, true);
         } else if (offset.element >= node.b() * threshold) {
-            ReaderGestures.dispatchSwipe(this.host, this.onDismissRight, this.onDismissLeft, false);
+            ReaderScreenKt.onPageScroll(this.host, this.onDismissRight, this.onDismissLeft, false);
         }
         return Unit.INSTANCE;
     }

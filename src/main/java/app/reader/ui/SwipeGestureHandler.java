@@ -21,7 +21,7 @@ public final class SwipeGestureHandler implements D5.d_2 {
     @Override
     public final boolean a(D5.i_2 event) {
         Integer viewWidth;
-        View hostView = this.host.M;
+        View hostView = this.host.P;
         if (hostView != null) {
             int width = hostView.getWidth();
             viewWidth = width;
@@ -33,8 +33,8 @@ public final class SwipeGestureHandler implements D5.d_2 {
                 int i = viewWidth;
                 // In any other mode the tap only sets swipeState to LoadingState.INSTANCE and is
                 // consumed.
-                if (!d3.l_2.a((LoadState) this.mode.getValue(), LoadingState.INSTANCE)) {
-                    this.swipeState.setValue(LoadingState.INSTANCE);
+                if (!d3.l_2.a((ReaderOverlay) this.mode.getValue(), Hidden.INSTANCE)) {
+                    this.swipeState.setValue(Hidden.INSTANCE);
                     return true;
                 }
                 // With width 900, x below 300 or above 600 is a side tap; exactly 300 or 600 stays
@@ -42,10 +42,10 @@ public final class SwipeGestureHandler implements D5.d_2 {
                 float f = event.a.x;
                 // Taps in the outer thirds go to the side handler, the middle third opens the overlay
                 if (f < ((float) i / 3.0F) || f > ((float) (i * 2) / 3.0F)) {
-                    ReaderControls.onSideTap(this.mode, this.swipeState, this.selection, true);
+                    ReaderContentKt.turnPage(this.mode, this.swipeState, this.selection, true);
                     return true;
                 }
-                this.swipeState.setValue(new LoadSuccess(null));
+                this.swipeState.setValue(new MenuOpen(null));
                 return true;
             }
         }

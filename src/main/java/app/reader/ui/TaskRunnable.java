@@ -57,7 +57,7 @@ public final class TaskRunnable implements Function0<Object> {
                 int i = layout.width;
                 int start = selection.start;
                 int e = selection.end;
-                CharSequence text = (Spanned) layout.content.text;
+                CharSequence text = (Spanned) layout.text.primary;
                 int count = this.count;
                 Intrinsics.checkNotNullParameter(text, "text");
                 Object state = viewModel.loadState.getValue();
