@@ -41,4 +41,16 @@ public class r_2 extends F1.s_2 {
         if (next < 0 || next >= order.size()) return false;
         return O(c0.e(order.get(next)));
     }
+
+    /** The fragment's view model (N): the navigator view model that holds its preferences; set by whoever makes it. */
+    public app.reader.preferences.ReaderViewModel viewModel;
+
+    public app.reader.preferences.ReaderViewModel N() {
+        return viewModel;
+    }
+
+    /** evaluateJavascript (J): the stand-in renders no document to run a script in, so there is no result. */
+    public String J(String script) {
+        return null;
+    }
 }

@@ -62,6 +62,10 @@ class BookRepository(val database: RoomDatabase) {
     suspend fun getBook(id: String): Book? =
         (performSuspending(database, true, false, BookQuery("SELECT * FROM Book WHERE id = ?", listOf(id), this)) as List<Book>).firstOrNull()
 
+    /** The kind each book is read in (the user's choice, else the detected kind) by book id, read once. */
+    suspend fun readingKindSnapshot(): Map<String, BookKind> =
+        (performSuspending(database, true, false) { DispatchFunction(10).invoke(it) as List<Book> }).associate { it.id to (it.kindOverride ?: it.kind) }
+
     suspend fun booksByIds(ids: List<String>): List<Book> {
         val query = buildString {
             append("SELECT * FROM Book WHERE id IN (")

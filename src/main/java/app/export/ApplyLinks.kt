@@ -1,6 +1,6 @@
 package app.export
 
-import app.data.LibraryState
+import app.data.LibraryIndex as LibraryState
 import dev.zhenlong.reader.ReaderApp
 import kotlinx.coroutines.coroutineScope
 

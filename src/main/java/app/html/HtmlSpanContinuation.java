@@ -23,6 +23,6 @@ public final class HtmlSpanContinuation extends c_2 {
   public final Object o(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return PageLoader.loadPage(this.owner, 0, null, this);
+    return this.owner.loadPage(0, null, this);
   }
 }

@@ -131,7 +131,7 @@ class PageLoader(
     /**
      * Load paginated text layout for [pageIndex] and cache it if [session] is still current.
      */
-    private suspend fun loadPage(pageIndex: Int, session: TextParams): PagedTextLayout? {
+    suspend fun loadPage(pageIndex: Int, session: TextParams): PagedTextLayout? {
         val loaded = withContext(Dispatchers.Default,
             ChapterLayout(
                 session,

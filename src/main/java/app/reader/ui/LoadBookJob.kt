@@ -1,20 +1,23 @@
 package app.reader.ui
 
+import app.database.DatabaseHelper
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
-/**
- * Opens the web reader's book: the user fonts of the fonts folder, then the publication (with
- * those fonts beside it); the reader is then ready.
- */
+/** Opens the web reader's book through StateRefresher, which publishes buildState()'s result. */
 class LoadBookJob(private val viewModel: ReaderViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val book = viewModel.repository.getBook(viewModel.bookId) ?: throw IllegalStateException("no book " + viewModel.bookId)
-        val entry = withContext(Dispatchers.IO) {
-            ReaderViewModel.loadPagesFromUri(viewModel, viewModel.app.settings.value?.fontsFolderUri)
-            DocumentOpener.openDocument(viewModel.app, book.fileUri, viewModel.pageSource)
-        }
-        viewModel.uiState.k(null, ReaderReady(entry.publication))
+        StateRefresher(viewModel)()
     }
+}
+
+/**
+ * The web reader's ready state: the user fonts of the fonts folder, then the publication (with
+ * those fonts beside it), with the reading order's sizes as the weights of its page counts.
+ */
+internal suspend fun ReaderViewModel.buildState(): Any {
+    val book = repository.getBook(bookId) ?: throw IllegalStateException("no book " + bookId)
+    ReaderViewModel.loadPagesFromUri(this, app.settings.value?.fontsFolderUri)
+    val entry = DocumentOpener.openDocument(app, book.fileUri, pageSource)
+    pagination = DatabaseHelper(entry.publication.f.i.mapTo(ArrayList()) { entry.zip.getLength(it.href) })
+    return ReaderReady(entry.publication)
 }

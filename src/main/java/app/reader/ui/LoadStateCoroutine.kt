@@ -1,6 +1,7 @@
 package app.reader.ui
 
 import androidx.compose.runtime.ProduceStateScope
+import app.data.BookRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

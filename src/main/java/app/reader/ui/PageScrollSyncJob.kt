@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal suspend fun pageScrollSyncJob(
-    viewModel: ScrollSyncHost,
+    viewModel: ReaderViewModel,
     pageSettingsState: MutableState<x5.r_2?>,
     layoutState: MutableState<ReaderStyle?>,
     spreadsState: MutableState<List<*>>,
@@ -40,7 +40,7 @@ internal suspend fun pageScrollSyncJob(
 
     lastLayoutState.value = currentLayout
     // Cached weights are cleared before the new layout is measured.
-    viewModel.pagination.weights.fill(null)
+    (viewModel.pagination.secondary as Array<Int?>).fill(null)
     // The pause lets the new layout apply before the script measures it.
     delay(600L)
 
@@ -67,14 +67,14 @@ internal suspend fun pageScrollSyncJob(
     val book = viewModel.pagination
     val position = positionState.g()
 
-    book.setWeight(
+    book.setPageCount(
         position,
         totalScreens
     )
 
     // The screen index is shifted by one for lookup; a null range clears the selection.
     pageSelection.value = book
-        .getPageRange(
+        .getAbsolutePage(
             position,
             screenIndex + 1
         )
@@ -84,4 +84,22 @@ internal suspend fun pageScrollSyncJob(
                 range.second
             )
         }
+}
+
+/**
+ * The web reader's EPUB preferences for a reading style: its font size and line-height steps as
+ * ratios (as the text reader uses them), its margin step, and its font family (none for the
+ * publisher's, the generic family, or the custom font by name when it is among the user's fonts).
+ */
+internal fun buildReaderPreferences(style: ReaderStyle?, fonts: List<*>): app.reader.preferences.EpubPreferences {
+    val s = style ?: ReaderStyle.DEFAULT
+    val family = when (s.font) {
+        app.data.FontFamily.SERIF -> "serif"
+        app.data.FontFamily.SANS -> "sans-serif"
+        app.data.FontFamily.CUSTOM -> s.customFont?.takeIf { name -> fonts.any { (it as? FontFileInfo)?.name == name } }
+        else -> null
+    }
+    return app.reader.preferences.EpubPreferences(
+        null, family, ReaderStyle.fontSizes[s.fontSizeStep], s.lineHeightStep * 0.1 + 1.0, s.marginStep * 0.25, null, null, 0
+    )
 }

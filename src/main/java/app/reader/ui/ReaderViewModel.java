@@ -31,6 +31,8 @@ public final class ReaderViewModel extends AndroidViewModel {
     public final ContentResourceLookup pageSource;
     public final G4.g0_2 pageList;
     public final G4.g0_2 pageListFlow;
+    /** Page counts of the reading order's resources, weighted by their sizes; set when the book is open. */
+    public app.database.DatabaseHelper pagination;
     public boolean isLoading;
     public final long openedAtMillis;
 

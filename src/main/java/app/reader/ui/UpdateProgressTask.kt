@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UpdateProgressTask(
-    private val repository: ReaderViewModel,
+    private val repository: ReaderViewModel2,
     private val readingMethod: BookKind,
     private val loadedPageUrl: String?,
     private val savedProgress: Double?,
@@ -18,19 +18,19 @@ class UpdateProgressTask(
         val mangaPageLoad = repository.pageFlow
         // Nothing changes, not even the stored kind, unless a book is loaded.
         val readerState = repository.loadState.value as? LoadedBook ?: return
-        val spineResult = readerState.navigator.slices.value
+        val spineResult = readerState.pageLoader.page.value
 
         val loadedIndex = when (readingMethod) {
-            BookKind.TEXT -> spineResult?.layout?.index
+            BookKind.TEXT -> spineResult?.layout?.width
             BookKind.MANGA -> mangaPageLoad.value?.index
-            BookKind.WEB -> loadedPageUrl?.let { readerState.publication.spineIndexOf(it) }
+            BookKind.WEB -> loadedPageUrl?.let { readerState.reader.indexOf(it).takeIf { i -> i >= 0 } }
         }
 
         // TEXT gives offset over length, e.g. 250 of 1000 chars is 0.25; length floors at 1, so
         // empty content gives 0. MANGA always yields 0.0.
         val loadedProgressValue = when (readingMethod) {
             BookKind.TEXT -> spineResult?.let {
-                (it.startOffset.toDouble() / it.layout.content.spanned.length.coerceAtLeast(1))
+                (it.startOffset.toDouble() / (it.layout.text.primary as android.text.Spanned).length.coerceAtLeast(1))
             }
             BookKind.MANGA -> null
             BookKind.WEB -> savedProgress
@@ -41,7 +41,7 @@ class UpdateProgressTask(
             val render = repository.buildSaveState()
             if (render != null) {
                 withContext(Dispatchers.IO) {
-                    repository.persistProgress(render)
+                    repository.saveProgress(render)
                 }
             }
         }
@@ -50,12 +50,12 @@ class UpdateProgressTask(
         loadedIndex?.let {
             repository.spineIndex = it
             mangaPageLoad.value = null
-            readerState.navigator.setProgression(it, Progression(loadedProgressValue))
+            readerState.pageLoader.requestPage(it, Progression(loadedProgressValue))
         }
 
         // The kind is stored before readingKind updates; page loading starts only for MANGA.
         performSuspending(repository.library.database, false, true, UpdateBookKind(nextReadingMethod, repository.library, repository.bookId))
-        repository.readingKind.value = nextReadingMethod
+        repository.readingKindFlow.value = nextReadingMethod
         if (nextReadingMethod == BookKind.MANGA) {
             repository.startPageLoad()
         }

@@ -2,11 +2,13 @@ package dev.zhenlong.reader
 
 import android.app.Application
 import android.net.Uri
+import app.data.Book
 import app.data.LibraryIndex
 import app.data.LibrarySettings
 import app.data.ReadState
 import app.data.Settings
 import app.export.ComponentFactory
+import app.export.ExportJob
 import app.export.importUri
 import app.library.LibraryScanner2
 import dev.zhenlong.reader.data.AppDatabase
@@ -14,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -50,6 +53,15 @@ class ReaderApp : Application() {
     @JvmField
     val exportFailed = G4.g0_2.of(kotlinx.coroutines.flow.MutableStateFlow(false))
 
+    /** Backups of the library; the highlight export pauses while one runs. */
+    val backups = Backups()
+
+    /** Whether a restore is running; the highlight export pauses meanwhile. */
+    val restoring = MutableStateFlow(false)
+
+    /** The launcher links last published (app.export.RefreshLibrary), null before the first. */
+    var appliedLinks: List<BookLink>? = null
+
     override fun onCreate() {
         super.onCreate()
         settingsStore = LibrarySettings(this)
@@ -63,6 +75,15 @@ class ReaderApp : Application() {
             dao.observeReadStates().map { states -> states.associateBy { it.id } }
                 .stateIn(appScope, SharingStarted.Eagerly, emptyMap())
         )
+        launch { ExportJob(this@ReaderApp) }
+    }
+
+    /** The launcher links: the four books opened last, newest first, with their progress. */
+    fun buildLinks(state: LibraryIndex, progress: Map<String, Float>): List<BookLink> {
+        val books = (state.sortedBooks as List<Book>).associateBy { it.id }
+        return (state.readStates.values as Collection<ReadState>).sortedByDescending { it.lastOpenedAt }.take(4)
+            .mapNotNull { read -> books[read.id] }
+            .map { BookLink(it.id, (it.title ?: "").ifBlank { it.fileName }, it.fileUri, it.coverPath, progress[it.id] ?: 0f) }
     }
 
     /** The DataStore keys and the settings' mapping. */
@@ -76,4 +97,14 @@ class ReaderApp : Application() {
         scan?.cancel()
         scan = appScope.launch { importUri(this@ReaderApp, uri) }
     }
+
+    /** A launcher link to a book. */
+    data class BookLink(val id: String, val title: String, val fileUri: String, val coverPath: String?, val progress: Float)
+
+    /** The state of the backups; none runs in this build. */
+    class Backups {
+        val state = MutableStateFlow(BackupState(false))
+    }
+
+    data class BackupState(val isRunning: Boolean)
 }
