@@ -5,7 +5,7 @@ package K4;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class e_2 extends CoroutineDispatcher {
+public class e_2 extends CoroutineDispatcher {
     public final CoroutineDispatcher delegate;
 
     public e_2(CoroutineDispatcher delegate) {
