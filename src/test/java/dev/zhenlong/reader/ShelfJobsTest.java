@@ -138,7 +138,7 @@ public class ShelfJobsTest {
         for (int i = 1; i <= 8; i++) epub(new File(books, "v" + i + ".epub"), "Volume " + i, "Vera");
         pick(books);
         click("返回");
-        await(() -> screen.find("Dick Tracy") != null);
+        await(() -> screen.find("Dick Tracy") != null && screen.find("") != null);
         click("");
         await(() -> screen.root().input() != null);
         type("DICK");
