@@ -1,11 +1,11 @@
-// Readable name of kotlin.coroutines.Continuation; extends it. of() wraps a real continuation that kotlin code hands
+// Readable name of kotlin.coroutines.Continuation; extends it through continuations.Completion. of() wraps a real continuation that kotlin code hands
 // to a suspend lambda of this name, so that the code's casts to Resumable hold.
 package contexts;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface Resumable extends Continuation<Object> {
+public interface Resumable extends continuations.Completion {
 
     /** The continuation itself when it is already a Resumable (or null), else a Resumable that hands on to it. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -6,7 +6,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 
 public class Url {
-    private final URI uri;
+    protected final URI uri;
 
     public Url(String url) {
         this.uri = URI.create(url);
