@@ -17,6 +17,27 @@ public final class ReaderUiKt {
     public static final void ReaderScreen(ReaderViewModel2 viewModel, c3.a_2 onBack, ReaderViewModel webViewModel,
             L.r_2 composer, int changed) {
         composer.X(-1608713262);
+        if (composer.N(changed & 1, true)) {
+            Object state = k3.c_2.o(viewModel.loadState, composer).getValue();
+            Object kind = k3.c_2.o(viewModel.getReadingKindFlow(), composer).getValue();
+            if (state instanceof LoadedBook && kind == BookKind.TEXT) {
+                composer.V(1);
+                ReaderScreenKt2.ReaderScreen((LoadedBook) state, viewModel, (kotlin.jvm.functions.Function0) onBack);
+                composer.p(false);
+            } else if (state instanceof LoadedBook && kind == BookKind.MANGA) {
+                composer.V(2);
+                ReaderPanel(onBack, viewModel, composer, 0);
+                composer.p(false);
+            } else {
+                composer.V(3);
+                // "正在打开…" while the book opens, "无法打开这本书" when it cannot be read.
+                I.q_2.b(state == LoadFailed.INSTANCE ? "\u65e0\u6cd5\u6253\u5f00\u8fd9\u672c\u4e66" : "\u6b63\u5728\u6253\u5f00\u2026",
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
         L.w0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ParameterizedAction(viewModel, onBack, webViewModel, changed, 1);

@@ -54,6 +54,15 @@ class MainActivity : Activity(), androidx.lifecycle.f0_2, androidx.lifecycle.n_2
         }
     }
 
+    /** The open book's view models, cleared when the reader is left (they save its progress then). */
+    private val readerStore = ViewModelStore()
+
+    private fun <T : ViewModel> readerModel(type: Class<T>, bookId: String): T =
+        ViewModelProvider.create(readerStore, defaultViewModelProviderFactory,
+            androidx.lifecycle.viewmodel.MutableCreationExtras().apply {
+                set(DEFAULT_ARGS_KEY, androidx.savedstate.savedState(mapOf("bookId" to bookId)))
+            })[bookId, type.kotlin]
+
     /** The screen shown: null for the shelf, SETTINGS, or the book being read. */
     private val screen = L.y_2.t(null)
 
@@ -76,7 +85,11 @@ class MainActivity : Activity(), androidx.lifecycle.f0_2, androidx.lifecycle.n_2
             }
             else -> {
                 composer.V(3)
-                y4.f_2.d(true, toShelf, composer, 0, 0)
+                val id = (shown as app.data.Book).id
+                val leave = c3.a_2 { screen.value = null; readerStore.clear(); O2.y_2.a }
+                y4.f_2.d(true, leave, composer, 0, 0)
+                app.reader.ui.ReaderUiKt.ReaderScreen(readerModel(app.reader.ui.ReaderViewModel2::class.java, id), leave,
+                    readerModel(app.reader.ui.ReaderViewModel::class.java, id), composer, 0)
                 composer.p(false)
             }
         }
@@ -106,6 +119,7 @@ class MainActivity : Activity(), androidx.lifecycle.f0_2, androidx.lifecycle.n_2
         super.onDestroy()
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         viewModelStore.clear()
+        readerStore.clear()
     }
 
     @Deprecated("Deprecated in Android")
