@@ -89,9 +89,9 @@ public final class NavigatorAction implements c3.a_2 {
             case 2:
                 c3.k_2 styleCallback = (c3.k_2) this.third;
                 ReaderStyle style = (ReaderStyle) this.first;
-                String fontPath = ((FontFileInfo) this.second).storagePath;
+                String fontPath = ((FontFileInfo) this.second).name;
                 // The mask 121 (binary 1111001) leaves the second and third arguments undefaulted,
-                // so the copy changes only the font family and the path.
+                // so the copy changes only the font family and the custom font (by name, as the readers look it up).
                 styleCallback.D(ReaderStyle.copy$default(style, 0, FontFamily.CUSTOM, fontPath, 0, 0, 0, 0, 121));
                 obj = O2.y_2.a;
                 break;

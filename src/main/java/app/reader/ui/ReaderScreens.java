@@ -40,8 +40,8 @@ public final class ReaderScreens {
 
     /**
      * The reader's menu over the page: the book's title and author, then by tab either the reading kinds and
-     * the tabs (tab null), the style settings of the kind (TYPE, LAYOUT) or the user fonts with the folder
-     * picker (FONT_LIST); at the bottom the way out of the reader and the close button. The kind buttons
+     * the tabs (tab null), the style settings of the kind (TYPE, LAYOUT) or the user fonts, each an option, with
+     * the folder picker (FONT_LIST); at the bottom the way out of the reader and the close button. The kind buttons
      * report a BookKind to onKindChange and the tab buttons a FontTarget to onTab.
      */
     public static final void ReaderToolbar(String title, String author, app.data.BookKind bookKind, Object config,
@@ -69,13 +69,16 @@ public final class ReaderScreens {
                 ComposableKt.ReaderButton("\u7f51\u9875", bookKind != app.data.BookKind.WEB, new TypeSelectAction(onKindChange, 1), composer, 0);
                 ComposableKt.ReaderButton("\u6f2b\u753b", bookKind != app.data.BookKind.MANGA, new TypeSelectAction(onKindChange, 2), composer, 0);
                 ComposableKt.ReaderButton("\u6392\u7248", true, new TypeSelectAction(onTab, 4), composer, 0);
-                ComposableKt.ReaderButton("\u7248\u5f0f", true, new TypeSelectAction(onTab, 6), composer, 0);
                 ComposableKt.ReaderButton("\u5b57\u4f53", true, new TypeSelectAction(onTab, 3), composer, 0);
                 composer.p(false);
             } else if (tab == FontTarget.FONT_LIST) {
                 composer.V(-1134218609);
+                // Each user font is an option; picking one makes it the style's custom font (NavigatorAction kind 2).
                 for (Object font : fonts) {
-                    MessageLabel(((FontFileInfo) font).name, composer, 0);
+                    PickerItem item = new PickerItem(((FontFileInfo) font).name, null, true,
+                            style.font == app.data.FontFamily.CUSTOM && ((FontFileInfo) font).name.equals(style.customFont),
+                            new app.ui.NavigatorAction((c3.k_2) onStyle::invoke, style, font, 2));
+                    ReaderUiKt.OptionRow(3, item.label, item.selected, item.onPick, composer, 0);
                 }
                 ComposableKt.ReaderButton("\u9009\u62e9\u5b57\u4f53\u6587\u4ef6\u5939", true, onPickFonts, composer, 0);
                 composer.p(false);

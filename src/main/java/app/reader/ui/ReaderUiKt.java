@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import app.data.BookKind;
+import app.data.FontFamily;
 import app.data.ReaderStyle;
 
 /**
@@ -52,9 +53,33 @@ public final class ReaderUiKt {
         }
     }
 
+    /**
+     * The style settings of a kind, each change reported to onChange as a new style: for the text kinds the font
+     * size (ReaderStyle.fontSizes), the font family and the line height (1.0 to 2.0 by tenths), then for every
+     * kind the side and the top and bottom margins (steps 0 to 8).
+     */
     public static final void StyleSettings(BookKind kind, ReaderStyle style, c3.k_2 onChange, L.r_2 composer,
             int changed) {
         composer.X(-2051462358);
+        if (composer.N(changed & 1, true)) {
+            if (kind != BookKind.MANGA) {
+                composer.V(1);
+                ReaderScreens.MessageLabel("\u5b57\u53f7", composer, 0);
+                PageIndexJobKt.StepSlider(style.fontSizeStep, ReaderStyle.fontSizeCount, new ConfigUpdater(onChange, style, 0));
+                OptionRow(0, "\u539f\u7248", style.font == FontFamily.PUBLISHER, new FontFamilyAction(onChange, style, 0)::invoke, composer, 0);
+                OptionRow(1, "\u886c\u7ebf", style.font == FontFamily.SERIF, new FontFamilyAction(onChange, style, 1)::invoke, composer, 0);
+                OptionRow(2, "\u65e0\u886c\u7ebf", style.font == FontFamily.SANS, new FontFamilyAction(onChange, style, 2)::invoke, composer, 0);
+                ReaderScreens.MessageLabel("\u884c\u8ddd", composer, 0);
+                PageIndexJobKt.StepSlider(style.lineHeightStep, 11, new ConfigUpdater(onChange, style, 2));
+                composer.p(false);
+            }
+            ReaderScreens.MessageLabel("\u5de6\u53f3\u8fb9\u8ddd", composer, 0);
+            PageIndexJobKt.StepSlider(style.marginStep, 9, new ConfigUpdater(onChange, style, 3));
+            ReaderScreens.MessageLabel("\u4e0a\u4e0b\u8fb9\u8ddd", composer, 0);
+            PageIndexJobKt.StepSlider(style.verticalMarginStep, 9, new ConfigUpdater(onChange, style, 4));
+        } else {
+            composer.Q();
+        }
         L.w0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ParameterizedAction(kind, style, onChange, changed, 0);

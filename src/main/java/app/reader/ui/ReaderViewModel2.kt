@@ -74,7 +74,7 @@ class ReaderViewModel2(
 
     init {
         viewModelScope.launch {
-            loadState.value = openBook()
+            stateMachineJob(this@ReaderViewModel2, this)
         }
     }
 
@@ -277,8 +277,7 @@ class ReaderViewModel2(
     ) {
         if (kind == readingKind.value) return
         viewModelScope.launch {
-            library.setKind(bookId, kind)
-            readingKind.value = kind
+            UpdateProgressTask(this@ReaderViewModel2, readingKind.value, mimeType, density, kind).run()
         }
     }
 
