@@ -1,0 +1,159 @@
+package dev.zhenlong.reader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+import device.StorageProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipOutputStream;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs 6 (TEXT), 7 and 11 (shared/JOBS.md) through MainActivity, on a text book made under the storage stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TextReaderTest {
+    File storage;
+    MainActivity activity;
+    L.r_2 screen;
+
+    @Before
+    public void start() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        storage = Files.createTempDirectory("storage").toFile();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(app.data.DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
+                        (prefs, edited) -> { ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear(); return kotlin.Unit.INSTANCE; },
+                        (kotlin.coroutines.Continuation) done));
+        Robolectric.buildContentProvider(StorageProvider.class).create(StorageProvider.info(storage));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = L.r_2.of(activity);
+    }
+
+    @Test
+    public void opensATextBookAtItsFirstPage() throws IOException {
+        File books = new File(storage, "Books");
+        books.mkdirs();
+        book(new File(books, "novel.epub"), "Novel");
+        pick(books);
+        await(() -> screen.find("Novel") != null);
+        screen.find("Novel").click();
+        ShadowLooper.idleMainLooper();
+        await(() -> footer().startsWith("1 / "));
+        assertNotNull(screen.find("Chapter One"));
+        String page = drawn();
+        assertTrue(page, page.startsWith("Chapter One\n") && page.contains("Paragraph 1 of") && !page.contains("Paragraph 30 of"));
+    }
+
+    /** The footer's text: "page / pages". */
+    String footer() {
+        v0.H_2 column = screen.root().children.get(0);
+        v0.H_2 footer = column.children.get(column.children.size() - 1);
+        return footer.children.isEmpty() ? "" : footer.children.get(0).text;
+    }
+
+    /** The text drawn on the screen, one run a line: the screen drawn onto a canvas that keeps its text. */
+    String drawn() {
+        StringBuilder out = new StringBuilder();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawTextRun(CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y, boolean rtl, Paint paint) {
+                out.append(text, start, end).append('\n');
+            }
+
+            @Override
+            public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y, boolean rtl, Paint paint) {
+                out.append(text, index, count).append('\n');
+            }
+
+            @Override
+            public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+                out.append(text, start, end).append('\n');
+            }
+
+            @Override
+            public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
+                out.append(text, index, count).append('\n');
+            }
+        };
+        screen.root().print(new StringBuilder(), "", canvas, activity);
+        return out.toString();
+    }
+
+    /** Picks folder in the settings screen, through the document-tree picker, and goes back to the shelf. */
+    void pick(File folder) {
+        await(() -> screen.find("设置") != null);
+        screen.find("设置").click();
+        ShadowLooper.idleMainLooper();
+        screen.find("书库文件夹").click();
+        ShadowLooper.idleMainLooper();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri tree = DocumentsContract.buildTreeDocumentUri(StorageProvider.AUTHORITY, StorageProvider.documentId(folder));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
+    void await(BooleanSupplier condition) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(screen.print(), condition.getAsBoolean());
+    }
+
+    /**
+     * Writes a text book as the code reads it (shared/DESIGN.md): the package file at the top, the content
+     * document last in the manifest, three itemrefs with linear and no idref (three chapters, each that
+     * document), and an NCX for the titles. The document has a heading, a link to an anchor and many paragraphs.
+     */
+    static void book(File file, String title) throws IOException {
+        StringBuilder body = new StringBuilder("<h1>Chapter One</h1><p>See <a href=\"#far\">the far note</a>.</p>");
+        for (int i = 1; i <= 60; i++) {
+            body.append("<p>Paragraph ").append(i).append(" of the story, with words enough to fill a line or two of the page.</p>");
+        }
+        body.append("<p id=\"far\">The far note.</p>");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            ShelfJobsTest.entry(zip, "mimetype", "application/epub+zip".getBytes(StandardCharsets.US_ASCII));
+            ShelfJobsTest.entry(zip, "META-INF/container.xml", ("<?xml version=\"1.0\"?><container version=\"1.0\" xmlns=\"urn:oasis:names:tc:opendocument:xmlns:container\">"
+                    + "<rootfiles><rootfile full-path=\"content.opf\" media-type=\"application/oebps-package+xml\"/></rootfiles></container>").getBytes(StandardCharsets.UTF_8));
+            ShelfJobsTest.entry(zip, "content.opf", ("<?xml version=\"1.0\"?><package xmlns=\"http://www.idpf.org/2007/opf\" version=\"2.0\" unique-identifier=\"id\">"
+                    + "<metadata xmlns:dc=\"http://purl.org/dc/elements/1.1/\"><dc:identifier id=\"id\">" + file.getName() + "</dc:identifier>"
+                    + "<dc:title>" + title + "</dc:title><dc:creator>Ann</dc:creator><dc:language>en</dc:language></metadata>"
+                    + "<manifest><item id=\"ncx\" href=\"toc.ncx\" media-type=\"application/x-dtbncx+xml\"/>"
+                    + "<item id=\"text\" href=\"text.xhtml\" media-type=\"application/xhtml+xml\"/></manifest>"
+                    + "<spine toc=\"ncx\"><itemref linear=\"yes\"/><itemref linear=\"yes\"/><itemref linear=\"yes\"/></spine></package>").getBytes(StandardCharsets.UTF_8));
+            ShelfJobsTest.entry(zip, "toc.ncx", ("<?xml version=\"1.0\"?><ncx xmlns=\"http://www.daisy.org/z3986/2005/ncx/\" version=\"2005-1\"><navMap>"
+                    + "<navPoint id=\"n1\" playOrder=\"1\"><navLabel><text>Chapter One</text></navLabel><content src=\"text.xhtml\"/></navPoint>"
+                    + "</navMap></ncx>").getBytes(StandardCharsets.UTF_8));
+            ShelfJobsTest.entry(zip, "text.xhtml", ("<html xmlns=\"http://www.w3.org/1999/xhtml\"><head><title>" + title + "</title></head><body>"
+                    + body + "</body></html>").getBytes(StandardCharsets.UTF_8));
+        }
+    }
+}
