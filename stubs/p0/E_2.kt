@@ -1,16 +1,19 @@
 // Minified name of Compose's AwaitPointerEventScope (the handler coroutine of SuspendingPointerInputModifierNodeImpl);
-// stand-in: k is the node (its y the current event), e() the view configuration; a() awaits the next pointer event,
-// and the stand-in sends none through this scope (its gestures reach p0.G_2's callbacks), so it waits until cancelled.
+// stand-in: k is the node (its y the current event), e() the view configuration; a() awaits the next pointer event
+// that a run or test sends (p0.G_2.send).
 // It is the real-named AwaitPointerEventScope too: the node's size and density, Android's gesture timeouts.
 package p0
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.IntSize
-import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 class E_2(@JvmField val k: G_2) : AwaitPointerEventScope {
-    suspend fun a(pass: l_2): k_2 = awaitCancellation()
+    suspend fun a(pass: l_2): k_2 {
+        k.events.pollFirst()?.let { k.y = it; return it }
+        return suspendCancellableCoroutine { waiter -> k.waiting.add(waiter); waiter.invokeOnCancellation { k.waiting.remove(waiter) } }
+    }
 
     fun e(): w0.I0_2 = viewConfiguration as w0.I0_2
 

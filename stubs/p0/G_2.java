@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: the
 // pointer-input scope a handler runs in. Gesture detectors register their callbacks here and the
-// events that runs and tests send (v0.H_2.tap, drag) reach them; b() is the density.
+// events that runs and tests send (v0.H_2.tap, drag) reach them, and reach handlers awaiting pointer events
+// (AwaitPointerEventScope, p0.E_2) as a down, moves and an up; b() is the density.
 package p0;
 
 import java.util.ArrayList;
@@ -28,11 +29,37 @@ public final class G_2 implements v_2 {
         return density.density;
     }
 
+    /** Pointer events sent and not yet awaited, and the handlers awaiting one (p0.E_2.a). */
+    final java.util.ArrayDeque<k_2> events = new java.util.ArrayDeque<>();
+    final ArrayList<kotlinx.coroutines.CancellableContinuation<k_2>> waiting = new ArrayList<>();
+    long lastPosition;
+    boolean pressed;
+
+    /** Sends one change of pointer 0 to the handlers awaiting pointer events: pressed or not, at position. */
+    public void send(boolean down, long position) {
+        k_2 event = new k_2(java.util.List.of(new s_2(0, android.os.SystemClock.uptimeMillis(), position, down,
+                pressed ? lastPosition : position, pressed, 1)));
+        lastPosition = position;
+        pressed = down;
+        if (waiting.isEmpty()) {
+            events.add(event);
+        } else {
+            y = event;
+            waiting.remove(0).resumeWith(event);
+        }
+    }
+
     public void tap(long position) {
+        send(true, position);
+        send(false, position);
         for (Function1 onTap : new ArrayList<>(taps)) onTap.invoke(new d0.b_2(position));
     }
 
     public void drag(long start, float dx, float dy, boolean horizontal) {
+        long end = d0.b_2.of(Float.intBitsToFloat((int) (start >> 32)) + dx, Float.intBitsToFloat((int) start) + dy);
+        send(true, start);
+        send(true, end);
+        send(false, end);
         for (Object[] drag : new ArrayList<>(drags)) {
             if (drag[0] != null) ((Function1) drag[0]).invoke(new d0.b_2(start));
             Object axis = drag.length > 3 ? drag[3] : null;

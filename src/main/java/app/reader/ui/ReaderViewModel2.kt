@@ -74,7 +74,7 @@ class ReaderViewModel2(
 
     init {
         viewModelScope.launch {
-            loadState.value = openBook()
+            stateMachineJob(this@ReaderViewModel2, this)
         }
     }
 

@@ -122,6 +122,16 @@ class MainActivity : Activity(), androidx.lifecycle.f0_2, androidx.lifecycle.n_2
         readerStore.clear()
     }
 
+    /** The volume keys turn the shown reader's pages: down forward, up back. */
+    override fun onKeyDown(keyCode: Int, event: android.view.KeyEvent?): Boolean {
+        val turn = pageTurnHandler
+        if (turn == null || keyCode != android.view.KeyEvent.KEYCODE_VOLUME_DOWN && keyCode != android.view.KeyEvent.KEYCODE_VOLUME_UP) {
+            return super.onKeyDown(keyCode, event)
+        }
+        turn(keyCode == android.view.KeyEvent.KEYCODE_VOLUME_DOWN)
+        return true
+    }
+
     @Deprecated("Deprecated in Android")
     override fun onBackPressed() {
         if (L.r_2.of(this)?.back() != true) super.onBackPressed()

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.provider.DocumentsContract;
 import device.StorageProvider;
 import java.io.File;
@@ -52,22 +53,63 @@ public class TextReaderTest {
 
     @Test
     public void opensATextBookAtItsFirstPage() throws IOException {
-        File books = new File(storage, "Books");
-        books.mkdirs();
-        book(new File(books, "novel.epub"), "Novel");
-        pick(books);
-        await(() -> screen.find("Novel") != null);
-        screen.find("Novel").click();
-        ShadowLooper.idleMainLooper();
-        await(() -> footer().startsWith("1 / "));
+        open("Novel");
+        assertTrue(footer().startsWith("1 / "));
         assertNotNull(screen.find("Chapter One"));
         String page = drawn();
         assertTrue(page, page.startsWith("Chapter One\n") && page.contains("Paragraph 1 of") && !page.contains("Paragraph 30 of"));
     }
 
+    @Test
+    public void turnsPagesByTapAndVolumeKeyOpensTheMenuAndReopensWhereItWasLeft() throws IOException {
+        open("Novel");
+        String pages = footer().substring(4);
+        tap(300, 240);
+        await(() -> footer().equals("2 / " + pages));
+        assertTrue(drawn().contains("Paragraph 10 of"));
+        key(KeyEvent.KEYCODE_VOLUME_DOWN);
+        await(() -> footer().equals("3 / " + pages));
+        key(KeyEvent.KEYCODE_VOLUME_UP);
+        await(() -> footer().equals("2 / " + pages));
+        tap(160, 240);
+        await(() -> screen.find("Novel") != null);
+        activity.onBackPressed();
+        await(() -> screen.find("Novel") == null);
+        activity.onBackPressed();
+        await(() -> screen.find("Novel") != null && screen.find("Chapter One") == null);
+        open("Novel");
+        assertEquals("2 / " + pages, footer());
+    }
+
+    /** Opens the book from the shelf (picking the library folder first) and waits for its page. */
+    void open(String title) throws IOException {
+        if (screen.find(title) == null) {
+            File books = new File(storage, "Books");
+            books.mkdirs();
+            book(new File(books, "novel.epub"), "Novel");
+            pick(books);
+        }
+        await(() -> screen.find(title) != null);
+        screen.find(title).click();
+        ShadowLooper.idleMainLooper();
+        await(() -> footer().contains(" / "));
+    }
+
+    /** A tap at (x, y) px on the reader's page. */
+    void tap(float x, float y) {
+        screen.root().children.get(0).tap(x, y);
+        ShadowLooper.idleMainLooper();
+    }
+
+    void key(int code) {
+        activity.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The footer's text: "page / pages". */
     String footer() {
         v0.H_2 column = screen.root().children.get(0);
+        if (column.children.size() < 3) return "";
         v0.H_2 footer = column.children.get(column.children.size() - 1);
         return footer.children.isEmpty() ? "" : footer.children.get(0).text;
     }
