@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -56,13 +55,13 @@ internal suspend fun AwaitPointerEventScope.pageIndexJob(
 
 /**
  * The stepped slider: its track, steps ticks and the thumb at value (ScaleCanvasDrawer). A touch or a
- * drag moves the thumb to the step under the finger, and the step is reported to onChange when let go.
+ * drag moves the thumb to the step under the finger, and the step is reported to onChange when let go;
+ * onChange is taken anew when key (what it reports into, such as the style) changes.
  */
 @Composable
-fun StepSlider(value: Int, steps: Int, onChange: (Int) -> Any?) {
+fun StepSlider(value: Int, steps: Int, key: Any?, onChange: (Int) -> Any?) {
     val shown = remember { mutableStateOf<Int?>(null) }
-    val report = rememberUpdatedState(onChange) as MutableState<(Int) -> Unit>
-    val input = remember(steps) { SliderInput(steps, shown, report) }
+    val input = remember(steps, key) { SliderInput(steps, shown, mutableStateOf(onChange) as MutableState<(Int) -> Unit>) }
     Canvas(Modifier.fillMaxWidth().pointerInput(steps, input)) {
         ScaleCanvasDrawer(shown.value ?: value, steps).invoke(this)
     }

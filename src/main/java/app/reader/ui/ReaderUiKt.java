@@ -65,18 +65,18 @@ public final class ReaderUiKt {
             if (kind != BookKind.MANGA) {
                 composer.V(1);
                 ReaderScreens.MessageLabel("\u5b57\u53f7", composer, 0);
-                PageIndexJobKt.StepSlider(style.fontSizeStep, ReaderStyle.fontSizeCount, new ConfigUpdater(onChange, style, 0));
+                PageIndexJobKt.StepSlider(style.fontSizeStep, ReaderStyle.fontSizeCount, style, new ConfigUpdater(onChange, style, 0));
                 OptionRow(0, "\u539f\u7248", style.font == FontFamily.PUBLISHER, new FontFamilyAction(onChange, style, 0)::invoke, composer, 0);
                 OptionRow(1, "\u886c\u7ebf", style.font == FontFamily.SERIF, new FontFamilyAction(onChange, style, 1)::invoke, composer, 0);
                 OptionRow(2, "\u65e0\u886c\u7ebf", style.font == FontFamily.SANS, new FontFamilyAction(onChange, style, 2)::invoke, composer, 0);
                 ReaderScreens.MessageLabel("\u884c\u8ddd", composer, 0);
-                PageIndexJobKt.StepSlider(style.lineHeightStep, 11, new ConfigUpdater(onChange, style, 2));
+                PageIndexJobKt.StepSlider(style.lineHeightStep, 11, style, new ConfigUpdater(onChange, style, 2));
                 composer.p(false);
             }
             ReaderScreens.MessageLabel("\u5de6\u53f3\u8fb9\u8ddd", composer, 0);
-            PageIndexJobKt.StepSlider(style.marginStep, 9, new ConfigUpdater(onChange, style, 3));
+            PageIndexJobKt.StepSlider(style.marginStep, 9, style, new ConfigUpdater(onChange, style, 3));
             ReaderScreens.MessageLabel("\u4e0a\u4e0b\u8fb9\u8ddd", composer, 0);
-            PageIndexJobKt.StepSlider(style.verticalMarginStep, 9, new ConfigUpdater(onChange, style, 4));
+            PageIndexJobKt.StepSlider(style.verticalMarginStep, 9, style, new ConfigUpdater(onChange, style, 4));
         } else {
             composer.Q();
         }
