@@ -73,9 +73,13 @@ public final class ReaderScreens {
                 composer.p(false);
             } else if (tab == FontTarget.FONT_LIST) {
                 composer.V(-1134218609);
-                // Each user font is an option; picking one makes it the style's custom font (NavigatorAction kind 2).
+                // Each user font is an option, shown by the family name read from its file once loaded; picking
+                // one makes it the style's custom font (NavigatorAction kind 2).
+                java.util.Map previews = PreloadCoroutineKt.fontPreviews(fonts);
                 for (Object font : fonts) {
-                    PickerItem item = new PickerItem(((FontFileInfo) font).name, null, true,
+                    O2.i_2 preview = previews != null ? (O2.i_2) previews.get(((FontFileInfo) font).name) : null;
+                    PickerItem item = new PickerItem(preview != null ? (String) preview.f : ((FontFileInfo) font).name,
+                            preview != null ? (K0.e_2) preview.g : null, true,
                             style.font == app.data.FontFamily.CUSTOM && ((FontFileInfo) font).name.equals(style.customFont),
                             new app.ui.NavigatorAction((c3.k_2) onStyle::invoke, style, font, 2));
                     ReaderUiKt.OptionRow(3, item.label, item.selected, item.onPick, composer, 0);

@@ -62,7 +62,7 @@ public class ReadingStyleTest {
         File fonts = new File(reader.storage, "Fonts");
         fonts.mkdirs();
         // A font the native graphics runtime ships among its resources.
-        Files.copy(getClass().getClassLoader().getResourceAsStream("fonts/ArbutusSlab-Regular.ttf"), new File(fonts, "Brush.ttf").toPath());
+        Files.copy(getClass().getClassLoader().getResourceAsStream("fonts/ComingSoon.ttf"), new File(fonts, "Brush.ttf").toPath());
         Files.write(new File(fonts, "notes.txt").toPath(), new byte[] {1});
         menu("\u5b57\u4f53");
         reader.screen.find("\u9009\u62e9\u5b57\u4f53\u6587\u4ef6\u5939").click();
@@ -71,12 +71,13 @@ public class ReadingStyleTest {
         Uri tree = DocumentsContract.buildTreeDocumentUri(StorageProvider.AUTHORITY, StorageProvider.documentId(fonts));
         shadowOf(reader.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
-        reader.await(() -> reader.screen.find("Brush.ttf") != null);
+        // Listed by the family name read from the font file.
+        reader.await(() -> reader.screen.find("Coming Soon") != null);
         assertNull(reader.screen.find("notes.txt"));
         Set<Typeface> before = typefaces();
-        reader.screen.find("Brush.ttf").click();
+        reader.screen.find("Coming Soon").click();
         // The picked font is the selected option, and the page is drawn in it.
-        reader.await(() -> reader.screen.find("Brush.ttf").element("clickable") == null);
+        reader.await(() -> reader.screen.find("Coming Soon").element("clickable") == null);
         closeMenu();
         reader.await(() -> !typefaces().equals(before));
         assertTrue(!typefaces().contains(Typeface.DEFAULT));
