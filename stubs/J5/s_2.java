@@ -1,12 +1,12 @@
 // Minified name of Readium's Link (href, media type, title, rels, children); stand-in. The static c(link,
 // base, mask) is Link.url(): its href (resolved against base when given).
-// It is also publication.Link, the name the EPUB preferences code uses.
+// It is also publication.Link, the name the EPUB preferences code uses. Serializable, as a page fragment's argument "link".
 package J5;
 
 import java.util.List;
 import java.util.Set;
 
-public class s_2 implements publication.Link {
+public class s_2 implements publication.Link, java.io.Serializable {
     public final Q5.u_2 href;
     public final Object mediaType;
     public final String title;

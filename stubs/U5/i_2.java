@@ -1,5 +1,5 @@
-// Minified name of Readium's ContentResource (a resource read through a ContentResolver); stand-in
-// holding its Uri and resolver.
+// Minified name of Readium's ContentResource (a resource read through a ContentResolver); stand-in holding its Uri
+// and resolver: o (read) gives the content's bytes.
 package U5;
 
 import android.content.ContentResolver;
@@ -12,5 +12,14 @@ public final class i_2 implements V5.s_2 {
     public i_2(Uri uri, ContentResolver resolver) {
         this.uri = uri;
         this.resolver = resolver;
+    }
+
+    @Override
+    public Object o(i3.g range, U2.c_2 continuation) {
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            return in.readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Minified name of a Readium resource wrapper (over one resource); stand-in.
+// Minified name of a Readium resource wrapper (over one resource); stand-in: it reads its resource.
 package V5;
 
 public final class e_2 implements s_2 {
@@ -6,5 +6,10 @@ public final class e_2 implements s_2 {
 
     public e_2(s_2 resource) {
         this.resource = resource;
+    }
+
+    @Override
+    public Object o(i3.g range, U2.c_2 continuation) {
+        return resource.o(range, continuation);
     }
 }

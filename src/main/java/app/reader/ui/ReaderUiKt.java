@@ -28,6 +28,10 @@ public final class ReaderUiKt {
                 composer.V(2);
                 ReaderPanel(onBack, viewModel, composer, 0);
                 composer.p(false);
+            } else if (kind == BookKind.WEB) {
+                composer.V(4);
+                ReaderContentKt.ReaderContent(webViewModel);
+                composer.p(false);
             } else {
                 composer.V(3);
                 // "正在打开…" while the book opens, "无法打开这本书" when it cannot be read.

@@ -319,6 +319,7 @@ class ReaderViewModel2(
 
     suspend fun openBook(): Any {
         val record = library.getBook(bookId) ?: return LoadFailed
+        readingKind.value = record.kindOverride ?: record.kind
         try {
             val container = openEpub(app, Uri.parse(record.fileUri))
             // The container is stored before any later step can throw, so onCleared still closes

@@ -1,19 +1,24 @@
-// Stand-in for Readium's EPUB page fragment (the navigator's fragment that hosts one page web view;
-// not served) under the name the recovered app/ui code uses: webView is its web view, null until made;
-// containerView the view around it; config and viewModel (a lazy of app.reader.preferences.ReaderViewModel) come
-// from its navigator. pageFinished is set, and pendingActions run, when the page has loaded (ReaderWebViewClient);
-// updatePadding pads the container for the window's insets (WindowInsetsPadder); navigate moves the page to a
-// locator.
 package app.ui;
 
+import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
 import app.reader.preferences.ReaderConfig;
 
 import org.readium.r2.navigator.R2BasicWebView;
+import org.readium.r2.navigator.R2WebView;
 
+/**
+ * The EPUB navigator's page fragment: one page web view (webView, null until the view is made) in
+ * containerView, showing the reading-order resource of its argument "link" from the navigator's base URL.
+ * config and viewModel (a lazy of app.reader.preferences.ReaderViewModel) come from its navigator.
+ * pageFinished is set, and pendingActions run, when the page has loaded (ReaderWebViewClient);
+ * updatePadding pads the container for the window's insets (WindowInsetsPadder); navigate moves the page
+ * to a locator.
+ */
 public class ReaderFragment extends F1.s_2 {
     public R2BasicWebView webView;
     public View containerView;
@@ -25,6 +30,27 @@ public class ReaderFragment extends F1.s_2 {
 
     public ReaderConfig getConfig() {
         return config;
+    }
+
+    /**
+     * The page's view: the page web view, told of by its client (kind 0) and serving the publication, in a
+     * padded container; it loads the link's resource.
+     */
+    public View onCreateView(Context context, J5.G_2 publication, v5.m_2 listener) {
+        R2WebView page = new R2WebView(context);
+        page.getSettings().setJavaScriptEnabled(true);
+        page.listener = listener;
+        page.publication = publication;
+        page.setWebViewClient(new ReaderWebViewClient(page, this, 0));
+        FrameLayout container = new FrameLayout(context);
+        container.addView(page);
+        webView = page;
+        containerView = container;
+        P = container;
+        updatePadding();
+        J5.s_2 link = (J5.s_2) C().getSerializable("link");
+        page.loadUrl(app.reader.preferences.LinkResolver.baseLocator + link.href.toString());
+        return container;
     }
 
     public void updatePadding() {
