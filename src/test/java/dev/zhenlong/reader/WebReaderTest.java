@@ -96,6 +96,8 @@ public class WebReaderTest {
         assertTrue(new String(shadowOf(page()).getWebViewClient().shouldInterceptRequest(page(), request(shadowOf(page()).getLastLoadedUrl()))
                 .getData().readAllBytes(), StandardCharsets.UTF_8).contains("Chapter 2"));
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        // The reading style went to the navigator, and the page was measured by the script the reader gives it.
+        assertTrue(shadowOf(page()).getLastEvaluatedJavascript().contains("e.scrollWidth/w"));
         await(() -> book(dao, id).lastOpenedAt != 1L);
         assertEquals((1 + 0.5f) / 3, book(dao, id).progress, 1e-6);
 
