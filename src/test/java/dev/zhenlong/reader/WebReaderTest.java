@@ -101,16 +101,22 @@ public class WebReaderTest {
         await(() -> book(dao, id).lastOpenedAt != 1L);
         assertEquals((1 + 0.5f) / 3, book(dao, id).progress, 1e-6);
 
-        View swipe = (View) activity.findViewById(0x7f0800fa).getParent();
+        // A tap on a side third of the page turns to the next document; a swipe to the right turns back.
         long now = SystemClock.uptimeMillis();
-        for (int[] move : new int[][] {{MotionEvent.ACTION_DOWN, 600}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 200}}) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(now, now, move[0], move[1], 500, 0));
+        int width = page().getWidth();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            page().dispatchTouchEvent(MotionEvent.obtain(now, now, action, width * 0.9f, 500, 0));
         }
         assertEquals("https://readium_package/OEBPS/c3.xhtml", shadowOf(page()).getLastLoadedUrl());
+        View swipe = (View) activity.findViewById(0x7f0800fa).getParent();
+        for (int[] move : new int[][] {{MotionEvent.ACTION_DOWN, 200}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 600}}) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(now, now, move[0], move[1], 500, 0));
+        }
+        assertEquals("https://readium_package/OEBPS/c2.xhtml", shadowOf(page()).getLastLoadedUrl());
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        await(() -> book(dao, id).locatorJson.contains("c3.xhtml"));
-        assertEquals(2f / 3, book(dao, id).progress, 1e-6);
-        assertEquals(2, (int) book(dao, id).pageIndex);
+        await(() -> book(dao, id).progress == 1f / 3);
+        assertEquals(1, (int) book(dao, id).pageIndex);
+        assertEquals(0, new JSONObject(book(dao, id).locatorJson).getJSONObject("locations").getDouble("progression"), 0);
     }
 
     @Test
