@@ -47,7 +47,10 @@ public class WebReaderTest {
     @Test
     public void opensAWebBookAtItsLocatorTurnsAPageAndSavesIt() throws Exception {
         File storage = Files.createTempDirectory("storage").toFile(), books = new File(storage, "Books");
+        File fonts = new File(storage, "Fonts");
         books.mkdirs();
+        fonts.mkdirs();
+        Files.writeString(new File(fonts, "Kai.ttf").toPath(), "font bytes");
         Robolectric.buildContentProvider(StorageProvider.class).create(StorageProvider.info(storage));
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(books, "web.epub")))) {
             entry(zip, "mimetype", "application/epub+zip");
@@ -65,6 +68,8 @@ public class WebReaderTest {
         call((scope, done) -> androidx.datastore.preferences.core.PreferencesKt.edit(app.data.DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
                 (prefs, edited) -> {
                     ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear();
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("fontsFolderUri"),
+                            DocumentsContract.buildTreeDocumentUri(StorageProvider.AUTHORITY, StorageProvider.documentId(fonts)).toString());
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) done));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -95,6 +100,10 @@ public class WebReaderTest {
         shadowOf(page()).getWebViewClient().onPageFinished(page(), shadowOf(page()).getLastLoadedUrl());
         assertTrue(new String(shadowOf(page()).getWebViewClient().shouldInterceptRequest(page(), request(shadowOf(page()).getLastLoadedUrl()))
                 .getData().readAllBytes(), StandardCharsets.UTF_8).contains("Chapter 2"));
+        // So is a font of the user's fonts folder, under the path its declaration names.
+        String font = "https://readium_package/__reader_font/" + Integer.toHexString("Kai.ttf".hashCode()) + ".ttf";
+        assertEquals("font bytes", new String(shadowOf(page()).getWebViewClient().shouldInterceptRequest(page(), request(font))
+                .getData().readAllBytes(), StandardCharsets.UTF_8));
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         // The reading style went to the navigator, and the page was measured by the script the reader gives it.
         assertTrue(shadowOf(page()).getLastEvaluatedJavascript().contains("e.scrollWidth/w"));
