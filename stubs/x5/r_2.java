@@ -67,6 +67,7 @@ public class r_2 extends F1.s_2 {
         if (index < 0) return false;
         J5.s_2 link = c0.f.i.get(index);
         if (P != null && (page == null || !link.equals(page.C().getSerializable("link")))) {
+            if (page != null) page.onDestroyView();
             page = new app.ui.ReaderFragment();
             page.A = A;
             page.config = configuration;
@@ -117,7 +118,7 @@ public class r_2 extends F1.s_2 {
 
     /** evaluateJavascript (J): runs the script on the page; the stand-in waits for no result and gives none. */
     public String J(String script) {
-        if (page != null && page.webView != null) page.webView.a(script, null);
+        if (page != null && page.webView != null) new app.ui.NavigatorAction(page, script, null, 0).c();
         return null;
     }
 
@@ -144,10 +145,7 @@ public class r_2 extends F1.s_2 {
         css.append("}");
         String script = "(function(){var s=document.getElementById('reader-style')||document.head.appendChild(document.createElement('style'));"
                 + "s.id='reader-style';s.textContent=" + org.json.JSONObject.quote(css.toString()) + ";})()";
-        c3.a_2 apply = () -> {
-            shown.webView.a(script, null);
-            return O2.y_2.a;
-        };
+        c3.a_2 apply = new app.ui.NavigatorAction(shown, script, null, 0);
         if (shown.pageFinished) apply.c();
         else shown.pendingActions.add(apply);
     }

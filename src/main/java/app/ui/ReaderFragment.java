@@ -34,7 +34,8 @@ public class ReaderFragment extends F1.s_2 {
 
     /**
      * The page's view: the page web view, told of by its client (kind 0) and serving the publication, in a
-     * padded container; it loads the link's resource.
+     * container; it loads the link's resource. While the view lives, each scroll flag of the view model goes
+     * to the web view and pads the container again.
      */
     public View onCreateView(Context context, J5.G_2 publication, v5.m_2 listener) {
         R2WebView page = new R2WebView(context);
@@ -47,10 +48,19 @@ public class ReaderFragment extends F1.s_2 {
         webView = page;
         containerView = container;
         P = container;
-        updatePadding();
+        app.reader.preferences.ReaderViewModel model = (app.reader.preferences.ReaderViewModel) viewModel.getValue();
+        kotlinx.coroutines.flow.StateFlow scrolling = android.support.v4.media.session.b_2.S(model.preferencesFlow,
+                androidx.lifecycle.U_2.h(model), new app.reader.preferences.ReaderViewModelLambda(model, 1)).f;
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(scrolling, new ScrollModeUpdateLambda(this, null)), scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(scrolling, new NavigatorRefreshLambda(this, null)), scope);
         J5.s_2 link = (J5.s_2) C().getSerializable("link");
         page.loadUrl(app.reader.preferences.LinkResolver.baseLocator + link.href.toString());
         return container;
+    }
+
+    /** onDestroyView: its collectors stop. */
+    public void onDestroyView() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
     public void updatePadding() {
