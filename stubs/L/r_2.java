@@ -148,11 +148,11 @@ public final class r_2 {
         return root;
     }
 
-    /** The node tree as text: one node a line (see v0.H_2.print). */
+    /** The node tree as text: one node a line, and the text drawn (see v0.H_2.print). */
     public String print() {
         StringBuilder out = new StringBuilder();
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+        android.graphics.Canvas canvas = new v0.H_2.TextCanvas(android.graphics.Bitmap.createBitmap(
                 Math.max(1, metrics.widthPixels), Math.max(1, metrics.heightPixels), android.graphics.Bitmap.Config.ARGB_8888));
         for (v0.H_2 child : root.children) child.print(out, "", canvas, activity);
         return out.toString();

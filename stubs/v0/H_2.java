@@ -220,8 +220,9 @@ public final class H_2 {
         canvas.restore();
     }
 
-    /** One line per node, children indented: kind, text or description, what it takes; drawn first. */
+    /** One line per node, children indented: kind, text or description, what it takes; drawn first, and the text its draw blocks drew below it. */
     public void print(StringBuilder out, String indent, android.graphics.Canvas canvas, Activity activity) {
+        int drawn = canvas instanceof TextCanvas text ? text.runs.size() : 0;
         draw(canvas, activity);
         out.append(indent).append(kind);
         if (text != null) out.append(" \"").append(text).append('"');
@@ -238,7 +239,49 @@ public final class H_2 {
         }
         if (onValueChange != null) out.append(" [input]");
         out.append('\n');
+        if (canvas instanceof TextCanvas text) {
+            for (String run : text.runs.subList(drawn, text.runs.size())) out.append(indent).append("  drawn \"").append(run).append("\"\n");
+        }
         for (H_2 child : children) child.print(out, indent + "  ", canvas, activity);
+    }
+
+    /** A canvas that keeps the text drawn onto it, one run a line (a run drawn again right after itself once). */
+    public static final class TextCanvas extends android.graphics.Canvas {
+        public final ArrayList<String> runs = new ArrayList<>();
+
+        public TextCanvas(android.graphics.Bitmap bitmap) {
+            super(bitmap);
+        }
+
+        void add(CharSequence text) {
+            String run = text.toString();
+            if (runs.isEmpty() || !runs.get(runs.size() - 1).equals(run)) runs.add(run);
+        }
+
+        @Override
+        public void drawTextRun(CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y, boolean isRtl, android.graphics.Paint paint) {
+            add(text.subSequence(start, end));
+        }
+
+        @Override
+        public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y, boolean isRtl, android.graphics.Paint paint) {
+            add(new String(text, index, count));
+        }
+
+        @Override
+        public void drawText(CharSequence text, int start, int end, float x, float y, android.graphics.Paint paint) {
+            add(text.subSequence(start, end));
+        }
+
+        @Override
+        public void drawText(char[] text, int index, int count, float x, float y, android.graphics.Paint paint) {
+            add(new String(text, index, count));
+        }
+
+        @Override
+        public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+            add(text);
+        }
     }
 
     @Override

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -19,9 +20,11 @@ import org.robolectric.shadows.ShadowLooper;
  * The start: runs MainActivity in Robolectric and prints what the screen shows (README): the node tree.
  * With -Dreader.library=FOLDER the device's storage holds that folder, and the folder is picked as a user
  * picks it: the shelf's message opens the settings, the library folder card asks for a folder, and the
- * picker's answer is that folder; the run waits for the scan before it prints.
+ * picker's answer is that folder; the run waits for the scan before it prints. With -Dreader.open=TITLE it then
+ * taps that book on the shelf and prints the reader's screen once it has settled.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     @Test
     public void run() throws Exception {
@@ -35,6 +38,8 @@ public class Start {
         if (folder != null) {
             pick(activity, DocumentsContract.buildTreeDocumentUri(StorageProvider.AUTHORITY, StorageProvider.documentId(folder)));
         }
+        String title = System.getProperty("reader.open");
+        if (title != null && !title.isEmpty()) open(activity, title);
         System.out.println("== " + activity.getClass().getSimpleName());
         System.out.print(L.r_2.of(activity).print());
     }
@@ -58,6 +63,24 @@ public class Start {
         await(() -> app.getLibrary().getValue() != null && !app.getLibrary().getValue().sortedBooks.isEmpty());
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the book titled title on the shelf and waits until the screen has not changed for two seconds (for at most a minute). */
+    private static void open(MainActivity activity, String title) throws InterruptedException {
+        v0.H_2 book = L.r_2.of(activity).find(title);
+        if (book == null) {
+            System.out.println("(no book titled " + title + " on the shelf)");
+            return;
+        }
+        book.click();
+        String[] last = {""};
+        int[] same = {0};
+        await(() -> {
+            String now = L.r_2.of(activity).print();
+            same[0] = now.equals(last[0]) && !now.contains("\u6b63\u5728\u6253\u5f00\u2026") ? same[0] + 1 : 0;
+            last[0] = now;
+            return same[0] >= 20;
+        });
     }
 
     /** Runs the main looper until done holds, for at most a minute. */

@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.provider.DocumentsContract;
@@ -56,8 +53,8 @@ public class TextReaderTest {
         open("Novel");
         assertTrue(footer().startsWith("1 / "));
         assertNotNull(screen.find("Chapter One"));
-        String page = drawn();
-        assertTrue(page, page.startsWith("Chapter One\n") && page.contains("Paragraph 1 of") && !page.contains("Paragraph 30 of"));
+        String page = screen.print();
+        assertTrue(page, page.contains("drawn \"Chapter One\"") && page.contains("drawn \"Paragraph 1 of") && !page.contains("Paragraph 30 of"));
     }
 
     @Test
@@ -66,7 +63,7 @@ public class TextReaderTest {
         String pages = footer().substring(4);
         tap(300, 240);
         await(() -> footer().equals("2 / " + pages));
-        assertTrue(drawn().contains("Paragraph 10 of"));
+        assertTrue(screen.print().contains("drawn \"Paragraph 10 of"));
         key(KeyEvent.KEYCODE_VOLUME_DOWN);
         await(() -> footer().equals("3 / " + pages));
         key(KeyEvent.KEYCODE_VOLUME_UP);
@@ -112,34 +109,6 @@ public class TextReaderTest {
         if (column.children.size() < 3) return "";
         v0.H_2 footer = column.children.get(column.children.size() - 1);
         return footer.children.isEmpty() ? "" : footer.children.get(0).text;
-    }
-
-    /** The text drawn on the screen, one run a line: the screen drawn onto a canvas that keeps its text. */
-    String drawn() {
-        StringBuilder out = new StringBuilder();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888)) {
-            @Override
-            public void drawTextRun(CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y, boolean rtl, Paint paint) {
-                out.append(text, start, end).append('\n');
-            }
-
-            @Override
-            public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y, boolean rtl, Paint paint) {
-                out.append(text, index, count).append('\n');
-            }
-
-            @Override
-            public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
-                out.append(text, start, end).append('\n');
-            }
-
-            @Override
-            public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
-                out.append(text, index, count).append('\n');
-            }
-        };
-        screen.root().print(new StringBuilder(), "", canvas, activity);
-        return out.toString();
     }
 
     /** Picks folder in the settings screen, through the document-tree picker, and goes back to the shelf. */
