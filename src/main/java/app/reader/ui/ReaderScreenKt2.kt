@@ -93,13 +93,9 @@ fun ReaderScreen(
     }
     LifecycleEventEffect(Lifecycle.Event.ON_STOP) { viewModel.flushProgress() }
     BackHandler {
-        when {
-            // Back clears a selection first, then closes an overlay, and only then leaves the
-            // reader.
-            selectionState.value != null -> selectionState.value = null
-            overlayState.value != Hidden -> overlayState.value = Hidden
-            else -> closeReader()
-        }
+        // Back clears a selection first, then steps the overlay back, then returns from a followed
+        // link, and only then leaves the reader.
+        StateResetAction(ready, closeReader, selectionState as L.c0_2, overlayState as L.c0_2).invoke()
     }
     DisposableEffect(Unit) {
         activity.pageTurnHandler = { forward ->

@@ -78,6 +78,19 @@ public class TextReaderTest {
         assertEquals("2 / " + pages, footer());
     }
 
+    @Test
+    public void followsALinkAndComesBack() throws IOException {
+        open("Novel");
+        String pages = footer().substring(4);
+        tap(70, 103); // on "the far note", the link on the first page's third line
+        await(() -> screen.print().contains("drawn \"The far note.\""));
+        assertEquals("7 / " + pages, footer());
+        activity.onBackPressed();
+        await(() -> footer().equals("1 / " + pages));
+        activity.onBackPressed();
+        await(() -> screen.find("Novel") != null && screen.find("Chapter One") == null);
+    }
+
     /** Opens the book from the shelf (picking the library folder first) and waits for its page. */
     void open(String title) throws IOException {
         if (screen.find(title) == null) {
