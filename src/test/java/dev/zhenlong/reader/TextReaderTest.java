@@ -58,7 +58,7 @@ public class TextReaderTest {
     }
 
     @Test
-    public void turnsPagesByTapAndVolumeKeyOpensTheMenuAndReopensWhereItWasLeft() throws IOException {
+    public void turnsPagesByTapVolumeKeyAndSwipeOpensTheMenuAndReopensWhereItWasLeft() throws IOException {
         open("Novel");
         String pages = footer().substring(4);
         tap(300, 240);
@@ -67,6 +67,10 @@ public class TextReaderTest {
         key(KeyEvent.KEYCODE_VOLUME_DOWN);
         await(() -> footer().equals("3 / " + pages));
         key(KeyEvent.KEYCODE_VOLUME_UP);
+        await(() -> footer().equals("2 / " + pages));
+        swipe(-200);
+        await(() -> footer().equals("3 / " + pages));
+        swipe(200);
         await(() -> footer().equals("2 / " + pages));
         tap(160, 240);
         await(() -> screen.find("Novel") != null);
@@ -91,12 +95,41 @@ public class TextReaderTest {
         await(() -> screen.find("Novel") != null && screen.find("Chapter One") == null);
     }
 
+    @Test
+    public void turnsAcrossChaptersBothWaysAndStopsAtTheFirstAndLastPage() throws IOException {
+        File books = new File(storage, "Books");
+        books.mkdirs();
+        book(new File(books, "short.epub"), "Short", 15);
+        pick(books);
+        open("Short");
+        String pages = footer().substring(4);
+        int perChapter = Integer.parseInt(pages) / 3;
+        key(KeyEvent.KEYCODE_VOLUME_UP);
+        assertEquals("1 / " + pages, footer());
+        for (int page = 2; page <= perChapter + 1; page++) {
+            key(KeyEvent.KEYCODE_VOLUME_DOWN);
+            String expected = page + " / " + pages;
+            await(() -> footer().equals(expected));
+        }
+        assertTrue(screen.print().contains("drawn \"Chapter One\""));
+        key(KeyEvent.KEYCODE_VOLUME_UP);
+        await(() -> footer().equals(perChapter + " / " + pages));
+        assertTrue(screen.print().contains("drawn \"The far note.\""));
+        for (int page = perChapter + 1; page <= 3 * perChapter; page++) {
+            key(KeyEvent.KEYCODE_VOLUME_DOWN);
+            String expected = page + " / " + pages;
+            await(() -> footer().equals(expected));
+        }
+        key(KeyEvent.KEYCODE_VOLUME_DOWN);
+        assertEquals(pages + " / " + pages, footer());
+    }
+
     /** Opens the book from the shelf (picking the library folder first) and waits for its page. */
     void open(String title) throws IOException {
         if (screen.find(title) == null) {
             File books = new File(storage, "Books");
             books.mkdirs();
-            book(new File(books, "novel.epub"), "Novel");
+            book(new File(books, "novel.epub"), "Novel", 60);
             pick(books);
         }
         await(() -> screen.find(title) != null);
@@ -108,6 +141,12 @@ public class TextReaderTest {
     /** A tap at (x, y) px on the reader's page. */
     void tap(float x, float y) {
         screen.root().children.get(0).tap(x, y);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A horizontal swipe by dx px across the middle of the page. */
+    void swipe(float dx) {
+        screen.root().children.get(0).drag(160 - dx / 2, 240, dx, 0);
         ShadowLooper.idleMainLooper();
     }
 
@@ -155,11 +194,11 @@ public class TextReaderTest {
     /**
      * Writes a text book as the code reads it (shared/DESIGN.md): the package file at the top, the content
      * document last in the manifest, three itemrefs with linear and no idref (three chapters, each that
-     * document), and an NCX for the titles. The document has a heading, a link to an anchor and many paragraphs.
+     * document), and an NCX for the titles. The document has a heading, a link to an anchor and paragraphs.
      */
-    static void book(File file, String title) throws IOException {
+    static void book(File file, String title, int paragraphs) throws IOException {
         StringBuilder body = new StringBuilder("<h1>Chapter One</h1><p>See <a href=\"#far\">the far note</a>.</p>");
-        for (int i = 1; i <= 60; i++) {
+        for (int i = 1; i <= paragraphs; i++) {
             body.append("<p>Paragraph ").append(i).append(" of the story, with words enough to fill a line or two of the page.</p>");
         }
         body.append("<p id=\"far\">The far note.</p>");
