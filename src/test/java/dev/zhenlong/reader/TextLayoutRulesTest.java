@@ -12,6 +12,7 @@ import app.database.DatabaseHelper;
 import app.html.HtmlSpanner;
 import app.html.PagedTextLayout;
 import app.html.ProfileInstallLogger;
+import app.html.ScaledImageSpan;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -75,6 +76,25 @@ public class TextLayoutRulesTest {
         assertEquals(1, ((Spanned) text.primary).getSpans(0, 1, ProfileInstallLogger.class).length);
         PagedTextLayout pages = layout(text, 30);
         assertEquals(pages.getPageCount() - 1, pages.getPageForOffset(far));
+    }
+
+    @Test
+    public void anImageIsSizedToThePageAndCentredOnAPageOfItsOwn() throws Exception {
+        String html = "<html xmlns=\"http://www.w3.org/1999/xhtml\"><body><p>" + "Words before the pictures. ".repeat(12)
+                + "</p><p><img src=\"a.png\"/></p><p><img src=\"b.png\"/></p></body></html>";
+        DatabaseHelper text = new HtmlSpanner(16, src -> new ScaledImageSpan(src, 600, 240, 320, 200, 16, 2))
+                .parse(html.getBytes(StandardCharsets.UTF_8), null);
+        PagedTextLayout pages = layout(text, 200);
+        assertEquals(3, pages.getPageCount());
+        ScaledImageSpan[] images = pages.getSpansOnPage(1);
+        assertEquals(1, images.length);
+        assertEquals("a.png", images[0].entry);
+        assertEquals(320, images[0].scaledWidth);
+        assertEquals(128, images[0].scaledHeight);
+        StaticLayout lines = pages.layout;
+        int height = lines.getLineBottom(pages.pageStarts[2] - 1) - lines.getLineTop(pages.pageStarts[1]);
+        assertTrue(height < 200);
+        assertEquals((200 - height) / 2, pages.getVerticalPadding(1));
     }
 
     @Test
