@@ -245,7 +245,7 @@ public final class H_2 {
         for (H_2 child : children) child.print(out, indent + "  ", canvas, activity);
     }
 
-    /** A canvas that keeps the text drawn onto it, one run a line (a run drawn again right after itself once). */
+    /** A canvas that keeps the text drawn onto it, one run a line (a run drawn again right after itself once), and its bitmaps as [image WxH]. */
     public static final class TextCanvas extends android.graphics.Canvas {
         public final ArrayList<String> runs = new ArrayList<>();
 
@@ -281,6 +281,12 @@ public final class H_2 {
         @Override
         public void drawText(String text, float x, float y, android.graphics.Paint paint) {
             add(text);
+        }
+
+        @Override
+        public void drawBitmap(android.graphics.Bitmap bitmap, android.graphics.Rect src, android.graphics.RectF dst, android.graphics.Paint paint) {
+            add("[image " + Math.round(dst.width()) + "x" + Math.round(dst.height()) + "]");
+            super.drawBitmap(bitmap, src, dst, paint);
         }
     }
 
