@@ -23,15 +23,16 @@ suspend fun prefetch(app: ReaderApp, path: String) {
     withContext(Dispatchers.IO) { q2.a_2.a(app).load(BookshelfUiKt.createImageRequest(app, path)) }
 }
 
-/** Makes the links the launcher's shortcuts to the app, each with its book's cover, fetched in parallel. */
+/** Makes the links the launcher's shortcuts to the app, in their order, each with its book's cover, fetched in parallel. */
 suspend fun CoroutineScope.publishLinks(app: ReaderApp, links: List<ReaderApp.BookLink>) {
     prefetchAll(app, links.mapNotNull { it.coverPath })
     val loader = q2.a_2.a(app)
-    val shortcuts = links.map { link ->
+    val shortcuts = links.mapIndexed { rank, link ->
         val cover = link.coverPath?.let { loader.load(BookshelfUiKt.createImageRequest(app, it)) }
         ShortcutInfo.Builder(app, link.id)
             .setShortLabel(link.title)
             .setLongLabel("${link.title} ${(link.progress * 100).toInt()}%")
+            .setRank(rank)
             .setIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link.fileUri), app, MainActivity::class.java))
             .apply { if (cover != null) setIcon(Icon.createWithBitmap(cover)) }
             .build()

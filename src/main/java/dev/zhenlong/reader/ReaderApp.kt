@@ -7,8 +7,10 @@ import app.data.LibraryIndex
 import app.data.LibrarySettings
 import app.data.ReadState
 import app.data.Settings
+import app.export.ApplyLinks
 import app.export.ComponentFactory
 import app.export.ExportJob
+import app.export.RefreshLibrary
 import app.export.importUri
 import app.library.LibraryScanner2
 import dev.zhenlong.reader.data.AppDatabase
@@ -19,6 +21,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -43,7 +47,7 @@ class ReaderApp : Application() {
     /** The settings, null until the DataStore was first read. */
     lateinit var settings: G4.O_2<Settings?>
 
-    /** The shelf's view of the books and series, null until both were first read. */
+    /** The shelf's view of the books and series, null until both were first read; new only when a row changed. */
     lateinit var library: G4.O_2<LibraryIndex?>
 
     /** The read state of every opened book, by book id. */
@@ -68,7 +72,7 @@ class ReaderApp : Application() {
         settings = G4.O_2(settingsStore.settings.stateIn(appScope, SharingStarted.Eagerly, null))
         val dao = database.libraryDao()
         library = G4.O_2(
-            combine(dao.observeBooks(), dao.observeSeries()) { books, series -> LibraryIndex(books, series) }
+            combine(dao.observeBooks().distinctUntilChanged(), dao.observeSeries().distinctUntilChanged()) { books, series -> LibraryIndex(books, series) }
                 .stateIn(appScope, SharingStarted.Eagerly, null)
         )
         reads = G4.O_2(
@@ -76,6 +80,9 @@ class ReaderApp : Application() {
                 .stateIn(appScope, SharingStarted.Eagerly, emptyMap())
         )
         launch { ExportJob(this@ReaderApp) }
+        // The launcher links: on each new library state, and on each new progress map when they differ.
+        launch { library.filterNotNull().collect { ApplyLinks(this@ReaderApp, it) } }
+        launch { reads.map { states -> states.mapValues { it.value.progress ?: 0f } }.collect { RefreshLibrary(this@ReaderApp, it) } }
     }
 
     /** The launcher links: the four books opened last, newest first, with their progress. */
