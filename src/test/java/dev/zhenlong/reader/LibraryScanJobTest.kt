@@ -47,7 +47,7 @@ class LibraryScanJobTest {
 
         assertEquals(ScanSuccess.INSTANCE, app.scanner.state.value)
         assertEquals(tree.toString(), withTimeout(5000) { app.settings.first { it?.libraryRootUri != null } }!!.libraryRootUri)
-        val index = withTimeout(5000) { app.library.first { it != null && it.sortedBooks.size == 4 } }!!
+        val index = withTimeout(5000) { app.library.first { it != null && it.sortedBooks.size == 4 && it.seriesEntries.size == 3 } }!!
         val books = index.sortedBooks.map { it as Book }.associateBy { it.id }
         assertEquals(listOf("Alpha", "Beta", "Saga"), index.seriesEntries.map { (it as CollectionItem).title })
         val series = index.seriesEntries[2] as SeriesSet
