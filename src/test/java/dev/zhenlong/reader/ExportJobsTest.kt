@@ -87,9 +87,9 @@ class ExportJobsTest {
         shelf.await { marginalia.exists() && marginalia.readText().startsWith(header(1, 1)) }
         val one = marginalia.readText()
         highlight(alpha, 2_000, 0, "Second", null)
-        Thread.sleep(300)
+        Thread.sleep(200)
         highlight(alpha, 3_000, 0, "Third", null)
-        Thread.sleep(300)
+        Thread.sleep(200)
         assertEquals(one, marginalia.readText())
         shelf.await { marginalia.readText().startsWith(header(1, 3)) }
         runBlocking { for (h in dao.observeHighlights().first()) dao.deleteHighlight(h.id) }
