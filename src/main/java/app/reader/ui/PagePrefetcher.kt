@@ -23,7 +23,7 @@ class PagePrefetcher(private val viewModel: ReaderViewModel2, private val pageLi
                 // Cancelling the previous save means only the newest page's state is built.
                 fl.saveJob?.cancel()
                 fl.saveJob = fl.viewModelScope.launch {
-                    fl.buildSaveState()
+                    DelayedSyncTask(fl, null)(this)
                 }
             }
             // The index moved while this pass was running: start over.

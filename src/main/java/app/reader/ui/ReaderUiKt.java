@@ -44,8 +44,57 @@ public final class ReaderUiKt {
         }
     }
 
+    /**
+     * The image reader: the page's image fitted to the viewport, whose size it reports for the pages to be
+     * decoded at. A tap on either side or a swipe turns the page, a tap in the middle opens the menu, and a tap
+     * or back with an overlay open closes it; the activity's page-turn handler turns pages while it shows.
+     */
     public static final void ReaderPanel(c3.a_2 onBack, ReaderViewModel2 viewModel, L.r_2 composer, int changed) {
         composer.X(1263587901);
+        if (composer.N(changed & 1, true)) {
+            PageResult page = (PageResult) k3.c_2.o(viewModel.getPageFlow(), composer).getValue();
+            Object overlayHeld = composer.K();
+            if (overlayHeld == L.l_2.a) {
+                overlayHeld = L.y_2.t(Hidden.INSTANCE);
+                composer.g0(overlayHeld);
+            }
+            L.c0_2 overlay = (L.c0_2) overlayHeld;
+            Object tapsHeld = composer.K();
+            if (tapsHeld == L.l_2.a) {
+                tapsHeld = new PointerActionHandler(viewModel, overlay, overlay);
+                composer.g0(tapsHeld);
+            }
+            Object swipesHeld = composer.K();
+            if (swipesHeld == L.l_2.a) {
+                swipesHeld = new PointerActionHandler(1, overlay, overlay, viewModel);
+                composer.g0(swipesHeld);
+            }
+            dev.zhenlong.reader.MainActivity activity =
+                    (dev.zhenlong.reader.MainActivity) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            androidx.compose.runtime.ComposablesKt.DisposableEffect(viewModel,
+                    (kotlin.jvm.functions.Function1) new ReaderLambda(activity, overlay, overlay, viewModel, 0));
+            y4.f_2.d(overlay.getValue() != Hidden.INSTANCE, () -> {
+                overlay.setValue(Hidden.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            X.p_2 modifier = androidx.compose.ui.input.pointer.PointerInputKt.pointerInput(
+                    androidx.compose.ui.input.pointer.PointerInputKt.pointerInput(
+                            androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(
+                                    androidx.compose.foundation.layout.LayoutKt.fillMaxSize(androidx.compose.ui.Modifier.Companion),
+                                    (kotlin.jvm.functions.Function1) new ReaderActionLambda(viewModel, 0)),
+                            viewModel, (androidx.compose.ui.input.pointer.PointerInputEventHandler) tapsHeld),
+                    viewModel, (androidx.compose.ui.input.pointer.PointerInputEventHandler) swipesHeld);
+            androidx.compose.foundation.layout.LayoutKt.Box(modifier, box -> {
+                if (page != null && page.getBitmap() != null) {
+                    p5.g.a(new androidx.compose.ui.graphics.painter.BitmapPainter(page.getBitmap()), null,
+                            androidx.compose.foundation.layout.LayoutKt.fillMaxSize(androidx.compose.ui.Modifier.Companion),
+                            null, null, 1f, null, composer, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            composer.Q();
+        }
         L.w0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new PairedEffectAction(changed, 0, onBack, viewModel);

@@ -209,7 +209,7 @@ class ReaderViewModel2(
         }
         val loaded = (loadState.value as? LoadedBook) ?: return
         val reader = loaded.reader ?: return
-        chapterJob = viewModelScope.launch { loadPages(reader) }
+        chapterJob = viewModelScope.launch { PagePrefetcher(this@ReaderViewModel2, reader)() }
     }
 
     private suspend fun loadPages(reader: SpineReader) {

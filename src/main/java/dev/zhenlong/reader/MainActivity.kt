@@ -61,7 +61,7 @@ class MainActivity : Activity(), androidx.lifecycle.f0_2, androidx.lifecycle.n_2
         ViewModelProvider.create(readerStore, defaultViewModelProviderFactory,
             androidx.lifecycle.viewmodel.MutableCreationExtras().apply {
                 set(DEFAULT_ARGS_KEY, androidx.savedstate.savedState(mapOf("bookId" to bookId)))
-            })[bookId, type.kotlin]
+            })[type.name + ":" + bookId, type.kotlin]
 
     /** The screen shown: null for the shelf, SETTINGS, or the book being read. */
     private val screen = L.y_2.t(null)
