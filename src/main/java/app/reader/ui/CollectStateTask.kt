@@ -5,12 +5,12 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class CollectStateTask(private val repository: ReaderViewModel) {
-    suspend fun run(flow: MutableState<File?>) {
+class CollectStateTask(private val repository: ReaderViewModel2) {
+    suspend fun run(flow: MutableState<Any?>) {
         // Loading runs on IO; the state is set afterwards on the caller's context, possibly to
         // null.
         val result = withContext(Dispatchers.IO) {
-            ImageFileLoader(repository).run()
+            ImageFileLoader(repository)()
         }
         flow.value = result
     }

@@ -1,5 +1,7 @@
 package app.reader.ui
 
+import app.reader.ui.DocumentOpener.openDocument
+
 class ImageFileLoader(private val viewModel: ReaderViewModel2) {
     /** Returns an empty list when no book is loaded or reading fails. */
     suspend operator fun invoke(): Any? {
@@ -14,10 +16,16 @@ class ImageFileLoader(private val viewModel: ReaderViewModel2) {
             // The archive is closed even if collectPages throws, and runCatching then turns that
             // failure into an empty list.
             try {
-                collectPages(0, opened.archive.index.entries)
+                collectPages(0, opened.zip.b())
             } finally {
-                opened.archive.close()
+                opened.zip.close()
             }
         }.getOrDefault(emptyList<Any?>())
     }
 }
+
+private val pageImage = Regex(""".*\.(?:jpe?g|png|gif|webp|bmp)""", RegexOption.IGNORE_CASE)
+
+/** The archive's image entries, the pages of an image book, in name order from page [from] on. */
+fun collectPages(from: Int, entries: Collection<*>): List<String> =
+    entries.map { it.toString() }.filter { pageImage.matches(it) }.sorted().drop(from)
