@@ -65,7 +65,6 @@ public final class G_2 implements v_2 {
             Object axis = drag.length > 3 ? drag[3] : null;
             Object amount = "vertical".equals(axis) ? (Object) dy : "horizontal".equals(axis) || axis == null && horizontal
                     ? (Object) dx : new d0.b_2(d0.b_2.of(dx, dy));
-            long end = d0.b_2.of(Float.intBitsToFloat((int) (start >> 32)) + dx, Float.intBitsToFloat((int) start) + dy);
             ((Function2) drag[1]).invoke(new s_2(0, 0, end, true, start, true, 1), amount);
             if (drag[2] != null) ((Function0) drag[2]).invoke();
         }
