@@ -61,7 +61,7 @@ class MainActivity : Activity(), androidx.lifecycle.f0_2, androidx.lifecycle.n_2
         ViewModelProvider.create(readerStore, defaultViewModelProviderFactory,
             androidx.lifecycle.viewmodel.MutableCreationExtras().apply {
                 set(DEFAULT_ARGS_KEY, androidx.savedstate.savedState(mapOf("bookId" to bookId)))
-            })["${type.name}:$bookId", type.kotlin]
+            })[type.name + ":" + bookId, type.kotlin]
 
     /** The screen shown: null for the shelf, SETTINGS, or the book being read. */
     private val screen = L.y_2.t(null)
@@ -120,6 +120,16 @@ class MainActivity : Activity(), androidx.lifecycle.f0_2, androidx.lifecycle.n_2
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         viewModelStore.clear()
         readerStore.clear()
+    }
+
+    /** The volume keys turn the shown reader's pages: down forward, up back. */
+    override fun onKeyDown(keyCode: Int, event: android.view.KeyEvent?): Boolean {
+        val turn = pageTurnHandler
+        if (turn == null || keyCode != android.view.KeyEvent.KEYCODE_VOLUME_DOWN && keyCode != android.view.KeyEvent.KEYCODE_VOLUME_UP) {
+            return super.onKeyDown(keyCode, event)
+        }
+        turn(keyCode == android.view.KeyEvent.KEYCODE_VOLUME_DOWN)
+        return true
     }
 
     @Deprecated("Deprecated in Android")
