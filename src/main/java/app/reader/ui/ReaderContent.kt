@@ -1,6 +1,8 @@
 package app.reader.ui
 
 import android.view.View
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -10,10 +12,13 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
+import app.data.BookKind
 import app.data.ReaderStyle
+import app.ui.effects.LambdaDispatcher
 import dev.zhenlong.reader.MainActivity
 import kotlinx.coroutines.flow.StateFlow
 
@@ -35,10 +40,12 @@ fun turnPage(overlay: State<Any?>, overlayState: MutableState<Any?>, navigatorSt
  * the saved locator, with the user's fonts declared, in the fragment container (id 0x7f0800fa) of the swipe layout
  * that ContextViewFactory makes, laid over the screen. Swipes, side taps (SwipeGestureHandler) and the volume keys
  * (the activity's pageTurnHandler) turn pages; the navigator's locators go to the view model (readerPageStateJob),
- * which saves them, and the reading style goes to the navigator as preferences (pageScrollSyncJob).
+ * which saves them, and the reading style goes to the navigator as preferences (pageScrollSyncJob). A tap in the
+ * middle opens the reader's menu: the reading kinds (through the text view model), the style, the user fonts and
+ * their folder, which declares them anew.
  */
 @Composable
-fun ReaderContent(viewModel: ReaderViewModel) {
+fun ReaderContent(viewModel: ReaderViewModel, textModel: ReaderViewModel2, onBack: () -> Unit) {
     val ready = viewModel.uiState.collectAsState().value as? ReaderReady
     val fonts = (viewModel.pageList as StateFlow<List<*>>).collectAsState()
     val style = (viewModel.settings.f as StateFlow<ReaderStyle?>).collectAsState()
@@ -49,7 +56,7 @@ fun ReaderContent(viewModel: ReaderViewModel) {
         return
     }
     val activity = LocalContext.current as MainActivity
-    DisposableEffect(ready) {
+    DisposableEffect(ready to fonts.value) {
         val swipeLayout = ContextViewFactory(overlay as L.c0_2, overlay, navigatorState as L.c0_2, 0).D(activity) as View
         activity.addContentView(swipeLayout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         val configuration = app.reader.preferences.ReaderConfig()
@@ -74,4 +81,24 @@ fun ReaderContent(viewModel: ReaderViewModel) {
     LaunchedEffect(navigatorState.value, style.value) {
         pageScrollSyncJob(viewModel, navigatorState, layoutState, fontsState, lastLayout, position, pageRange)
     }
+    val fontLauncher = rememberLauncherForActivityResult(F1.I_2(1)) { uri -> app.reader.lambdas.ReaderLambda(5, viewModel).D(uri) }
+    val book = produceState<app.data.Book?>(null) { value = viewModel.repository.getBook(viewModel.bookId) }.value
+    BackHandler(overlay.value != Hidden) { overlay.value = Hidden }
+    val menu = overlay.value as? MenuOpen ?: return
+    ReaderScreens.ReaderToolbar(
+        book?.title ?: "",
+        book?.author,
+        BookKind.WEB,
+        null,
+        LambdaDispatcher(7, viewModel, textModel),
+        style.value,
+        fonts.value,
+        menu.tab,
+        PickFolderAction(fontLauncher, activity, 0),
+        onBack,
+        { style -> textModel.app.launch { LoadTextTask(textModel, style as ReaderStyle).run() } },
+        { tab -> overlay.value = menu.copy(tab = tab as FontTarget?) },
+        { overlay.value = Hidden },
+        currentComposer, 0,
+    )
 }

@@ -30,7 +30,7 @@ public final class ReaderUiKt {
                 composer.p(false);
             } else if (kind == BookKind.WEB) {
                 composer.V(4);
-                ReaderContentKt.ReaderContent(webViewModel);
+                ReaderContentKt.ReaderContent(webViewModel, viewModel, (kotlin.jvm.functions.Function0) onBack);
                 composer.p(false);
             } else {
                 composer.V(3);

@@ -112,7 +112,7 @@ public class WebReaderTest {
 
         // A tap on a side third of the page turns to the next document; a swipe to the right turns back.
         long now = SystemClock.uptimeMillis();
-        int width = page().getWidth();
+        int width = activity.findViewById(0x7f0800fa).getWidth();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             page().dispatchTouchEvent(MotionEvent.obtain(now, now, action, width * 0.9f, 500, 0));
         }
@@ -126,6 +126,15 @@ public class WebReaderTest {
         await(() -> book(dao, id).progress == 1f / 3);
         assertEquals(1, (int) book(dao, id).pageIndex);
         assertEquals(0, new JSONObject(book(dao, id).locatorJson).getJSONObject("locations").getDouble("progression"), 0);
+
+        // A tap in the middle opens the menu, whose text kind leaves the web reader.
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            page().dispatchTouchEvent(MotionEvent.obtain(now, now, action, width / 2f, 500, 0));
+        }
+        await(() -> screen.find("文字") != null);
+        screen.find("文字").click();
+        await(() -> page() == null);
+        assertEquals(BookKind.TEXT, book(dao, id).kind);
     }
 
     @Test
