@@ -56,6 +56,12 @@ public class r_2 extends F1.s_2 {
         if (current != null) O(current);
     }
 
+    /** onDestroy: its page's collectors and its view model's work stop. */
+    public void onDestroy() {
+        if (page != null) page.onDestroyView();
+        androidx.lifecycle.U_2.h(viewModel).close();
+    }
+
     /** addInputListener. */
     public void d(D5.d_2 listener) {
         inputListeners.add(listener);

@@ -69,6 +69,7 @@ fun ReaderContent(viewModel: ReaderViewModel, textModel: ReaderViewModel2, onBac
         val turns = ReaderLambda(activity, overlay, overlay, navigatorState, 3).invoke(this) as L.I_2
         onDispose {
             turns.a()
+            navigator.onDestroy()
             (swipeLayout.parent as ViewGroup?)?.removeView(swipeLayout)
         }
     }
