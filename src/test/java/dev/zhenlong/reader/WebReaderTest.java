@@ -90,7 +90,7 @@ public class WebReaderTest {
         BookRepository dao = ((ReaderApp) RuntimeEnvironment.getApplication()).getDatabase().libraryDao();
         String id = ((java.util.Map<String, BookKind>) call((scope, done) -> dao.readingKindSnapshot((kotlin.coroutines.Continuation) done))).keySet().iterator().next();
         call((scope, done) -> dao.setKind(id, BookKind.WEB, (kotlin.coroutines.Continuation) done));
-        call((scope, done) -> dao.updateBookPosition("{\"href\":\"OEBPS/c2.xhtml\",\"locations\":{\"progression\":0.5}}", 1, 1L, 0.5f, id,
+        call((scope, done) -> dao.updateBookPosition("{\"href\":\"OEBPS/c2.xhtml\",\"locations\":{\"progression\":0.5,\"totalProgression\":0.55}}", 1, 1L, 0.5f, id,
                 (kotlin.coroutines.Continuation) done));
 
         screen.find("Web Book").click();
@@ -108,7 +108,8 @@ public class WebReaderTest {
         // The reading style went to the navigator, and the page was measured by the script the reader gives it.
         assertTrue(shadowOf(page()).getLastEvaluatedJavascript().contains("e.scrollWidth/w"));
         await(() -> book(dao, id).lastOpenedAt != 1L);
-        assertEquals((1 + 0.5f) / 3, book(dao, id).progress, 1e-6);
+        // The locator opened at is reported again: its total progression wins over (index + progression) / size.
+        assertEquals(0.55f, book(dao, id).progress, 1e-6);
 
         // A tap on a side third of the page turns to the next document; a swipe to the right turns back.
         long now = SystemClock.uptimeMillis();
