@@ -37,7 +37,6 @@ public class TextReaderTest {
 
     @Before
     public void start() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         storage = Files.createTempDirectory("storage").toFile();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
                 androidx.datastore.preferences.core.PreferencesKt.edit(app.data.DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
@@ -88,7 +87,7 @@ public class TextReaderTest {
         String pages = footer().substring(4);
         tap(70, 103); // on "the far note", the link on the first page's third line
         await(() -> screen.print().contains("drawn \"The far note.\""));
-        assertEquals("7 / " + pages, footer());
+        assertEquals(Integer.parseInt(pages) / 3 + " / " + pages, footer()); // the first chapter's last page
         activity.onBackPressed();
         await(() -> footer().equals("1 / " + pages));
         activity.onBackPressed();
