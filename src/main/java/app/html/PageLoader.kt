@@ -40,9 +40,9 @@ class PageLoader(
         }
     }
 
-    /** Each document's index by its path, for the contents entries' positions (LambdaDispatcher case 6). */
+    /** Each document's first index by its path (as indexOfDocument), for the contents entries' positions (LambdaDispatcher case 6). */
     @JvmField val contentsIndex = app.reader.ui.ContentsIndex(
-        app.reader.ui.ContentsIndex.PageIndices().apply { documentPaths.forEachIndexed { i, path -> put(path, i) } }
+        app.reader.ui.ContentsIndex.PageIndices().apply { documentPaths.forEachIndexed { i, path -> putIfAbsent(path, i) } }
     )
 
     init {

@@ -97,6 +97,8 @@ fun ReaderScreen(
             // Back clears a selection first, then closes an overlay, and only then leaves the
             // reader.
             selectionState.value != null -> selectionState.value = null
+            // The contents panel goes back to the menu (as StateResetAction does).
+            overlayState.value == ContentsOpen -> overlayState.value = MenuOpen(null)
             overlayState.value != Hidden -> overlayState.value = Hidden
             else -> closeReader()
         }
@@ -185,7 +187,7 @@ fun ReaderScreen(
                 PickFolderAction(fontLauncher, activity, 0),
                 closeReader,
                 { style -> viewModel.app.launch { LoadTextTask(viewModel, style as ReaderStyle).run() } },
-                { tab -> overlayState.value = overlay.copy(tab = tab as FontTarget?) },
+                { tab -> overlayState.value = tab as? ContentsOpen ?: overlay.copy(tab = tab as FontTarget?) },
                 { overlayState.value = Hidden },
                 currentComposer, 0,
             )
