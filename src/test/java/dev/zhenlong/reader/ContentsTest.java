@@ -64,6 +64,7 @@ public class ContentsTest {
         assertTrue(reader.drawn(), reader.drawn().contains("Paragraph 30 of"));
 
         contents(reader);
+        assertTrue(reader.screen.print(), reader.screen.print().contains("Text bold \"Chapter One\""));
         reader.activity.onBackPressed();
         reader.await(() -> reader.screen.find("Chapter Two") == null && reader.screen.find("\u6587\u5b57") != null);
         reader.screen.find("\u76ee\u5f55").click();
