@@ -65,8 +65,10 @@ public final class ReaderScreens {
             }
             if (tab == null) {
                 composer.V(-1134218610);
-                // The contents panel: onTab hears the overlay itself.
-                ComposableKt.ReaderButton("\u76ee\u5f55", true, () -> onTab.invoke(ContentsOpen.INSTANCE), composer, 0);
+                // The text reader's contents panel: onTab hears the overlay itself.
+                if (bookKind == app.data.BookKind.TEXT) {
+                    ComposableKt.ReaderButton("\u76ee\u5f55", true, () -> onTab.invoke(ContentsOpen.INSTANCE), composer, 0);
+                }
                 ComposableKt.ReaderButton("\u6587\u5b57", bookKind != app.data.BookKind.TEXT, new TypeSelectAction(onKindChange, 0), composer, 0);
                 ComposableKt.ReaderButton("\u7f51\u9875", bookKind != app.data.BookKind.WEB, new TypeSelectAction(onKindChange, 1), composer, 0);
                 ComposableKt.ReaderButton("\u6f2b\u753b", bookKind != app.data.BookKind.MANGA, new TypeSelectAction(onKindChange, 2), composer, 0);
