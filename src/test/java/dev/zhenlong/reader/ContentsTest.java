@@ -61,7 +61,7 @@ public class ContentsTest {
         assertNull(reader.screen.find("Lost words"));
         reader.screen.find("Late words").click();
         reader.await(() -> reader.screen.find("Late words") == null && !reader.footer().startsWith("1 / "));
-        assertTrue(reader.drawn(), reader.drawn().contains("Paragraph 30 of"));
+        assertTrue(reader.screen.print(), reader.screen.print().contains("Paragraph 30 of"));
 
         contents(reader);
         assertTrue(reader.screen.print(), reader.screen.print().contains("Text bold \"Chapter One\""));
