@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: the
 // pointer-input scope a handler runs in. Gesture detectors register their callbacks here and the
-// events that runs and tests send (v0.H_2.tap, drag) reach them, and reach handlers awaiting pointer events
+// events that runs and tests send (v0.H_2.tap, drag, press) reach them, and reach handlers awaiting pointer events
 // (AwaitPointerEventScope, p0.E_2) as a down, moves and an up; b() is the density.
 package p0;
 
@@ -53,6 +53,16 @@ public final class G_2 implements v_2 {
         send(true, position);
         send(false, position);
         for (Function1 onTap : new ArrayList<>(taps)) onTap.invoke(new d0.b_2(position));
+    }
+
+    /** A press at start held holdMillis of main-looper time (500 for a long press), then a move by (dx, dy) if any and, a frame
+     * (20 ms) later, the release: the screen recomposes between the events, as between a finger's. */
+    public void press(long start, long holdMillis, float dx, float dy) {
+        send(true, start);
+        long end = d0.b_2.of(Float.intBitsToFloat((int) (start >> 32)) + dx, Float.intBitsToFloat((int) start) + dy);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        if (end != start) main.postDelayed(() -> send(true, end), holdMillis);
+        main.postDelayed(() -> send(false, end), holdMillis + 20);
     }
 
     public void drag(long start, float dx, float dy, boolean horizontal) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: one node of the Compose stand-in's tree (a layout,
 // Text, Image, text field ...) with its text or content description and the handlers its modifier
-// carries. Runs and tests use find, click, longClick, type, tap and print.
+// carries. Runs and tests use find, click, longClick, type, tap, drag, press and print.
 package v0;
 
 import android.app.Activity;
@@ -200,6 +200,12 @@ public final class H_2 {
     /** A drag from (x, y) by (dx, dy) px: to the pointer-input handler of it or of the nearest node above. */
     public void drag(float x, float y, float dx, float dy) {
         for (p0.G_2 scope : pointerTarget().pointerScopes()) scope.drag(d0.b_2.of(x, y), dx, dy, dy == 0);
+    }
+
+    /** A press at (x, y) px held holdMillis (a long press: 500), then a move by (dx, dy) and the release (p0.G_2.press); the
+     * events come as the main looper's clock advances. */
+    public void press(float x, float y, long holdMillis, float dx, float dy) {
+        for (p0.G_2 scope : pointerTarget().pointerScopes()) scope.press(d0.b_2.of(x, y), holdMillis, dx, dy);
     }
 
     /** Runs the node's draw blocks (Canvas, drawWithContent) onto canvas, clipped to the node's size. */
