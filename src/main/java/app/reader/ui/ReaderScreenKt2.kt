@@ -181,7 +181,7 @@ fun ReaderScreen(
                 PickFolderAction(fontLauncher, activity, 0),
                 closeReader,
                 { style -> viewModel.app.launch { LoadTextTask(viewModel, style as ReaderStyle).run() } },
-                { tab -> overlayState.value = overlay.copy(tab = tab as FontTarget?) },
+                { tab -> overlayState.value = tab as? ContentsOpen ?: overlay.copy(tab = tab as FontTarget?) },
                 { overlayState.value = Hidden },
                 currentComposer, 0,
             )
