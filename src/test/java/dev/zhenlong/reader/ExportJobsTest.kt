@@ -111,9 +111,12 @@ class ExportJobsTest {
         runBlocking { dao.updateBookPosition("{}", 3, 1_000, 0.5f, alpha.id) }
         shelf.await { links() == listOf("${beta.id} Beta 0%", "${alpha.id} Alpha 50%") }
 
+        // Both the library state and the progress map publish a change: both have settled before the snapshot.
+        val settle = { repeat(100) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        settle()
         val published = shortcuts.dynamicShortcuts[0]
         runBlocking { dao.updateBookPosition("{}", 3, 1_000, 0.5f, alpha.id) }
-        repeat(100) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        settle()
         assertSame(published, shortcuts.dynamicShortcuts[0])
     }
 }
