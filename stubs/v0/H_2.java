@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: one node of the Compose stand-in's tree (a layout,
 // Text, Image, text field ...) with its text or content description and the handlers its modifier
-// carries. Runs and tests use find, click, longClick, type, tap and print.
+// carries. Runs and tests use find, click, longClick, type, tap, drag, press and print.
 package v0;
 
 import android.app.Activity;
@@ -202,6 +202,12 @@ public final class H_2 {
         for (p0.G_2 scope : pointerTarget().pointerScopes()) scope.drag(d0.b_2.of(x, y), dx, dy, dy == 0);
     }
 
+    /** A press at (x, y) px held holdMillis (a long press: 500), then a move by (dx, dy) and the release (p0.G_2.press); the
+     * events come as the main looper's clock advances. */
+    public void press(float x, float y, long holdMillis, float dx, float dy) {
+        for (p0.G_2 scope : pointerTarget().pointerScopes()) scope.press(d0.b_2.of(x, y), holdMillis, dx, dy);
+    }
+
     /** Runs the node's draw blocks (Canvas, drawWithContent) onto canvas, clipped to the node's size. */
     public void draw(android.graphics.Canvas canvas, Activity activity) {
         long size = size(activity);
@@ -220,8 +226,9 @@ public final class H_2 {
         canvas.restore();
     }
 
-    /** One line per node, children indented: kind, text or description, what it takes; drawn first. */
+    /** One line per node, children indented: kind, text or description, what it takes; drawn first, and the text its draw blocks drew below it. */
     public void print(StringBuilder out, String indent, android.graphics.Canvas canvas, Activity activity) {
+        int drawn = canvas instanceof TextCanvas text ? text.runs.size() : 0;
         draw(canvas, activity);
         out.append(indent).append(kind);
         if (text != null) out.append(" \"").append(text).append('"');
@@ -238,7 +245,55 @@ public final class H_2 {
         }
         if (onValueChange != null) out.append(" [input]");
         out.append('\n');
+        if (canvas instanceof TextCanvas text) {
+            for (String run : text.runs.subList(drawn, text.runs.size())) out.append(indent).append("  drawn \"").append(run).append("\"\n");
+        }
         for (H_2 child : children) child.print(out, indent + "  ", canvas, activity);
+    }
+
+    /** A canvas that keeps the text drawn onto it, one run a line (a run drawn again right after itself once), and its bitmaps as [image WxH]. */
+    public static final class TextCanvas extends android.graphics.Canvas {
+        public final ArrayList<String> runs = new ArrayList<>();
+
+        public TextCanvas(android.graphics.Bitmap bitmap) {
+            super(bitmap);
+        }
+
+        void add(CharSequence text) {
+            String run = text.toString();
+            if (runs.isEmpty() || !runs.get(runs.size() - 1).equals(run)) runs.add(run);
+        }
+
+        @Override
+        public void drawTextRun(CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y, boolean isRtl, android.graphics.Paint paint) {
+            add(text.subSequence(start, end));
+        }
+
+        @Override
+        public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y, boolean isRtl, android.graphics.Paint paint) {
+            add(new String(text, index, count));
+        }
+
+        @Override
+        public void drawText(CharSequence text, int start, int end, float x, float y, android.graphics.Paint paint) {
+            add(text.subSequence(start, end));
+        }
+
+        @Override
+        public void drawText(char[] text, int index, int count, float x, float y, android.graphics.Paint paint) {
+            add(new String(text, index, count));
+        }
+
+        @Override
+        public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+            add(text);
+        }
+
+        @Override
+        public void drawBitmap(android.graphics.Bitmap bitmap, android.graphics.Rect src, android.graphics.RectF dst, android.graphics.Paint paint) {
+            add("[image " + Math.round(dst.width()) + "x" + Math.round(dst.height()) + "]");
+            super.drawBitmap(bitmap, src, dst, paint);
+        }
     }
 
     @Override

@@ -209,7 +209,7 @@ class ReaderViewModel2(
         }
         val loaded = (loadState.value as? LoadedBook) ?: return
         val reader = loaded.reader ?: return
-        chapterJob = viewModelScope.launch { loadPages(reader) }
+        chapterJob = viewModelScope.launch { PagePrefetcher(this@ReaderViewModel2, reader)() }
     }
 
     private suspend fun loadPages(reader: SpineReader) {
@@ -318,6 +318,7 @@ class ReaderViewModel2(
 
     suspend fun openBook(): Any {
         val record = library.getBook(bookId) ?: return LoadFailed
+        readingKind.value = record.kindOverride ?: record.kind
         try {
             val container = openEpub(app, Uri.parse(record.fileUri))
             // The container is stored before any later step can throw, so onCleared still closes

@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.provider.DocumentsContract;
@@ -40,7 +37,6 @@ public class TextReaderTest {
 
     @Before
     public void start() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         storage = Files.createTempDirectory("storage").toFile();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
                 androidx.datastore.preferences.core.PreferencesKt.edit(app.data.DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
@@ -56,20 +52,24 @@ public class TextReaderTest {
         open("Novel");
         assertTrue(footer().startsWith("1 / "));
         assertNotNull(screen.find("Chapter One"));
-        String page = drawn();
-        assertTrue(page, page.startsWith("Chapter One\n") && page.contains("Paragraph 1 of") && !page.contains("Paragraph 30 of"));
+        String page = screen.print();
+        assertTrue(page, page.contains("drawn \"Chapter One\"") && page.contains("drawn \"Paragraph 1 of") && !page.contains("Paragraph 30 of"));
     }
 
     @Test
-    public void turnsPagesByTapAndVolumeKeyOpensTheMenuAndReopensWhereItWasLeft() throws IOException {
+    public void turnsPagesByTapVolumeKeyAndSwipeOpensTheMenuAndReopensWhereItWasLeft() throws IOException {
         open("Novel");
         String pages = footer().substring(4);
         tap(300, 240);
         await(() -> footer().equals("2 / " + pages));
-        assertTrue(drawn().contains("Paragraph 10 of"));
+        assertTrue(screen.print().contains("drawn \"Paragraph 10 of"));
         key(KeyEvent.KEYCODE_VOLUME_DOWN);
         await(() -> footer().equals("3 / " + pages));
         key(KeyEvent.KEYCODE_VOLUME_UP);
+        await(() -> footer().equals("2 / " + pages));
+        swipe(-200);
+        await(() -> footer().equals("3 / " + pages));
+        swipe(200);
         await(() -> footer().equals("2 / " + pages));
         tap(160, 240);
         await(() -> screen.find("Novel") != null);
@@ -81,12 +81,54 @@ public class TextReaderTest {
         assertEquals("2 / " + pages, footer());
     }
 
+    @Test
+    public void followsALinkAndComesBack() throws IOException {
+        open("Novel");
+        String pages = footer().substring(4);
+        tap(70, 103); // on "the far note", the link on the first page's third line
+        await(() -> screen.print().contains("drawn \"The far note.\""));
+        assertEquals(Integer.parseInt(pages) / 3 + " / " + pages, footer()); // the first chapter's last page
+        activity.onBackPressed();
+        await(() -> footer().equals("1 / " + pages));
+        activity.onBackPressed();
+        await(() -> screen.find("Novel") != null && screen.find("Chapter One") == null);
+    }
+
+    @Test
+    public void turnsAcrossChaptersBothWaysAndStopsAtTheFirstAndLastPage() throws IOException {
+        File books = new File(storage, "Books");
+        books.mkdirs();
+        book(new File(books, "short.epub"), "Short", 15);
+        pick(books);
+        open("Short");
+        String pages = footer().substring(4);
+        int perChapter = Integer.parseInt(pages) / 3;
+        key(KeyEvent.KEYCODE_VOLUME_UP);
+        assertEquals("1 / " + pages, footer());
+        for (int page = 2; page <= perChapter + 1; page++) {
+            key(KeyEvent.KEYCODE_VOLUME_DOWN);
+            String expected = page + " / " + pages;
+            await(() -> footer().equals(expected));
+        }
+        assertTrue(screen.print().contains("drawn \"Chapter One\""));
+        key(KeyEvent.KEYCODE_VOLUME_UP);
+        await(() -> footer().equals(perChapter + " / " + pages));
+        assertTrue(screen.print().contains("drawn \"The far note.\""));
+        for (int page = perChapter + 1; page <= 3 * perChapter; page++) {
+            key(KeyEvent.KEYCODE_VOLUME_DOWN);
+            String expected = page + " / " + pages;
+            await(() -> footer().equals(expected));
+        }
+        key(KeyEvent.KEYCODE_VOLUME_DOWN);
+        assertEquals(pages + " / " + pages, footer());
+    }
+
     /** Opens the book from the shelf (picking the library folder first) and waits for its page. */
     void open(String title) throws IOException {
         if (screen.find(title) == null) {
             File books = new File(storage, "Books");
             books.mkdirs();
-            book(new File(books, "novel.epub"), "Novel");
+            book(new File(books, "novel.epub"), "Novel", 60);
             pick(books);
         }
         await(() -> screen.find(title) != null);
@@ -101,6 +143,12 @@ public class TextReaderTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** A horizontal swipe by dx px across the middle of the page. */
+    void swipe(float dx) {
+        screen.root().children.get(0).drag(160 - dx / 2, 240, dx, 0);
+        ShadowLooper.idleMainLooper();
+    }
+
     void key(int code) {
         activity.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
         ShadowLooper.idleMainLooper();
@@ -112,34 +160,6 @@ public class TextReaderTest {
         if (column.children.size() < 3) return "";
         v0.H_2 footer = column.children.get(column.children.size() - 1);
         return footer.children.isEmpty() ? "" : footer.children.get(0).text;
-    }
-
-    /** The text drawn on the screen, one run a line: the screen drawn onto a canvas that keeps its text. */
-    String drawn() {
-        StringBuilder out = new StringBuilder();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888)) {
-            @Override
-            public void drawTextRun(CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y, boolean rtl, Paint paint) {
-                out.append(text, start, end).append('\n');
-            }
-
-            @Override
-            public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y, boolean rtl, Paint paint) {
-                out.append(text, index, count).append('\n');
-            }
-
-            @Override
-            public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
-                out.append(text, start, end).append('\n');
-            }
-
-            @Override
-            public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
-                out.append(text, index, count).append('\n');
-            }
-        };
-        screen.root().print(new StringBuilder(), "", canvas, activity);
-        return out.toString();
     }
 
     /** Picks folder in the settings screen, through the document-tree picker, and goes back to the shelf. */
@@ -173,11 +193,11 @@ public class TextReaderTest {
     /**
      * Writes a text book as the code reads it (shared/DESIGN.md): the package file at the top, the content
      * document last in the manifest, three itemrefs with linear and no idref (three chapters, each that
-     * document), and an NCX for the titles. The document has a heading, a link to an anchor and many paragraphs.
+     * document), and an NCX for the titles. The document has a heading, a link to an anchor and paragraphs.
      */
-    static void book(File file, String title) throws IOException {
+    static void book(File file, String title, int paragraphs) throws IOException {
         StringBuilder body = new StringBuilder("<h1>Chapter One</h1><p>See <a href=\"#far\">the far note</a>.</p>");
-        for (int i = 1; i <= 60; i++) {
+        for (int i = 1; i <= paragraphs; i++) {
             body.append("<p>Paragraph ").append(i).append(" of the story, with words enough to fill a line or two of the page.</p>");
         }
         body.append("<p id=\"far\">The far note.</p>");
