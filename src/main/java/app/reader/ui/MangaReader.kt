@@ -2,7 +2,10 @@
 
 package app.reader.ui
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import app.data.BookKind
 import androidx.compose.runtime.State
 
 /**
@@ -16,4 +19,19 @@ fun onPageScroll(viewModel: ReaderViewModel2, overlay: State<Any?>, overlayState
     }
     val page = viewModel.pageFlow.value ?: return
     viewModel.setPageIndex(page.index + if (forward) 1 else -1)
+}
+
+/**
+ * The image reader's menu while its overlay is open: the book's title and author, the reading kinds (the
+ * image reader has no text style or fonts to set) and the way out of the reader.
+ */
+@Composable
+fun MangaMenu(viewModel: ReaderViewModel2, overlay: MutableState<Any?>, onBack: () -> Any?) {
+    val menu = overlay.value as? MenuOpen ?: return
+    val book = (viewModel.loadState.value as? LoadedBook)?.book ?: return
+    ReaderScreens.ReaderToolbar(
+        book.title, book.author, BookKind.MANGA, null, ReaderActionLambda(viewModel, 1), viewModel.settingsFlow.value,
+        emptyList<Any>(), menu.tab, {}, onBack, {}, { tab -> overlay.value = menu.copy(tab = tab as FontTarget?) },
+        { overlay.value = Hidden }, currentComposer, 0,
+    )
 }

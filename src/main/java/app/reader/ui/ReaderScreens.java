@@ -40,7 +40,7 @@ public final class ReaderScreens {
 
     /**
      * The reader's menu over the page: the book's title and author, then by tab either the reading kinds and
-     * the tabs (tab null), the style settings of the kind (TYPE, LAYOUT) or the user fonts, each an option, with
+     * the tabs (tab null; the style tabs for the text kinds), the style settings of the kind (TYPE, LAYOUT) or the user fonts, each an option, with
      * the folder picker (FONT_LIST); at the bottom the way out of the reader and the close button. The kind buttons
      * report a BookKind to onKindChange and the tab buttons a FontTarget to onTab.
      */
@@ -72,8 +72,10 @@ public final class ReaderScreens {
                 ComposableKt.ReaderButton("\u6587\u5b57", bookKind != app.data.BookKind.TEXT, new TypeSelectAction(onKindChange, 0), composer, 0);
                 ComposableKt.ReaderButton("\u7f51\u9875", bookKind != app.data.BookKind.WEB, new TypeSelectAction(onKindChange, 1), composer, 0);
                 ComposableKt.ReaderButton("\u6f2b\u753b", bookKind != app.data.BookKind.MANGA, new TypeSelectAction(onKindChange, 2), composer, 0);
-                ComposableKt.ReaderButton("\u6392\u7248", true, new TypeSelectAction(onTab, 4), composer, 0);
-                ComposableKt.ReaderButton("\u5b57\u4f53", true, new TypeSelectAction(onTab, 3), composer, 0);
+                if (bookKind != app.data.BookKind.MANGA) {
+                    ComposableKt.ReaderButton("\u6392\u7248", true, new TypeSelectAction(onTab, 4), composer, 0);
+                    ComposableKt.ReaderButton("\u5b57\u4f53", true, new TypeSelectAction(onTab, 3), composer, 0);
+                }
                 composer.p(false);
             } else if (tab == FontTarget.FONT_LIST) {
                 composer.V(-1134218609);

@@ -7,9 +7,8 @@ import app.data.ReaderStyle;
 /**
  * The reader's composables that the reader's restart lambdas call (ParameterizedAction kinds 0 and 1,
  * PairedEffectAction kind 0): the reader screen for a book with its text/image and web view models, the
- * text/image reader's panel, and the style settings of a kind. What they show is the reader's screens,
- * which join the build with the reader; until then each keeps its restart group and shows nothing. OptionRow
- * (ParamInvoker restarts it) shows one option of a settings row.
+ * text/image reader's panel, and the style settings of a kind. OptionRow (ParamInvoker restarts it) shows one
+ * option of a settings row.
  */
 public final class ReaderUiKt {
     private ReaderUiKt() {
@@ -97,6 +96,7 @@ public final class ReaderUiKt {
                 }
                 return kotlin.Unit.INSTANCE;
             });
+            ReaderScreenKt.MangaMenu(viewModel, overlay, onBack);
         } else {
             composer.Q();
         }

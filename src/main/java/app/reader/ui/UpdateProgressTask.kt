@@ -16,14 +16,15 @@ class UpdateProgressTask(
 ) {
     suspend fun run() {
         val mangaPageLoad = repository.pageFlow
-        // Nothing changes, not even the stored kind, unless a book is loaded.
-        val readerState = repository.loadState.value as? LoadedBook ?: return
-        val spineResult = readerState.pageLoader.page.value
+        // Without a loaded book (one this view model cannot read, shown in the web reader) there is no
+        // place to keep, but the user's kind is still stored and shown.
+        val readerState = repository.loadState.value as? LoadedBook
+        val spineResult = readerState?.pageLoader?.page?.value
 
         val loadedIndex = when (readingMethod) {
             BookKind.TEXT -> spineResult?.layout?.width
             BookKind.MANGA -> mangaPageLoad.value?.index
-            BookKind.WEB -> loadedPageUrl?.let { readerState.reader.indexOf(it).takeIf { i -> i >= 0 } }
+            BookKind.WEB -> loadedPageUrl?.let { readerState?.reader?.indexOf(it)?.takeIf { i -> i >= 0 } }
         }
 
         // TEXT gives offset over length, e.g. 250 of 1000 chars is 0.25; length floors at 1, so
@@ -50,7 +51,7 @@ class UpdateProgressTask(
         loadedIndex?.let {
             repository.spineIndex = it
             mangaPageLoad.value = null
-            readerState.pageLoader.requestPage(it, Progression(loadedProgressValue))
+            readerState?.pageLoader?.requestPage(it, Progression(loadedProgressValue))
         }
 
         // The kind is stored before readingKind updates; page loading starts only for MANGA.

@@ -49,15 +49,17 @@ public class ReadingStyleTest {
         reader.key(android.view.KeyEvent.KEYCODE_VOLUME_DOWN);
         reader.await(() -> reader.footer().startsWith("3 / "));
         int pages = Integer.parseInt(reader.footer().substring(4));
-        // The page's first line starts with its paragraph's number: "Paragraph 19 of the story, ...".
-        String top = reader.drawn().split("\n")[1].substring(0, 13);
+        // The first paragraph that starts on the page, as drawn: "Paragraph 19 ".
+        java.util.regex.Matcher first = java.util.regex.Pattern.compile("drawn \"(Paragraph \\d+ )").matcher(reader.screen.print());
+        assertTrue(first.find());
+        String top = "drawn \"" + first.group(1);
         menu("\u6392\u7248");
         // The font size slider, under its label: a touch at its right end picks the biggest size.
         v0.H_2 label = reader.screen.find("\u5b57\u53f7");
         label.parent.children.get(label.parent.children.indexOf(label) + 1).tap(315, 5);
         reader.await(() -> reader.footer().contains(" / ") && Integer.parseInt(reader.footer().split(" / ")[1]) > pages);
         closeMenu();
-        assertTrue(top, reader.drawn().contains(top));
+        assertTrue(top, reader.screen.print().contains(top));
 
         File fonts = new File(reader.storage, "Fonts");
         fonts.mkdirs();
@@ -84,7 +86,7 @@ public class ReadingStyleTest {
     }
 
     @Test
-    public void aBookSwitchedToAnotherKindReopensInThatKind() throws Exception {
+    public void aBookSwitchedToAnotherKindReopensInThatKindAndSwitchesBack() throws Exception {
         menu(null);
         reader.screen.find("\u6f2b\u753b").click();
         reader.await(() -> reader.screen.find("Novel") == null && reader.screen.find("Chapter One") == null);
@@ -103,6 +105,10 @@ public class ReadingStyleTest {
                 (scope, done) -> readerApp.getDatabase().libraryDao().getBook(id, done));
         assertEquals(BookKind.MANGA, record.kindOverride);
         assertEquals(BookKind.TEXT, record.kind);
+        // The image reader's menu switches it back.
+        menu(null);
+        reader.screen.find("\u6587\u5b57").click();
+        reader.await(() -> reader.screen.find("Chapter One") != null);
     }
 
     /** Opens the menu by a tap in the page's middle, then the tab of that label (none: the menu's first panel). */

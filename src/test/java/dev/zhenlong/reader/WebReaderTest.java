@@ -135,7 +135,7 @@ public class WebReaderTest {
         await(() -> screen.find("文字") != null);
         screen.find("文字").click();
         await(() -> page() == null);
-        assertEquals(BookKind.TEXT, book(dao, id).kind);
+        assertEquals(BookKind.TEXT, book(dao, id).kindOverride);
     }
 
     @Test
