@@ -227,6 +227,11 @@ public class ShelfJobsTest {
 
     /** Waits for the app's background work (scan, flows) until condition holds. */
     void await(BooleanSupplier condition) {
+        await(screen, condition);
+    }
+
+    /** Runs the main looper until condition holds on screen, for at most ten seconds. */
+    static void await(L.r_2 screen, BooleanSupplier condition) {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             try {

@@ -179,15 +179,7 @@ public class TextReaderTest {
     }
 
     void await(BooleanSupplier condition) {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(screen.print(), condition.getAsBoolean());
+        ShelfJobsTest.await(screen, condition);
     }
 
     /**

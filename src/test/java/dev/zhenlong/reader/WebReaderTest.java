@@ -196,15 +196,7 @@ public class WebReaderTest {
     }
 
     void await(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(screen.print(), condition.getAsBoolean());
+        ShelfJobsTest.await(screen, condition);
     }
 
     static void entry(ZipOutputStream zip, String name, String text) throws IOException {
