@@ -40,8 +40,13 @@ public class Start {
         }
         String title = System.getProperty("reader.open");
         if (title != null && !title.isEmpty()) open(activity, title);
+        String menu = System.getProperty("reader.menu");
+        if (menu != null && !menu.isEmpty()) menu(activity, menu.split(","));
         System.out.println("== " + activity.getClass().getSimpleName());
         System.out.print(L.r_2.of(activity).print());
+        // The web reader's page is a web view in the window, outside the node tree: what it loaded.
+        android.webkit.WebView page = WebReaderTest.find(activity.getWindow().getDecorView());
+        if (page != null) System.out.println("web page: " + Shadows.shadowOf(page).getLastLoadedUrl());
     }
 
     private static void pick(MainActivity activity, Uri tree) throws InterruptedException {
@@ -65,7 +70,7 @@ public class Start {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Taps the book titled title on the shelf and waits until the screen has not changed for two seconds (for at most a minute). */
+    /** Taps the book titled title on the shelf and waits until the screen settles. */
     private static void open(MainActivity activity, String title) throws InterruptedException {
         v0.H_2 book = L.r_2.of(activity).find(title);
         if (book == null) {
@@ -73,6 +78,27 @@ public class Start {
             return;
         }
         book.click();
+        settle(activity);
+    }
+
+    /** Taps the middle of the reader's page, which opens its menu, then clicks each label in turn as a user does. */
+    private static void menu(MainActivity activity, String[] labels) throws InterruptedException {
+        android.util.DisplayMetrics window = activity.getResources().getDisplayMetrics();
+        L.r_2.of(activity).root().children.get(0).tap(window.widthPixels / 2f, window.heightPixels / 2f);
+        settle(activity);
+        for (String label : labels) {
+            v0.H_2 node = L.r_2.of(activity).find(label);
+            if (node == null) {
+                System.out.println("(nothing labelled " + label + " on the screen)");
+                return;
+            }
+            node.click();
+            settle(activity);
+        }
+    }
+
+    /** Waits until the screen has not changed for two seconds (for at most a minute). */
+    private static void settle(MainActivity activity) throws InterruptedException {
         String[] last = {""};
         int[] same = {0};
         await(() -> {
