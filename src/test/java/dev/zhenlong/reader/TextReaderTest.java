@@ -3,27 +3,18 @@ package dev.zhenlong.reader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.KeyEvent;
-import android.provider.DocumentsContract;
-import device.StorageProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipOutputStream;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,17 +25,15 @@ public class TextReaderTest {
     File storage;
     MainActivity activity;
     L.r_2 screen;
+    /** The shelf's test: it starts the app on fresh storage and picks the library folder. */
+    final ShelfJobsTest shelf = new ShelfJobsTest();
 
     @Before
     public void start() throws Exception {
-        storage = Files.createTempDirectory("storage").toFile();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
-                androidx.datastore.preferences.core.PreferencesKt.edit(app.data.DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
-                        (prefs, edited) -> { ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear(); return kotlin.Unit.INSTANCE; },
-                        (kotlin.coroutines.Continuation) done));
-        Robolectric.buildContentProvider(StorageProvider.class).create(StorageProvider.info(storage));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen = L.r_2.of(activity);
+        shelf.start();
+        storage = shelf.storage;
+        activity = shelf.activity;
+        screen = shelf.screen;
     }
 
     @Test
@@ -164,16 +153,7 @@ public class TextReaderTest {
 
     /** Picks folder in the settings screen, through the document-tree picker, and goes back to the shelf. */
     void pick(File folder) {
-        await(() -> screen.find("设置") != null);
-        screen.find("设置").click();
-        ShadowLooper.idleMainLooper();
-        screen.find("书库文件夹").click();
-        ShadowLooper.idleMainLooper();
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        Uri tree = DocumentsContract.buildTreeDocumentUri(StorageProvider.AUTHORITY, StorageProvider.documentId(folder));
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
-        ShadowLooper.idleMainLooper();
+        shelf.pick(folder);
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
     }

@@ -1,12 +1,9 @@
 package dev.zhenlong.reader;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.DocumentsContract;
@@ -46,12 +43,12 @@ public class WebReaderTest {
 
     @Test
     public void opensAWebBookAtItsLocatorTurnsAPageAndSavesIt() throws Exception {
-        File storage = Files.createTempDirectory("storage").toFile(), books = new File(storage, "Books");
-        File fonts = new File(storage, "Fonts");
-        books.mkdirs();
-        fonts.mkdirs();
+        ShelfJobsTest shelf = new ShelfJobsTest();
+        shelf.start();
+        activity = shelf.activity;
+        screen = shelf.screen;
+        File books = shelf.folder("Books"), fonts = shelf.folder("Fonts");
         Files.writeString(new File(fonts, "Kai.ttf").toPath(), "font bytes");
-        Robolectric.buildContentProvider(StorageProvider.class).create(StorageProvider.info(storage));
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(books, "web.epub")))) {
             entry(zip, "mimetype", "application/epub+zip");
             entry(zip, "META-INF/container.xml", "<container xmlns=\"urn:oasis:names:tc:opendocument:xmlns:container\"><rootfiles>"
@@ -67,22 +64,11 @@ public class WebReaderTest {
         }
         call((scope, done) -> androidx.datastore.preferences.core.PreferencesKt.edit(app.data.DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
                 (prefs, edited) -> {
-                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear();
                     ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("fontsFolderUri"),
                             DocumentsContract.buildTreeDocumentUri(StorageProvider.AUTHORITY, StorageProvider.documentId(fonts)).toString());
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) done));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen = L.r_2.of(activity);
-        for (String text : new String[] {"在设置里选择书库文件夹", "书库文件夹"}) {
-            await(() -> screen.find(text) != null);
-            screen.find(text).click();
-            ShadowLooper.idleMainLooper();
-        }
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(DocumentsContract.buildTreeDocumentUri(
-                StorageProvider.AUTHORITY, StorageProvider.documentId(books))).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
-        ShadowLooper.idleMainLooper();
+        shelf.pick(books);
         await(() -> screen.find("内部存储/Books") != null);
         activity.onBackPressed();
         await(() -> screen.find("Web Book") != null);
