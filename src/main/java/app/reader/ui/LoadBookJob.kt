@@ -12,7 +12,7 @@ class LoadBookJob(private val viewModel: ReaderViewModel, completion: Any?) : su
 }
 
 /**
- * The web reader's ready state: the user fonts of the fonts folder, then the publication (with
+ * The web reader's ready state (a book without a reading order throws, as one that can't be opened): the user fonts of the fonts folder, then the publication (with
  * those fonts beside it), with the reading order's sizes as the weights of its page counts; the saved
  * locator is the request to open it at.
  */
@@ -20,6 +20,10 @@ internal suspend fun ReaderViewModel.buildState(): Any {
     val book = repository.getBook(bookId) ?: throw IllegalStateException("no book " + bookId)
     ReaderViewModel.loadPagesFromUri(this, app.settings.value?.fontsFolderUri)
     val entry = DocumentOpener.openDocument(app, book.fileUri, pageSource)
+    if (entry.publication.f.i.isEmpty()) {
+        entry.publication.close()
+        throw IllegalStateException("no reading order")
+    }
     pagination = DatabaseHelper(entry.publication.f.i.mapTo(ArrayList()) { entry.zip.getLength(it.href) })
     pendingRequest = book.locatorJson?.let { json -> runCatching { locatorFromJson(JSONObject(json)) }.getOrNull() }
     return ReaderReady(entry.publication)

@@ -42,17 +42,18 @@ fun turnPage(overlay: State<Any?>, overlayState: MutableState<Any?>, navigatorSt
  * (the activity's pageTurnHandler) turn pages; the navigator's locators go to the view model (readerPageStateJob),
  * which saves them, and the reading style goes to the navigator as preferences (pageScrollSyncJob). A tap in the
  * middle opens the reader's menu: the reading kinds (through the text view model), the style, the user fonts and
- * their folder, which declares them anew.
+ * their folder, which declares them anew. A book that can't be opened shows the reader's failure message.
  */
 @Composable
 fun ReaderContent(viewModel: ReaderViewModel, textModel: ReaderViewModel2, onBack: () -> Unit) {
-    val ready = viewModel.uiState.collectAsState().value as? ReaderReady
+    val state = viewModel.uiState.collectAsState().value
+    val ready = state as? ReaderReady
     val fonts = (viewModel.pageList as StateFlow<List<*>>).collectAsState()
     val style = (viewModel.settings.f as StateFlow<ReaderStyle?>).collectAsState()
     val overlay = remember { mutableStateOf<Any?>(Hidden) }
     val navigatorState = remember { mutableStateOf<x5.r_2?>(null) }
     if (ready == null) {
-        I.q_2.b("\u6b63\u5728\u6253\u5f00\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070)
+        I.q_2.b(if (state == LoadFailed) "\u65e0\u6cd5\u6253\u5f00\u8fd9\u672c\u4e66" else "\u6b63\u5728\u6253\u5f00\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070)
         return
     }
     val activity = LocalContext.current as MainActivity

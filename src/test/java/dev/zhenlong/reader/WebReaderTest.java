@@ -125,6 +125,40 @@ public class WebReaderTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aBookItCantOpenShowsTheFailureAndNoExceptionEscapes() throws Exception {
+        ShelfJobsTest shelf = new ShelfJobsTest();
+        shelf.start();
+        activity = shelf.activity;
+        screen = shelf.screen;
+        List<Throwable> escaped = new java.util.ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> escaped.add(e));
+        try {
+            File books = shelf.folder("Books");
+            Files.writeString(new File(books, "junk.epub").toPath(), "not a zip");
+            TextReaderTest.book(new File(books, "novel.epub"), "Novel", 5);
+            shelf.pick(books);
+            activity.onBackPressed();
+            await(() -> screen.find("junk") != null);
+            screen.find("junk").click();
+            await(() -> screen.find("无法打开这本书") != null);
+            activity.onBackPressed();
+            await(() -> screen.find("Novel") != null);
+            // A text book has an empty reading order for the EPUB toolkit: its web reader can't open it either.
+            screen.find("Novel").click();
+            await(() -> screen.print().contains("drawn \"Chapter One\""));
+            screen.root().children.get(0).tap(160, 240);
+            await(() -> screen.find("网页") != null);
+            screen.find("网页").click();
+            await(() -> screen.find("无法打开这本书") != null);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals(List.of(), escaped);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
+    }
+
+    @Test
     public void userFontsAreDeclaredUnderTheNavigatorsBaseAndServedFromTheirFiles() {
         Uri kai = Uri.parse("content://fonts/document/Kai.ttf");
         List<FontFileInfo> fonts = List.of(new FontFileInfo(kai, "Kai.ttf"), new FontFileInfo(Uri.parse("content://fonts/document/Song.OTF"), "Song.OTF"));
