@@ -15,6 +15,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The launcher activity: hosts the shelf, the settings screen and the reader in the Compose stand-in
@@ -51,6 +54,13 @@ class MainActivity : Activity(), androidx.lifecycle.f0_2, androidx.lifecycle.n_2
         L.r_2.setContent(this) { composer, _ ->
             val owners = arrayOf(K1.a_2.LocalViewModelStoreOwner.c(this), H1.i_2.a.c(this))
             L.y_2.b(owners, { c, _ -> content(c as L.r_2) }, composer as L.r_2, 0)
+        }
+        // Started from a book link (the launcher's shortcut, app.export.publishLinks): its book opens once the library is
+        // loaded, as a tap on its card opens it; a book no longer in the library leaves the shelf.
+        val link = intent?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString ?: return
+        (application as ReaderApp).appScope.launch(kotlinx.coroutines.Dispatchers.Main) {
+            val books = (application as ReaderApp).library.filterNotNull().first().sortedBooks
+            screen.value = books.firstOrNull { (it as app.data.Book).fileUri == link } ?: return@launch
         }
     }
 

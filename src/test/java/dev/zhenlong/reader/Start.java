@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
  * With -Dreader.library=FOLDER the device's storage holds that folder, and the folder is picked as a user
  * picks it: the shelf's message opens the settings, the library folder card asks for a folder, and the
  * picker's answer is that folder; the run waits for the scan before it prints. With -Dreader.open=TITLE it then
- * taps that book on the shelf and prints the reader's screen once it has settled.
+ * taps that book on the shelf and prints the reader's screen once it has settled. With -Dreader.link=TITLE the run
+ * then leaves the app and starts it again from that book's link.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +34,8 @@ public class Start {
         if (folder != null) {
             Robolectric.buildContentProvider(StorageProvider.class).create(StorageProvider.info(folder.getParentFile()));
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = started.get();
         ShadowLooper.idleMainLooper();
         if (folder != null) {
             pick(activity, DocumentsContract.buildTreeDocumentUri(StorageProvider.AUTHORITY, StorageProvider.documentId(folder)));
@@ -42,6 +44,8 @@ public class Start {
         if (title != null && !title.isEmpty()) open(activity, title);
         String menu = System.getProperty("reader.menu");
         if (menu != null && !menu.isEmpty()) menu(activity, menu.split(","));
+        String link = System.getProperty("reader.link");
+        if (link != null && !link.isEmpty()) activity = link(started, link);
         System.out.println("== " + activity.getClass().getSimpleName());
         System.out.print(L.r_2.of(activity).print());
         // The web reader's page is a web view in the window, outside the node tree: what it loaded.
@@ -79,6 +83,22 @@ public class Start {
         }
         book.click();
         settle(activity);
+    }
+
+    /** Leaves the app (the reader saves its place), then starts it from the book link labelled title, as the launcher does. */
+    private static MainActivity link(org.robolectric.android.controller.ActivityController<MainActivity> started, String title) throws InterruptedException {
+        android.content.pm.ShortcutManager links = started.get().getSystemService(android.content.pm.ShortcutManager.class);
+        started.pause().stop().destroy();
+        java.util.function.Supplier<android.content.pm.ShortcutInfo> find = () -> links.getDynamicShortcuts().stream()
+                .filter(shortcut -> title.contentEquals(shortcut.getShortLabel())).findFirst().orElse(null);
+        await(() -> find.get() != null);
+        if (find.get() == null) {
+            System.out.println("(no book link labelled " + title + ")");
+            return started.get();
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, find.get().getIntent()).setup().get();
+        settle(activity);
+        return activity;
     }
 
     /** Taps the middle of the reader's page, which opens its menu, then clicks each label in turn as a user does. */

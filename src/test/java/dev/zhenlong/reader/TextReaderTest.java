@@ -71,6 +71,23 @@ public class TextReaderTest {
     }
 
     @Test
+    public void aBookLinkOpensItsBookAtItsSavedPage() throws IOException {
+        open("Novel");
+        String pages = footer().substring(4);
+        key(KeyEvent.KEYCODE_VOLUME_DOWN);
+        await(() -> footer().equals("2 / " + pages));
+        activity.onBackPressed();
+        android.content.pm.ShortcutManager links = activity.getSystemService(android.content.pm.ShortcutManager.class);
+        await(() -> !links.getDynamicShortcuts().isEmpty());
+        // The launcher starts the app with the link's intent.
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, links.getDynamicShortcuts().get(0).getIntent()).setup().get();
+        screen = L.r_2.of(activity);
+        await(() -> footer().equals("2 / " + pages));
+        activity.onBackPressed();
+        await(() -> screen.find("Novel") != null && footer().isEmpty());
+    }
+
+    @Test
     public void followsALinkAndComesBack() throws IOException {
         open("Novel");
         String pages = footer().substring(4);
