@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope: the stand-in's one draw scope, over an
-// android.graphics.Canvas of the node's size: the draw scope (f), drawContent (a: the node's painter).
+// android.graphics.Canvas of the node's size: the draw scope (f), drawContent (a: the node's painter, inside its
+// padding).
 package v0;
 
 import android.graphics.Paint;
@@ -55,10 +56,17 @@ public final class J_2 implements g0.d_2 {
         canvas.drawPath(path.a, paint(color, style));
     }
 
-    /** drawContent: the node's painter, when it is a drawable. */
+    /** drawContent: the node's painter, when it is a drawable, inside the node's padding (start, top, end, bottom, dp). */
     public void a() {
         if (node.painter instanceof Drawable drawable) {
-            drawable.setBounds(0, 0, (int) (size >> 32), (int) size);
+            float[] inset = new float[4];
+            for (X.p_2 element : node.elements()) {
+                if (element instanceof X.p_2.Element plain && plain.name.equals("padding")) {
+                    for (int i = 0; i < 4; i++) inset[i] += (Float) plain.values[i] * density;
+                }
+            }
+            drawable.setBounds(Math.round(inset[0]), Math.round(inset[1]), (int) (size >> 32) - Math.round(inset[2]),
+                    (int) size - Math.round(inset[3]));
             drawable.draw(canvas);
         }
     }

@@ -22,16 +22,19 @@ fun onPageScroll(viewModel: ReaderViewModel2, overlay: State<Any?>, overlayState
 }
 
 /**
- * The image reader's menu while its overlay is open: the book's title and author, the reading kinds (the
- * image reader has no text style or fonts to set) and the way out of the reader.
+ * The image reader's menu while its overlay is open: the book's title and author, the reading kinds, its own
+ * style (the margins of Settings.mangaStyle, stored through LoadMangaTask; it has no fonts to set) and the way
+ * out of the reader.
  */
 @Composable
-fun MangaMenu(viewModel: ReaderViewModel2, overlay: MutableState<Any?>, onBack: () -> Any?) {
+fun MangaMenu(viewModel: ReaderViewModel2, overlay: MutableState<Any?>, onBack: () -> Any?, webViewModel: ReaderViewModel) {
     val menu = overlay.value as? MenuOpen ?: return
     val book = (viewModel.loadState.value as? LoadedBook)?.book ?: return
     ReaderScreens.ReaderToolbar(
         book.title, book.author, BookKind.MANGA, null, ReaderActionLambda(viewModel, 1), viewModel.settingsFlow.value,
-        emptyList<Any>(), menu.tab, {}, onBack, {}, { tab -> overlay.value = menu.copy(tab = tab as FontTarget?) },
+        emptyList<Any>(), menu.tab, {}, onBack,
+        { style -> viewModel.app.launch { LoadMangaTask(webViewModel, style as app.data.ReaderStyle).run() } },
+        { tab -> overlay.value = menu.copy(tab = tab as FontTarget?) },
         { overlay.value = Hidden }, currentComposer, 0,
     )
 }

@@ -98,7 +98,7 @@ fun ReaderContent(viewModel: ReaderViewModel, textModel: ReaderViewModel2, onBac
         menu.tab,
         PickFolderAction(fontLauncher, activity, 0),
         onBack,
-        { style -> textModel.app.launch { LoadTextTask(textModel, style as ReaderStyle).run() } },
+        { style -> viewModel.app.launch { LoadTextPublicationTask(viewModel, style as ReaderStyle).run() } },
         { tab -> overlay.value = menu.copy(tab = tab as FontTarget?) },
         { overlay.value = Hidden },
         currentComposer, 0,

@@ -72,8 +72,8 @@ public final class ReaderScreens {
                 ComposableKt.ReaderButton("\u6587\u5b57", bookKind != app.data.BookKind.TEXT, new TypeSelectAction(onKindChange, 0), composer, 0);
                 ComposableKt.ReaderButton("\u7f51\u9875", bookKind != app.data.BookKind.WEB, new TypeSelectAction(onKindChange, 1), composer, 0);
                 ComposableKt.ReaderButton("\u6f2b\u753b", bookKind != app.data.BookKind.MANGA, new TypeSelectAction(onKindChange, 2), composer, 0);
+                ComposableKt.ReaderButton("\u6392\u7248", true, new TypeSelectAction(onTab, 4), composer, 0);
                 if (bookKind != app.data.BookKind.MANGA) {
-                    ComposableKt.ReaderButton("\u6392\u7248", true, new TypeSelectAction(onTab, 4), composer, 0);
                     ComposableKt.ReaderButton("\u5b57\u4f53", true, new TypeSelectAction(onTab, 3), composer, 0);
                 }
                 composer.p(false);

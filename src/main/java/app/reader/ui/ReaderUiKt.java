@@ -49,14 +49,16 @@ public final class ReaderUiKt {
     }
 
     /**
-     * The image reader: the page's image fitted to the viewport, whose size it reports for the pages to be
-     * decoded at. A tap on either side or a swipe turns the page, a tap in the middle opens the menu, and a tap
-     * or back with an overlay open closes it; the activity's page-turn handler turns pages while it shows.
+     * The image reader: the page's image fitted to the viewport inset by the image style's margins (in dp, as the
+     * text reader converts its margin steps), the viewport's size reported for the pages to be decoded at. A tap on
+     * either side or a swipe turns the page, a tap in the middle opens the menu, and a tap or back with an overlay
+     * open closes it; the activity's page-turn handler turns pages while it shows.
      */
     public static final void ReaderPanel(c3.a_2 onBack, ReaderViewModel2 viewModel, L.r_2 composer, int changed) {
         composer.X(1263587901);
         if (composer.N(changed & 1, true)) {
             PageResult page = (PageResult) k3.c_2.o(viewModel.getPageFlow(), composer).getValue();
+            ReaderStyle style = (ReaderStyle) k3.c_2.o(viewModel.getSettingsFlow(), composer).getValue();
             Object overlayHeld = composer.K();
             if (overlayHeld == L.l_2.a) {
                 overlayHeld = L.y_2.t(Hidden.INSTANCE);
@@ -91,12 +93,14 @@ public final class ReaderUiKt {
             androidx.compose.foundation.layout.LayoutKt.Box(modifier, box -> {
                 if (page != null && page.getBitmap() != null) {
                     p5.g.a(new androidx.compose.ui.graphics.painter.BitmapPainter(page.getBitmap()), null,
-                            androidx.compose.foundation.layout.LayoutKt.fillMaxSize(androidx.compose.ui.Modifier.Companion),
+                            androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.LayoutKt.fillMaxSize(
+                                    androidx.compose.ui.Modifier.Companion), (float) (style.marginStep * 0.25 * 30),
+                                    (float) (style.verticalMarginStep * 0.25 * 30)),
                             null, null, 1f, null, composer, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            ReaderScreenKt.MangaMenu(viewModel, overlay, onBack);
+            ReaderScreenKt.MangaMenu(viewModel, overlay, onBack, activity.readerModel(ReaderViewModel.class, viewModel.bookId));
         } else {
             composer.Q();
         }

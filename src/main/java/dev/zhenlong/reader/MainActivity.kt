@@ -67,7 +67,8 @@ class MainActivity : Activity(), androidx.lifecycle.f0_2, androidx.lifecycle.n_2
     /** The open book's view models, cleared when the reader is left (they save its progress then). */
     private val readerStore = ViewModelStore()
 
-    private fun <T : ViewModel> readerModel(type: Class<T>, bookId: String): T =
+    /** The open book's view model of type (the image reader stores its style through the web reader's). */
+    fun <T : ViewModel> readerModel(type: Class<T>, bookId: String): T =
         ViewModelProvider.create(readerStore, defaultViewModelProviderFactory,
             androidx.lifecycle.viewmodel.MutableCreationExtras().apply {
                 set(DEFAULT_ARGS_KEY, androidx.savedstate.savedState(mapOf("bookId" to bookId)))

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -83,6 +84,12 @@ class ReaderApp : Application() {
         // The launcher links: on each new library state, and on each new progress map when they differ.
         launch { library.filterNotNull().collect { ApplyLinks(this@ReaderApp, it) } }
         launch { reads.map { states -> states.mapValues { it.value.progress ?: 0f } }.collect { RefreshLibrary(this@ReaderApp, it) } }
+    }
+
+    /** The process ends (only an emulated one, such as the tests' host, calls this): the app's work stops with it. */
+    override fun onTerminate() {
+        appScope.cancel()
+        super.onTerminate()
     }
 
     /** The launcher links: the four books opened last, newest first, with their progress. */

@@ -7,10 +7,8 @@ import app.data.Highlight
 import java.io.File
 import java.time.Instant
 import java.time.ZoneId
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
@@ -41,10 +39,6 @@ class ExportJobsTest {
         shelf.pick(books)
         shelf.await { app.library.value?.sortedBooks?.size == 2 }
     }
-
-    /** This test's app stops its jobs, so that they don't write into the next test's folder. */
-    @After
-    fun stop() = app.appScope.cancel()
 
     private fun book(title: String) = app.library.value!!.sortedBooks.map { it as Book }.single { it.title == title }
 

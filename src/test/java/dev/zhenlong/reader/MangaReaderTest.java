@@ -77,6 +77,30 @@ public class MangaReaderTest {
         assertEquals(Set.of(3, 4), new HashSet<>(model.pageCache.keySet()));
     }
 
+    @Test
+    public void itsSideMarginSetInTheStyleMenuIsStoredAndInsetsThePageAlone() {
+        open();
+        ReaderApp app = (ReaderApp) shelf.activity.getApplication();
+        app.data.ReaderStyle text = ((app.data.Settings) app.getSettings().getValue()).readerStyle;
+        assertEquals(Math.round(width()), drawnWidth());
+        page().tap(width() * 0.5f, 100);
+        shelf.await(() -> shelf.screen.find("排版") != null);
+        shelf.click("排版");
+        // The side margin's slider, under its label: a touch at its right end picks the widest margin (8 steps, 60 dp).
+        v0.H_2 label = shelf.screen.find("左右边距");
+        label.parent.children.get(label.parent.children.indexOf(label) + 1).tap(width() - 5, 5);
+        shelf.await(() -> ((app.data.Settings) app.getSettings().getValue()).mangaStyle.marginStep == 8);
+        assertEquals(text, ((app.data.Settings) app.getSettings().getValue()).readerStyle);
+        shelf.click("关闭");
+        shelf.await(() -> drawnWidth() == Math.round(width() - 120 * shelf.activity.getResources().getDisplayMetrics().density));
+    }
+
+    /** The width the page's image is drawn at. */
+    int drawnWidth() {
+        java.util.regex.Matcher image = java.util.regex.Pattern.compile("\\[image (\\d+)x").matcher(shelf.screen.print());
+        return image.find() ? Integer.parseInt(image.group(1)) : -1;
+    }
+
     ReaderViewModel2 open() {
         shelf.click("Manga");
         shelf.await(() -> image() != null);
