@@ -12,9 +12,9 @@ class LoadBookJob(private val viewModel: ReaderViewModel, completion: Any?) : su
 }
 
 /**
- * The web reader's ready state (a book without a reading order throws, as one that can't be opened): the user fonts of the fonts folder, then the publication (with
+ * The web reader's ready state: the user fonts of the fonts folder, then the publication (with
  * those fonts beside it), with the reading order's sizes as the weights of its page counts; the saved
- * locator is the request to open it at.
+ * locator is the request to open it at. A publication without a reading order throws, as one that can't be opened.
  */
 internal suspend fun ReaderViewModel.buildState(): Any {
     val book = repository.getBook(bookId) ?: throw IllegalStateException("no book " + bookId)

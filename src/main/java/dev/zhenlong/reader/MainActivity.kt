@@ -58,8 +58,9 @@ class MainActivity : Activity(), androidx.lifecycle.f0_2, androidx.lifecycle.n_2
         // Started from a book link (the launcher's shortcut, app.export.publishLinks): its book opens once the library is
         // loaded, as a tap on its card opens it; a book no longer in the library leaves the shelf.
         val link = intent?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString ?: return
-        (application as ReaderApp).appScope.launch(kotlinx.coroutines.Dispatchers.Main) {
-            val books = (application as ReaderApp).library.filterNotNull().first().sortedBooks
+        val app = application as ReaderApp
+        app.appScope.launch(kotlinx.coroutines.Dispatchers.Main) {
+            val books = app.library.filterNotNull().first().sortedBooks
             screen.value = books.firstOrNull { (it as app.data.Book).fileUri == link } ?: return@launch
         }
     }
