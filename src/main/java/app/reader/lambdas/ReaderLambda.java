@@ -197,8 +197,9 @@ public final class ReaderLambda implements k_2 {
 					if (settings != null && (string = settings.fontsFolderUri) != null) {
 						Uri uri = Uri.parse(string);
 						// Re-picking the same folder yields no previous uri, so the grant just
-						// taken is kept.
-						Uri previous = uri != null ? uri.equals(result) ? null : uri : null;
+						// taken is kept; so does a folder that is also the library folder, whose
+						// grant is shared.
+						Uri previous = uri != null ? uri.equals(result) || string.equals(settings.libraryRootUri) ? null : uri : null;
 						if (previous != null) {
 							try {
 								contentResolver.releasePersistableUriPermission(previous, 1);

@@ -78,8 +78,9 @@ public final class ReaderActionLambda implements UnaryFunction {
                             Uri uri2 = Uri.parse(folderUri);
                             if (uri2 != null) {
                                 // If the same folder is picked again, its grant is kept, since
-                                // releasing it would drop the permission just taken.
-                                uri2 = uri2.equals(uri) ? null
+                                // releasing it would drop the permission just taken; so is the
+                                // library folder's, whose grant is shared.
+                                uri2 = uri2.equals(uri) || folderUri.equals(current.libraryRootUri) ? null
                                         : uri2;
                                 if (uri2 != null) {
                                     try {

@@ -67,12 +67,11 @@ public class ReadingStyleTest {
         Files.copy(getClass().getClassLoader().getResourceAsStream("fonts/ComingSoon.ttf"), new File(fonts, "Brush.ttf").toPath());
         Files.write(new File(fonts, "notes.txt").toPath(), new byte[] {1});
         menu("\u5b57\u4f53");
-        reader.screen.find("\u9009\u62e9\u5b57\u4f53\u6587\u4ef6\u5939").click();
-        Intent picker = shadowOf(reader.activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
-        Uri tree = DocumentsContract.buildTreeDocumentUri(StorageProvider.AUTHORITY, StorageProvider.documentId(fonts));
-        shadowOf(reader.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree)
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
+        // The library folder picked as the fonts folder, then another one: the library keeps its shared grant.
+        Uri books = pickFonts(new File(reader.storage, "Books"));
+        ReaderApp readerApp = (ReaderApp) reader.activity.getApplication();
+        reader.await(() -> readerApp.getSettings().f.getValue() != null && books.toString().equals(((Settings) readerApp.getSettings().f.getValue()).fontsFolderUri));
+        pickFonts(fonts);
         // Listed by the family name read from the font file.
         reader.await(() -> reader.screen.find("Coming Soon") != null);
         assertNull(reader.screen.find("notes.txt"));
@@ -83,6 +82,18 @@ public class ReadingStyleTest {
         closeMenu();
         reader.await(() -> !typefaces().equals(before));
         assertTrue(!typefaces().contains(Typeface.DEFAULT));
+        assertTrue(reader.shelf.granted(books));
+    }
+
+    /** Picks folder as the fonts folder through the document-tree picker of the 字体 panel. */
+    Uri pickFonts(File folder) {
+        reader.screen.find("\u9009\u62e9\u5b57\u4f53\u6587\u4ef6\u5939").click();
+        Intent picker = shadowOf(reader.activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        Uri tree = DocumentsContract.buildTreeDocumentUri(StorageProvider.AUTHORITY, StorageProvider.documentId(folder));
+        shadowOf(reader.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
+        return tree;
     }
 
     @Test

@@ -188,7 +188,7 @@ public class ShelfJobsTest {
 
     boolean granted(Uri tree) {
         for (UriPermission permission : activity.getContentResolver().getPersistedUriPermissions()) {
-            if (permission.getUri().equals(tree)) return true;
+            if (permission.getUri().equals(tree) && permission.isReadPermission()) return true;
         }
         return false;
     }
