@@ -25,37 +25,42 @@ public final class ProfileInstallLogger implements R1.d_2, o0.a_2, ProfileListen
    */
   public static final void scheduleTimeout(l5.e_2 node, long timeoutNanos, boolean hasDeadline) {
     ReentrantLock reentrantLock = l5.e_2.h;
-    if (l5.e_2.l == null) {
-      l5.e_2.l = new l5.e_2();
-      Thread thread = new l5.b_2("Okio Watchdog");
-      thread.setDaemon(true);
-      thread.start();
-    }
-    long now = System.nanoTime();
-    if (timeoutNanos != 0 && hasDeadline) {
-      node.g = Math.min(timeoutNanos, node.c() - now) + now;
-    } else if (timeoutNanos != 0) {
-      node.g = now + timeoutNanos;
-    } else if (hasDeadline) {
-      node.g = node.c();
-    } else {
-      throw new AssertionError();
-    }
-    long remainingNanos = node.g - now;
-    l5.e_2 prevNode = l5.e_2.l;
-    // Insert the node so the queue stays sorted by remaining time
-    while (true) {
-      l5.e_2 next = prevNode.f;
-      if (next == null || remainingNanos < next.g - now) {
-        node.f = prevNode.f;
-        prevNode.f = node;
-        if (prevNode == l5.e_2.l) {
-          l5.e_2.i.signal();
+    reentrantLock.lock();
+    try {
+      if (l5.e_2.l == null) {
+        l5.e_2.l = new l5.e_2();
+        Thread thread = new l5.b_2("Okio Watchdog");
+        thread.setDaemon(true);
+        thread.start();
+      }
+      long now = System.nanoTime();
+      if (timeoutNanos != 0 && hasDeadline) {
+        node.g = Math.min(timeoutNanos, node.c() - now) + now;
+      } else if (timeoutNanos != 0) {
+        node.g = now + timeoutNanos;
+      } else if (hasDeadline) {
+        node.g = node.c();
+      } else {
+        throw new AssertionError();
+      }
+      long remainingNanos = node.g - now;
+      l5.e_2 prevNode = l5.e_2.l;
+      // Insert the node so the queue stays sorted by remaining time
+      while (true) {
+        l5.e_2 next = prevNode.f;
+        if (next == null || remainingNanos < next.g - now) {
+          node.f = prevNode.f;
+          prevNode.f = node;
+          if (prevNode == l5.e_2.l) {
+            l5.e_2.i.signal();
+            return;
+          }
           return;
         }
-        return;
+        prevNode = next;
       }
-      prevNode = next;
+    } finally {
+      reentrantLock.unlock();
     }
   }
 
