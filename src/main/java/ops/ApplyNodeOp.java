@@ -30,7 +30,7 @@ public final class ApplyNodeOp extends Op {
         try {
             // The progress activity exists only when an observer is attached.
             EpubActivityTwo complete = observer != null ? new EpubActivityTwo(20, observer, slots) : null;
-            if (!fixups.checker.hasPending()) {
+            if (fixups.checker.hasPending()) {
                 Checks.fail("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
             fixups.editor.realize(applier, content_writer, tracker, complete);

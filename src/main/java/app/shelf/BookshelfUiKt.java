@@ -274,8 +274,8 @@ public abstract class BookshelfUiKt {
                 String title = candidate.getTitle();
                 X.p_2 titleModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, tinySpacing, 0.0F, 0.0F, 13);
                 long fontSize = n1_2.s(13);
-                I.q_2.b(title, titleModifier, subtitleColor, fontSize, null, null, 0L, null, null, titleFontSize, 5, false,
-                        1, 0, null, $composer, 3504, 3126, 119792);
+                I.q_2.b(title, titleModifier, subtitleColor, fontSize, null, null, 0L, null, null, titleFontSize, 1, false,
+                        5, 0, null, $composer, 3504, 3126, 119792);
                 $composer.p(false);
             }
             $composer.p(true);

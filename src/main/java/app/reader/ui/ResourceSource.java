@@ -66,6 +66,12 @@ public final class ResourceSource implements V5.f_2 {
      */
     public long getLength(Q5.u_2 url) {
         d3.l_2.f(url, "url");
+        if (this.kind != 0) {
+            // Other kinds have no manifest map: the resource that m finds carries its manifest
+            // item or zip entry, which gives the length.
+            Object entry = m(url) instanceof EntryResource resource ? resource.entry : null;
+            return entry instanceof ManifestItem item ? item.length : entry instanceof ZipEntry zipEntry ? Math.max(zipEntry.getSize(), 0L) : 0L;
+        }
         Q5.u_2 relativeUrl;
         if (url instanceof Q5.n_2) {
             relativeUrl = (Q5.n_2) url;
@@ -93,8 +99,7 @@ public final class ResourceSource implements V5.f_2 {
                     }
                 }
                 if (key != null) {
-                    // contents is cast to Map, so only kind 0 reaches a lookup. Other kinds throw
-                    // ClassCastException once a key exists.
+                    // Only kind 0, whose contents is a Map, reaches this lookup.
                     ManifestItem manifestItem = (ManifestItem) ((Map) this.contents).get(key);
                     if (manifestItem != null) {
                         return manifestItem.length;
