@@ -77,8 +77,10 @@ class PageLoader(
 
                 var layout = loadedPages[pageIndex]
                 if (layout == null) {
-                    // If loading fails, the request is dropped and nothing is published.
+                    // If loading fails, the request is dropped and nothing is published; a newer
+                    // request made during the load is served instead.
                     layout = loadPage(pageIndex, activeSession) ?: run {
+                        if (pendingPage != requested) continue@pageLoadLoop
                         pendingPage = null
                         return@launch
                     }

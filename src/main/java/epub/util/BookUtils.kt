@@ -379,7 +379,7 @@ abstract class BookUtils {
             }
             val supported = e_2(metadata.metadataVersion, (metadata.extraInt and 8) != 0)
             val isSupported = supported.a(1, 1, 0)
-            if (!isSupported) {
+            if (!isSupported || !supported.b(e_2.g)) {
                 val detail = if (isSupported) {
                     "while maximum supported version is " + (if (supported.f) e_2.g else e_2.h) +
                             ". To support newer versions, update the kotlin-metadata-jvm library."

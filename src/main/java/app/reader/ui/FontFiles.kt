@@ -141,6 +141,10 @@ object FontFiles {
             position = nameTableOffset,
             length = minOf(nameTableLength, 256 * 1024)
         )
+        // A file that ends before the table's 6-byte header has no name.
+        if (nameTable.remaining() < 6) {
+            return null
+        }
 
         val recordCount = nameTable.getShort(2).toInt() and 0xFFFF
         val stringOffset = nameTable.getShort(4).toInt() and 0xFFFF
