@@ -39,11 +39,11 @@ public final class k_2 extends Drawable {
         }
     }
 
-    /** The intrinsic size, width and height packed as float bits; unspecified until an image is loaded. */
     /** updateState(state) (k): the painter draws its loaded drawable itself, so a new state changes nothing here. */
     public void k(e_2 state) {
     }
 
+    /** The intrinsic size, width and height packed as float bits; unspecified until an image is loaded. */
     public long h() {
         if (bitmap == null) return UNSPECIFIED;
         return (long) Float.floatToRawIntBits(bitmap.getWidth()) << 32 | Float.floatToRawIntBits(bitmap.getHeight()) & 0xffffffffL;
