@@ -1,7 +1,7 @@
 package ops;
 
 import args.OpArgs;
-import arrays.ArraysKt;
+import kotlin.collections.ArraysKt;
 import slots.Checks;
 import slots.LoadFailure;
 import slots.LoadSuccess;
@@ -64,7 +64,7 @@ public final class MoveGroupOp extends Op {
         int[] groups = slots.groups;
         int groupsSourceStart = slots.groupIndexOf(moveDataGroupsIndex) * 5;
         // Move the group records in front of the current group
-        ArraysKt.copyInto(slots.groupIndexOf(sourceStart) * 5, groupsSourceStart, moveGroupsSize * 5 + groupsSourceStart, groups, groups);
+        ArraysKt.copyInto(groups, groups, slots.groupIndexOf(sourceStart) * 5, groupsSourceStart, moveGroupsSize * 5 + groupsSourceStart);
         if (moveDataLength > 0) {
             Object[] slots1 = slots.slots;
             int srcStart = slots.slotOf(moveDataSourceEnd + moveDataLength);

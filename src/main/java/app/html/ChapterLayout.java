@@ -2,9 +2,8 @@ package app.html;
 
 import app.library.ManifestItem;
 
-import collections.ListsKt;
-import collections.MapsKt;
-import collections.SpanKind;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import continuation.Continuation;
 
@@ -13,7 +12,7 @@ import coroutines.CoroutineScope;
 import images.ImageLoader;
 
 import runtime.Result;
-import runtime.Unit;
+import kotlin.Unit;
 
 import suspend.ProgressContinuation;
 
@@ -83,10 +82,10 @@ public final class ChapterLayout extends ProgressContinuation implements Functio
             ImageLoader resources = new ImageLoader(path, book, params, 2);
             HtmlSpanner spanner2 = new HtmlSpanner((int) params.textSize, resources);
             LinkedHashMap index2 = book.pageSource.entries;
-            byte[] bytes = book.pageSource.readBytes((ManifestItem) MapsKt.getValue(path, index2), 16777216L);
+            byte[] bytes = book.pageSource.readBytes((ManifestItem) MapsKt.getValue(index2, path), 16777216L);
             // getOrNull gives null when pageNames has no entry at index, and parse then receives
             // that null.
-            Object obj2 = ListsKt.getOrNull(index, book.pageNames);
+            Object obj2 = CollectionsKt.getOrNull(book.pageNames, index);
             DatabaseHelper spanned = spanner2.parse(bytes, (String) obj2);
             layout = new PagedTextLayout(index, spanned, tp, params.width,
                     params.height, params.lineHeight);
@@ -98,7 +97,7 @@ public final class ChapterLayout extends ProgressContinuation implements Functio
             // This sits outside the try, so a throw here still propagates. It uses the same paint
             // and page size as a normal chapter.
             SpannedString fallback = new SpannedString("\uff08\u8fd9\u4e00\u7ae0\u65e0\u6cd5\u663e\u793a\uff09");
-            layout = new PagedTextLayout(index, new DatabaseHelper(fallback, SpanKind.ERROR),
+            layout = new PagedTextLayout(index, new DatabaseHelper(fallback, MapsKt.emptyMap()),
                     tp, params.width, params.height, params.lineHeight);
         }
         return layout;

@@ -4,9 +4,9 @@ import app.library.ManifestItem;
 
 import coroutines.CoroutineScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import continuation.Continuation;
 
@@ -62,7 +62,7 @@ public final class ImageSampler extends ProgressContinuation implements Function
          int sampleSize = 1;
 
          try {
-            ManifestItem item = (ManifestItem) MapsKt.getValue(span.entry, book.pageSource.entries);
+            ManifestItem item = (ManifestItem) MapsKt.getValue(book.pageSource.entries, span.entry);
             byte[] bytes = book.pageSource.readBytes(item, 67108864L);
             BitmapFactory.Options dimOptions = new BitmapFactory.Options();
             dimOptions.inJustDecodeBounds = true;

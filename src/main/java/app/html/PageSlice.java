@@ -1,6 +1,6 @@
 package app.html;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultKt;
 

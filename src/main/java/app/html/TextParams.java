@@ -5,7 +5,7 @@ import hashing.HashCombiner;
 import android.graphics.Typeface;
 
 import intrinsics.FloatHash;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover all six fields.

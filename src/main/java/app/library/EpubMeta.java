@@ -1,6 +1,6 @@
 package app.library;
 
-import lang.Guards;
+import kotlin.jvm.internal.Intrinsics;
 import text.Concat;
 
 /**
@@ -30,13 +30,13 @@ public final class EpubMeta {
             return false;
         }
         EpubMeta other = (EpubMeta) o;
-        if (!Guards.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Guards.areEqual(author, other.author)) {
+        if (!Intrinsics.areEqual(author, other.author)) {
             return false;
         }
-        if (!Guards.areEqual(coverEntry, other.coverEntry)) {
+        if (!Intrinsics.areEqual(coverEntry, other.coverEntry)) {
             return false;
         }
         return true;

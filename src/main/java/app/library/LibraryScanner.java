@@ -6,12 +6,12 @@ import app.data.Book;
 import app.data.BookKind;
 import app.reader.lambdas.Strings;
 import continuations.Completion;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Scope;
 import epub.util.BookUtils;
 import functions.Invokable;
 import java.io.File;
-import lang.Guards;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultKt;
 import suspension.ProgressContinuation;
 
@@ -91,7 +91,7 @@ public final class LibraryScanner extends ProgressContinuation implements Invoka
         Uri uri = target.uri;
         String str = target.name;
         String id = uri.toString();
-        Guards.checkNotNullExpressionValue(id, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
 
         // The title falls back to the file name minus its last extension, so "a.b.epub" gives
         // "a.b". A name with no dot is kept whole.

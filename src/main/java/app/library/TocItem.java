@@ -1,6 +1,6 @@
 package app.library;
 
-import lang.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TocItem {
     public final String title;
@@ -10,7 +10,7 @@ public final class TocItem {
      * Only document is checked for null here. Equality compares title and document null-safely.
      */
     public TocItem(String title, String document) {
-        Guards.checkNotNullParameter(document, "document");
+        Intrinsics.checkNotNullParameter(document, "document");
         this.title = title;
         this.document = document;
     }
@@ -24,10 +24,10 @@ public final class TocItem {
             return false;
         }
         TocItem item = (TocItem) other;
-        if (!Guards.areEqual(title, item.title)) {
+        if (!Intrinsics.areEqual(title, item.title)) {
             return false;
         }
-        if (!Guards.areEqual(document, item.document)) {
+        if (!Intrinsics.areEqual(document, item.document)) {
             return false;
         }
         return true;

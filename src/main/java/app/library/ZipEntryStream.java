@@ -1,6 +1,6 @@
 package app.library;
 
-import lang.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ public final class ZipEntryStream extends InputStream {
     }
     @Override
     public final int read(final byte[] bytes, final int offset, final int length) throws IOException {
-        Guards.checkNotNullParameter(bytes, "b");
+        Intrinsics.checkNotNullParameter(bytes, "b");
         if (length == 0) {
             return 0;
         }

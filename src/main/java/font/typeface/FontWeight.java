@@ -1,7 +1,7 @@
 package font.typeface;
 
-import collections.ListFactory;
-import jvmsupport.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import outline.Outlined;
 import validation.Requirement;
 
@@ -50,7 +50,7 @@ public final class FontWeight implements Comparable {
         weights[6] = Bold;
         weights[7] = extraBold;
         weights[8] = Black;
-        ListFactory.listOf(weights);
+        CollectionsKt.listOf(weights);
     }
 
     public FontWeight(int i) {
@@ -64,7 +64,7 @@ public final class FontWeight implements Comparable {
 
     @Override
     public final int compareTo(Object obj) {
-        return Checks.compare(this.weight, ((FontWeight) obj).weight);
+        return Intrinsics.compare(this.weight, ((FontWeight) obj).weight);
     }
 
     public final boolean equals(Object obj) {

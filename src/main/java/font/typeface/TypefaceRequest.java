@@ -1,6 +1,6 @@
 package font.typeface;
 
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import outline.Outlined;
 
 /**
@@ -39,12 +39,12 @@ public final class TypefaceRequest {
             return false;
         }
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
-        if (!Checks.equal(this.fontFamily, typefaceRequest.fontFamily)) {
+        if (!Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily)) {
             return false;
         }
-        if (Checks.equal(this.fontWeight, typefaceRequest.fontWeight)) {
+        if (Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight)) {
             if (this.fontStyle == typefaceRequest.fontStyle && this.fontSynthesis == typefaceRequest.fontSynthesis) {
-                if (Checks.equal(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey)) {
+                if (Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey)) {
                     return true;
                 }
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import core.MapperContext;
 
@@ -52,7 +52,7 @@ public final class TypeMapper {
                             return null;
                         }
                         String path = uri.getPath();
-                        if (!StringChecks.startsWith(path == null ? "" : path, '/') || ListsKt.firstOrNull(uri.getPathSegments()) == null) {
+                        if (!StringChecks.startsWith(path == null ? "" : path, '/') || CollectionsKt.firstOrNull(uri.getPathSegments()) == null) {
                             return null;
                         }
                         // At this point the scheme is either null or "file".

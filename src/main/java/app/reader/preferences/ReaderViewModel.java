@@ -6,8 +6,7 @@ import channels.ChannelFactory;
 
 import checks.UriCheck;
 
-import collections.EmptyFonts;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import coroutines.Coroutines;
 
@@ -94,11 +93,11 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         List list = this.config.fontFamilyDeclarations;
         Locator baseLocator = LinkResolver.baseLocator;
         ColumnSettings columnSettings = new ColumnSettings(null, ColumnMode.Default, Direction.LTR);
-        EmptyLists emptyLists = EmptyLists.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Initial settings come from empty reader arguments (default columns, left to right, all
         // preference values null, no fonts) combined with the current preferences snapshot and the
         // CSS settings.
-        G4.g0_2 mutableStateFlows2 = StateFlows.mutableStateFlow(UriCheck.build(new ReaderArgs(columnSettings, readerTheme, new PreferenceValues(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, emptyLists), list, EmptyFonts.INSTANCE, baseLocator), (PreferencesSnapshot) this.preferencesState.getValue(), this.config.cssSettings));
+        G4.g0_2 mutableStateFlows2 = StateFlows.mutableStateFlow(UriCheck.build(new ReaderArgs(columnSettings, readerTheme, new PreferenceValues(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, emptyList), list, emptyList, baseLocator), (PreferencesSnapshot) this.preferencesState.getValue(), this.config.cssSettings));
         this.settingsStateFlow = mutableStateFlows2;
         // objectRef is seeded with the initial settings value before SettingsCollector receives
         // it.

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 import contexts.Resumable;
 import coroutines.Scope;
 import functions.BinaryFunction;

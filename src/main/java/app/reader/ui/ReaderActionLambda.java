@@ -9,12 +9,12 @@ import app.data.BookKind;
 import app.data.Settings;
 
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import dev.zhenlong.reader.ReaderApp;
 import G4.O_2;
 import functions.UnaryFunction;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import results.Results;
 import density.PackedSize;
 
@@ -45,7 +45,7 @@ public final class ReaderActionLambda implements UnaryFunction {
                 // Pages are laid out again only when the size really changed
                 if (width2 > 0 && height > 0) {
                     Pair lastLayoutKey = viewModel.lastLayoutKey;
-                    if (!Checks.equal(lastLayoutKey, new Pair(width2, height))) {
+                    if (!Intrinsics.areEqual(lastLayoutKey, new Pair(width2, height))) {
                         viewModel.lastLayoutKey = new Pair(width2, height);
                         // The page cache is cleared before reloading, so no page laid out for the
                         // old size is reused.
@@ -57,7 +57,7 @@ public final class ReaderActionLambda implements UnaryFunction {
             }
             case 1: {
                 BookKind it = (BookKind) object;
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.setReadingKind(it, null, null);
                 break;
             }
@@ -103,7 +103,7 @@ public final class ReaderActionLambda implements UnaryFunction {
             }
             default: {
                 BookKind it = (BookKind) object;
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.setReadingKind(it, null, null);
                 break;
             }

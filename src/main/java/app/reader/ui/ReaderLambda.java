@@ -15,18 +15,16 @@ import app.html.PageSlice;
 
 import O2.i_2;
 import kotlin.Unit;
-import collections.ListFactory;
 import dev.zhenlong.reader.MainActivity;
 import g0.d_2;
 import functions.UnaryFunction;
 import d0.b_2;
 import e0.l_2;
 import P2.u_2;
-import iterables.IterableSizes;
-import iterables.ListJoins;
 import d3.s_2;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import N1.n_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import Q1.h_2;
 import p0.v_2;
@@ -88,7 +86,7 @@ public final class ReaderLambda implements UnaryFunction {
                 ReaderViewModel2 viewModel = (ReaderViewModel2) this.extra;
                 WritableState state = (WritableState) this.state;
                 WritableState state2 = (WritableState) this.state2;
-                Checks.checkParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 // The handler is replaced on every effect run. The returned ActivityDetacher
                 // becomes the effect's disposal result.
                 activity.pageTurnHandler = (Function1) new TurnAdapter(viewModel, state, state2);
@@ -107,7 +105,7 @@ public final class ReaderLambda implements UnaryFunction {
                 Hidden loadingState = Hidden.INSTANCE;
                 // If state does not hold LoadingState, a tap only switches state2 to it. The tap
                 // position matters only while state is LoadingState.
-                if (!Checks.equal(loadState, loadingState)) {
+                if (!Intrinsics.areEqual(loadState, loadingState)) {
                     state2.setValue(loadingState);
                 } else if (Float.intBitsToFloat((int) (size.a >> 32)) < (int) (((G_2) currentMetrics).size >> 32) / 3.0f ||
                         Float.intBitsToFloat((int) (size.a >> 32)) > (int) (((G_2) currentMetrics).size >> 32) * 2 / 3.0f) {
@@ -126,7 +124,7 @@ public final class ReaderLambda implements UnaryFunction {
                 Iterable highlights = (List) this.state;
                 Selection selection = (Selection) this.state2;
                 d_2 drawScope = (d_2) obj;
-                Checks.checkParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // A null page draws nothing.
                 if (page != null) {
                     int slice = page.startLine;
@@ -138,12 +136,12 @@ public final class ReaderLambda implements UnaryFunction {
                     String documentPathLocal = (String) cache.documentPaths.get(width);
                     ArrayList matching = new ArrayList<>();
                     for (Object highlight : highlights) {
-                        if (Checks.equal(((Highlight) highlight).document, documentPathLocal)) {
+                        if (Intrinsics.areEqual(((Highlight) highlight).document, documentPathLocal)) {
                             matching.add(highlight);
                         }
                     }
 
-                    ArrayList destination = new ArrayList<>(IterableSizes.sizeOrDefault(matching, 10));
+                    ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                     for (Highlight item : (ArrayList<Highlight>) matching) {
                         int start = item.startOffset;
                         int end = item.endOffset;
@@ -177,11 +175,11 @@ public final class ReaderLambda implements UnaryFunction {
                     }
                     // listOfNotNull drops the selection span when there is none, leaving only the
                     // highlight spans.
-                    ArrayList iterable = ListJoins.concat(destination, ListFactory.listOfNotNull(colorSpan));
+                    ArrayList iterable = new ArrayList(CollectionsKt.plus(destination, CollectionsKt.listOfNotNull(colorSpan)));
 
                     Canvas nativeCanvas = e0.b_2.a(drawScope.E().y());
                     StaticLayout textLayout = layout.layout;
-                    Checks.checkParameter(nativeCanvas, "canvas");
+                    Intrinsics.checkNotNullParameter(nativeCanvas, "canvas");
                     if (!iterable.isEmpty()) {
                         int pageIndex = Results.clamp(slice, 0, layout.getPageCount() - 1);
                         int[] iArr = layout.pageStarts;
@@ -267,7 +265,7 @@ public final class ReaderLambda implements UnaryFunction {
                 WritableState state3 = (WritableState) this.extra;
                 // Does the same as kind 0 but uses three states and no view model, and returns
                 // ActivityDetacher kind 2.
-                Checks.checkParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 activity.pageTurnHandler = (Function1) new TurnAdapter(state, state2, state3);
                 return new ActivityDetacher(activity, 2);
             }
@@ -277,7 +275,7 @@ public final class ReaderLambda implements UnaryFunction {
                 n_2 options = (n_2) this.state;
                 Bundle args = (Bundle) this.state2;
                 N1.d_2 navigator = (N1.d_2) obj;
-                Checks.checkParameter(navigator, "it");
+                Intrinsics.checkNotNullParameter(navigator, "it");
                 // Sets the flag before passing the entry to the handler, along with an empty
                 // entries collection.
                 state.f = true;

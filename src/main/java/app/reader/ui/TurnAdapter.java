@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.UnaryFunction;
 import jvmsupport.FunctionRef;
 import jvmsupport.OwnerMarker;

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import contexts.Resumable;
 import coroutines.Scope;
 import functions.BinaryFunction;

@@ -2,7 +2,7 @@ package app.types.attributes;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptorutil.DescriptorUtils;
 
@@ -13,7 +13,7 @@ import types.SimpleType;
 
 import refiner.KotlinTypeRefiner;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import descriptors.ClassDescriptor;
 import descriptors.TypeConstructorDescriptor;

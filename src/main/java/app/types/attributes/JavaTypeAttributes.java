@@ -1,6 +1,6 @@
 package app.types.attributes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import types.KotlinType;
 import types.SimpleType;

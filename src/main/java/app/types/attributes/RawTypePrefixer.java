@@ -2,7 +2,7 @@ package app.types.attributes;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that turns "List" into "(raw) List". A null input fails the check.

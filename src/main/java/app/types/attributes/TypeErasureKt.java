@@ -4,7 +4,7 @@ import errors.IllegalModeError;
 
 import resolve.TypeResolver;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptorutil.DescriptorUtils;
 
