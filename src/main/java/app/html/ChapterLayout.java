@@ -11,7 +11,7 @@ import coroutines.CoroutineScope;
 
 import images.ImageLoader;
 
-import runtime.Result;
+import kotlin.Result;
 import kotlin.Unit;
 
 import suspend.ProgressContinuation;
@@ -25,7 +25,7 @@ import android.text.TextPaint;
 
 import functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.LinkedHashMap;
 
@@ -93,7 +93,7 @@ public final class ChapterLayout extends ProgressContinuation implements Functio
             layout = ResultKt.createFailure(th);
         }
         // The chapter could not be laid out: show a placeholder page instead
-        if (Result.exceptionOrNull(layout) != null) {
+        if (layout instanceof Result.Failure) {
             // This sits outside the try, so a throw here still propagates. It uses the same paint
             // and page size as a normal chapter.
             SpannedString fallback = new SpannedString("\uff08\u8fd9\u4e00\u7ae0\u65e0\u6cd5\u663e\u793a\uff09");

@@ -16,7 +16,7 @@ import android.graphics.BitmapFactory;
 
 import functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 

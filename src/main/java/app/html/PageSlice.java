@@ -2,7 +2,7 @@ package app.html;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import results.ResultKt;
+import kotlin.ranges.RangesKt;
 
 public final class PageSlice {
     public final String text;
@@ -26,6 +26,6 @@ public final class PageSlice {
      */
     public final int getStartOffset() {
         PagedTextLayout pagedTextLayout = this.layout;
-        return pagedTextLayout.layout.getLineStart(pagedTextLayout.pageStarts[ResultKt.coerceIn(this.startLine, 0, this.layout.getPageCount() - 1)]);
+        return pagedTextLayout.layout.getLineStart(pagedTextLayout.pageStarts[RangesKt.coerceIn(this.startLine, 0, this.layout.getPageCount() - 1)]);
     }
 }

@@ -12,7 +12,7 @@ import epub.util.BookUtils;
 import functions.Invokable;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
-import results.ResultKt;
+import kotlin.ResultKt;
 import suspension.ProgressContinuation;
 
 /**

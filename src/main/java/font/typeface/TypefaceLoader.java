@@ -13,7 +13,7 @@ import coroutines.Coroutines;
 import coroutines.JobElement;
 import dispatch.DispatchDefaults;
 import platform.LoaderHandle;
-import results.Results;
+import kotlin.ranges.RangesKt;
 
 /**
  * Resolves typefaces through a shared cache. Results marked cacheable are reused and anything else
@@ -91,7 +91,7 @@ public final class TypefaceLoader implements FontResolver {
         // An offset of 0 or Integer.MAX_VALUE leaves the weight unchanged. Example: 700 + 400
         // clamps to 1000, and 300 - 400 clamps to 1.
         if (fontWeightAdjustment != 0 && fontWeightAdjustment != Integer.MAX_VALUE) {
-            int k = Results.clamp(from.weight + fontWeightAdjustment, 1, 1000);
+            int k = RangesKt.coerceIn(from.weight + fontWeightAdjustment, 1, 1000);
             from = new FontWeight(k);
         }
 

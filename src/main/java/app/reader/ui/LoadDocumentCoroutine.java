@@ -6,7 +6,7 @@ import kotlin.Unit;
 import contexts.Resumable;
 import coroutines.Scope;
 import functions.BinaryFunction;
-import results.Results;
+import kotlin.ResultKt;
 import tasks.ProgressContinuation;
 
 /**
@@ -29,7 +29,7 @@ public final class LoadDocumentCoroutine extends ProgressContinuation implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return FontFiles.listFontDocuments(this.viewModel.app, this.uri);
     }
 

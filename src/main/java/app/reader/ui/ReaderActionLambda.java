@@ -15,7 +15,7 @@ import dev.zhenlong.reader.ReaderApp;
 import G4.O_2;
 import functions.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
-import results.Results;
+import kotlin.ResultKt;
 import density.PackedSize;
 
 /**
@@ -89,7 +89,7 @@ public final class ReaderActionLambda implements UnaryFunction {
                                     } catch (Throwable throwable) {
                                         // A failure to release the old grant is wrapped and
                                         // dropped. The new folder still loads.
-                                        Results.failure(throwable);
+                                        ResultKt.createFailure(throwable);
                                     }
                                 }
                             }

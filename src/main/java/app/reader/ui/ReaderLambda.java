@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import Q1.h_2;
 import p0.v_2;
 import p0.G_2;
-import results.Results;
+import kotlin.ranges.RangesKt;
 import runtime.EffectScope;
 import runtime.WritableState;
 
@@ -148,7 +148,7 @@ public final class ReaderLambda implements UnaryFunction {
                         int saveColor = item.color;
                         // Stored colors are clamped to 0..3 before indexing swatchColors. For
                         // example, 7 draws as swatch 3 and -1 as swatch 0.
-                        int selected = Results.clamp(saveColor, 0, 3);
+                        int selected = RangesKt.coerceIn(saveColor, 0, 3);
                         int color = ColorSwatchBar.swatches[selected];
                         ColorSpan span = new ColorSpan(start, end, color);
                         destination.add(span);
@@ -181,7 +181,7 @@ public final class ReaderLambda implements UnaryFunction {
                     StaticLayout textLayout = layout.layout;
                     Intrinsics.checkNotNullParameter(nativeCanvas, "canvas");
                     if (!iterable.isEmpty()) {
-                        int pageIndex = Results.clamp(slice, 0, layout.getPageCount() - 1);
+                        int pageIndex = RangesKt.coerceIn(slice, 0, layout.getPageCount() - 1);
                         int[] iArr = layout.pageStarts;
                         int startLine = iArr[pageIndex];
                         int endLine = iArr[pageIndex + 1] - 1;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import contexts.Resumable;
 import coroutines.Scope;
 import functions.BinaryFunction;
-import results.Results;
+import kotlin.ResultKt;
 import tasks.ProgressContinuation;
 
 import android.net.Uri;
@@ -31,7 +31,7 @@ public final class UriPersistCoroutine extends ProgressContinuation implements B
     @Override
     public final Object invokeSuspend(Object object) {
         // A failed result passed in is rethrown before any loading starts.
-        Results.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         String string = this.uri.toString();
         ReaderViewModel.loadPagesFromUri(this.owner, string);
         return Unit.INSTANCE;
