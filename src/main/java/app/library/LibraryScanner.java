@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.util.Log;
 import app.data.Book;
 import app.data.BookKind;
-import app.reader.lambdas.Strings;
+import kotlin.text.StringsKt;
 import continuations.Completion;
 import kotlin.Unit;
 import coroutines.Scope;
@@ -96,7 +96,7 @@ public final class LibraryScanner extends ProgressContinuation implements Invoka
         // The title falls back to the file name minus its last extension, so "a.b.epub" gives
         // "a.b". A name with no dot is kept whole.
         String fallbackTitle = meta != null && meta.title != null ? meta.title :
-                               Strings.substringBeforeLast(str, '.', str);
+                               StringsKt.substringBeforeLast(str, '.', str);
 
         String author = meta != null ? meta.author : null;
 

@@ -3,7 +3,6 @@ package font.typeface;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import outline.Outlined;
-import validation.Requirement;
 
 /**
  * Equality, hashing and ordering use only the numeric weight, so instances with the same weight
@@ -55,10 +54,10 @@ public final class FontWeight implements Comparable {
 
     public FontWeight(int i) {
         this.weight = i;
-        // The accepted range is 1 to 1000 inclusive. For example, 0 or 1001 goes to
-        // Requirement.fail, and the field is already assigned before that happens.
+        // The accepted range is 1 to 1000 inclusive. For example, 0 or 1001 throws
+        // IllegalArgumentException, and the field is already assigned before that happens.
         if (!(1 <= i && i < 1001)) {
-            Requirement.fail("Font weight can be in range [1, 1000]. Current value: " + i);
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + i);
         }
     }
 

@@ -7,7 +7,6 @@ import app.reader.lambdas.ReaderLambda;
 import app.ui.effects.DispatchContext;
 import app.ui.effects.LambdaDispatcher;
 import caches.KeyedStore;
-import combining.UriCheck;
 import contexts.EmptyRunContext;
 import coroutines.Coroutines;
 import coroutines.JobElement;
@@ -37,7 +36,7 @@ public final class TypefaceLoader implements FontResolver {
         DispatchContext dispatchContext = DispatchDefaults.context;
 
         // Builds a scope from the error handler, the dispatcher and a fresh job; the scope itself is not kept
-        Coroutines.scopeOf(UriCheck.combine(coroutineErrorHandler, dispatchContext).plus(EmptyRunContext.INSTANCE).plus(new JobElement(null)));
+        Coroutines.scopeOf(coroutineErrorHandler.plus(dispatchContext).plus(EmptyRunContext.INSTANCE).plus(new JobElement(null)));
         Adapter adapter = new Adapter(15);
         this.scope = f;
         this.adjustment = androidFontResolveInterceptor;

@@ -10,7 +10,7 @@ import core.MapperContext;
 
 import refs.ResourceRef;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import uris.DocumentUris;
 
@@ -52,7 +52,7 @@ public final class TypeMapper {
                             return null;
                         }
                         String path = uri.getPath();
-                        if (!StringChecks.startsWith(path == null ? "" : path, '/') || CollectionsKt.firstOrNull(uri.getPathSegments()) == null) {
+                        if (!StringsKt.startsWith(path == null ? "" : path, '/', false) || CollectionsKt.firstOrNull(uri.getPathSegments()) == null) {
                             return null;
                         }
                         // At this point the scheme is either null or "file".
@@ -88,7 +88,7 @@ public final class TypeMapper {
                         String authority = resourceUri.getAuthority();
                         // Only the package/type/name form with exactly two path segments is
                         // rewritten; everything else returns null.
-                        if (authority != null && !StringChecks.isBlank(authority) && resourceUri.getPathSegments().size() == 2) {
+                        if (authority != null && !StringsKt.isBlank(authority) && resourceUri.getPathSegments().size() == 2) {
                             String packageName = resourceUri.getAuthority();
                             if (packageName == null) {
                                 packageName = "";

@@ -12,7 +12,7 @@ import coroutines.Coroutines;
 
 import editing.PreferencesComputer;
 
-import errors.IllegalModeError;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.EventChannel;
 
@@ -108,7 +108,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
 
     /**
      * Layout ordinal 0 reads primaryScroll, every other layout reads scroll; ordinals 0, 1 and 2
-     * map to AUTO, OFF and ON, and any other ordinal throws IllegalModeError.
+     * map to AUTO, OFF and ON, and any other ordinal throws NoWhenBranchMatchedException.
      */
     public final ScrollMode getScrollMode() {
         int caseNumber = EnumMappings.layoutSwitchMap[this.layout.ordinal()];
@@ -126,7 +126,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
                     return off;
                 }
                 if (ordinal != 2) {
-                    throw new IllegalModeError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return on;
             }
@@ -139,7 +139,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
                     return off;
                 }
                 if (ordinal != 2) {
-                    throw new IllegalModeError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return on;
             }
@@ -148,7 +148,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
 
     /**
      * A Locator href is returned as is; a relative href is resolved against defaultLocator, or
-     * fallbackLocator when that holds null. Any other href type throws IllegalModeError.
+     * fallbackLocator when that holds null. Any other href type throws NoWhenBranchMatchedException.
      */
     public final Locator resolveLink(Link link) {
         d3.l_2.f(link, "link");
@@ -160,7 +160,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
             return (Locator) href;
         }
         if (!(href instanceof RelativeHref)) {
-            throw new IllegalModeError(0);
+            throw new NoWhenBranchMatchedException();
         }
         Locator value = resolver.defaultLocator.getValue();
         if (value == null) {

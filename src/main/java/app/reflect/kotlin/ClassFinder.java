@@ -11,7 +11,7 @@ import metadata.MetadataVersion;
 import names.ClassId;
 import names.FqName;
 
-import strings.StringReplacer;
+import kotlin.text.StringsKt;
 
 public final class ClassFinder {
     public final ClassLoader loader;
@@ -28,7 +28,7 @@ public final class ClassFinder {
         d3.l_2.f(classId, "classId");
         d3.l_2.f(metadataVersion, "metadataVersion");
         // Nested classes are joined with '$' in binary class names.
-        String replace = StringReplacer.replace(classId.relativeClassName.unsafe.value, '.', '$');
+        String replace = StringsKt.replace(classId.relativeClassName.unsafe.value, '.', '$', false);
         FqName fqName = classId.packageFqName;
         // Example: package a.b with relative name Outer.Inner loads "a.b.Outer$Inner"; in the root
         // package only "Outer$Inner".

@@ -2,7 +2,7 @@ package app.reflect.kotlin;
 
 import kmetadata.KotlinMetadata;
 
-import strings.StringReplacer;
+import kotlin.text.StringsKt;
 
 /**
  * Identity is the Java class alone; metadata takes no part in equals or hashCode.
@@ -20,7 +20,7 @@ public final class LoadedClass {
      * Example: class a.b.Outer$Inner gives "a/b/Outer$Inner.class".
      */
     public final String getClassFilePath() {
-        return StringReplacer.replace(this.javaClass.getName(), '.', '/') + ".class";
+        return StringsKt.replace(this.javaClass.getName(), '.', '/', false) + ".class";
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.types.attributes;
 
-import errors.IllegalModeError;
+import kotlin.NoWhenBranchMatchedException;
 
 import resolve.TypeResolver;
 
@@ -35,7 +35,7 @@ public final class TypeErasureKt {
        // Ordinal 2 is FLEXIBLE_LOWER_BOUND. A fourth Flexibility constant would reach the throw.
        if (ordinal != 0 && ordinal != 1) {
            if (ordinal != 2) {
-               throw new IllegalModeError(0);
+               throw new NoWhenBranchMatchedException();
            }
            TypeProjectionImpl projection = new TypeProjectionImpl(erasedUpperBound, variance);
            return (TypeProjection) projection;

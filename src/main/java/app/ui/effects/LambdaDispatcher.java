@@ -77,7 +77,7 @@ import density.PackedSize;
 
 import epub.util.BookUtils;
 
-import errors.IllegalModeError;
+import kotlin.NoWhenBranchMatchedException;
 
 import flows.Flows;
 
@@ -90,11 +90,11 @@ import androidx.lifecycle.Lifecycle;
 
 import preferences.PreferenceSaver;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import settings.SavedValue;
 
-import sqlite.SqliteUtil;
+import androidx.room.util.DBUtil;
 
 import tasks.SaveTask;
 import tasks.TaskRunner;
@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements k_2 {
                     long rowId;
                     // Zero changed rows yields -1. Otherwise last_insert_rowid is read on the same
                     // connection, so it sees this insert's row.
-                    if (SqliteUtil.changedRowCount(connection) == 0) {
+                    if (DBUtil.getTotalChangedRows(connection) == 0) {
                         rowId = -1L;
                     } else {
                         e2.c_2 rowStatement = connection.X("SELECT last_insert_rowid()");
@@ -443,7 +443,7 @@ public final class LambdaDispatcher implements k_2 {
                         do {
                             if (!iterator.hasNext()) {
                                 int graphField = p_2.l;
-                                scope.c = ((N1.n_2) Sequences.last(Sequences.filter(controller.g(), new DispatchFunction(24)))).g.a;
+                                scope.c = ((N1.n_2) SequencesKt.last(SequencesKt.generateSequence(controller.g(), new DispatchFunction(24)))).g.a;
                                 scope.d = true;
                                 break;
                             }
@@ -493,7 +493,7 @@ public final class LambdaDispatcher implements k_2 {
                         callback.D(((SingleBookItem) item).book);
                     } else {
                         if (!(item instanceof SeriesSet)) {
-                            throw new IllegalModeError(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         String seriesId = ((SeriesSet) item).series.id;
                         l_2.f(seriesId, "id");
