@@ -23,7 +23,7 @@ import android.graphics.Paint;
 import android.text.SpannedString;
 import android.text.TextPaint;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -33,7 +33,7 @@ import java.util.LinkedHashMap;
  * Coroutine body that lays out one chapter. invokeSuspend always returns a PagedTextLayout and
  * never a failure value.
  */
-public final class ChapterLayout extends ProgressContinuation implements Function2 {
+public final class ChapterLayout extends ProgressContinuation implements Function2<Object, Object, Object> {
     public Object scope;
     public final TextParams params;
     public final PageLoader book;

@@ -14,7 +14,7 @@ import suspend.ProgressContinuation;
 
 import android.graphics.BitmapFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * Decodes a downsampled bitmap into each span, one span after another.
  */
-public final class ImageSampler extends ProgressContinuation implements Function2 {
+public final class ImageSampler extends ProgressContinuation implements Function2<Object, Object, Object> {
 
    public Object scope;
 

@@ -9,7 +9,7 @@ import continuations.Completion;
 import kotlin.Unit;
 import coroutines.Scope;
 import epub.util.BookUtils;
-import functions.Invokable;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -19,7 +19,7 @@ import suspension.ProgressContinuation;
  * Builds a Book for one EPUB file from its title, author and cover, carrying reading state over
  * from an existing record.
  */
-public final class LibraryScanner extends ProgressContinuation implements Invokable {
+public final class LibraryScanner extends ProgressContinuation implements Function2<Object, Object, Object> {
     public final String seriesId;
     public final Book existing;
     public final String key;

@@ -5,14 +5,14 @@ import android.net.Uri;
 import kotlin.Unit;
 import contexts.Resumable;
 import coroutines.Scope;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import tasks.ProgressContinuation;
 
 /**
  * Lists the font documents under one URI using the view model's app, completing in a single step.
  */
-public final class LoadDocumentCoroutine extends ProgressContinuation implements BinaryFunction {
+public final class LoadDocumentCoroutine extends ProgressContinuation implements Function2<Object, Object, Object> {
     public final ReaderViewModel2 viewModel;
     public final Uri uri;
 

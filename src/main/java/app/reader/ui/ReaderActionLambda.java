@@ -13,7 +13,7 @@ import kotlin.Unit;
 import coroutines.Coroutines;
 import dev.zhenlong.reader.ReaderApp;
 import G4.O_2;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import density.PackedSize;
@@ -22,7 +22,7 @@ import density.PackedSize;
  * The action depends on kind. Kind 1 and the default kind both set the reading kind with null
  * extras.
  */
-public final class ReaderActionLambda implements UnaryFunction {
+public final class ReaderActionLambda implements Function1 {
     public final int kind;
 
     public final ReaderViewModel2 viewModel;

@@ -17,7 +17,6 @@ import O2.i_2;
 import kotlin.Unit;
 import dev.zhenlong.reader.MainActivity;
 import g0.d_2;
-import functions.UnaryFunction;
 import d0.b_2;
 import e0.l_2;
 import P2.u_2;
@@ -40,7 +39,7 @@ import java.util.List;
  * Behavior depends on kind. Kinds 0 and 3 install a page-turn handler on the activity, 1 handles
  * taps, 2 draws highlights and the selection, and any other kind navigates.
  */
-public final class ReaderLambda implements UnaryFunction {
+public final class ReaderLambda implements Function1 {
     public final int kind;
 
     public final Object context;

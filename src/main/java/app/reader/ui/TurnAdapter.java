@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import kotlin.Unit;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import jvmsupport.FunctionRef;
 import jvmsupport.OwnerMarker;
 import runtime.WritableState;
@@ -10,7 +10,7 @@ import runtime.WritableState;
  * Function reference for a "turn" callback. Kind 0 forwards to ReaderScreenKt.onPageScroll and
  * kind 1 to ReaderContentKt.turnPage.
  */
-public final class TurnAdapter extends FunctionRef implements UnaryFunction {
+public final class TurnAdapter extends FunctionRef implements Function1<Object, Object> {
     public final int kind;
     public final WritableState p2;
     public final WritableState state;

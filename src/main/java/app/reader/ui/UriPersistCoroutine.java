@@ -3,7 +3,7 @@ package app.reader.ui;
 import kotlin.Unit;
 import contexts.Resumable;
 import coroutines.Scope;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import tasks.ProgressContinuation;
 
@@ -13,7 +13,7 @@ import android.net.Uri;
  * Loads pages from the string form of the stored URI and completes in one step, without
  * suspending.
  */
-public final class UriPersistCoroutine extends ProgressContinuation implements BinaryFunction {
+public final class UriPersistCoroutine extends ProgressContinuation implements Function2<Object, Object, Object> {
     public final ReaderViewModel owner;
     public final Uri uri;
 

@@ -1,6 +1,6 @@
 package app.types.attributes;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

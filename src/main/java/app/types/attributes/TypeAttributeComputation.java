@@ -4,7 +4,7 @@ import loading.LoadedSpine;
 
 import resolve.TypeResolver;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import types.SimpleType;
 import types.TypeRef;
@@ -30,7 +30,7 @@ public final class TypeAttributeComputation implements Function0 {
    }
 
    @Override
-   public final Object compute() {
+   public final Object invoke() {
        TypeResolver resolver = (TypeResolver) context.resolver;
        ClassifierDescriptor resolved = typeRef.getClassifier();
        SimpleType simpleType = resolved != null ? resolved.getDefaultType() : null;

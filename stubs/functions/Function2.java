@@ -1,5 +1,0 @@
-// Readable name of kotlin.jvm.functions.Function2; extends it.
-package functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

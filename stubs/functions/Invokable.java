@@ -1,5 +1,0 @@
-// Readable name of kotlin.jvm.functions.Function2; extends it.
-package functions;
-
-public interface Invokable extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Readable name of kotlin.jvm.functions.Function1; extends it.
-package functions;
-
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
-}
