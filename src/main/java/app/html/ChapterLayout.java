@@ -5,16 +5,16 @@ import app.library.ManifestItem;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import images.ImageLoader;
 
 import kotlin.Result;
 import kotlin.Unit;
 
-import suspend.ProgressContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.database.DatabaseHelper;
 
@@ -33,7 +33,7 @@ import java.util.LinkedHashMap;
  * Coroutine body that lays out one chapter. invokeSuspend always returns a PagedTextLayout and
  * never a failure value.
  */
-public final class ChapterLayout extends ProgressContinuation implements Function2<Object, Object, Object> {
+public final class ChapterLayout extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final TextParams params;
     public final PageLoader book;
@@ -48,7 +48,7 @@ public final class ChapterLayout extends ProgressContinuation implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation $completion, Object value) {
+    public final Continuation create(Object value, Continuation $completion) {
         // Each call builds a fresh instance, so the scope from one run is never shared with
         // another.
         ChapterLayout chapterLayout = new ChapterLayout(this.params, this.book, this.index, $completion);
@@ -59,7 +59,7 @@ public final class ChapterLayout extends ProgressContinuation implements Functio
     @Override
     public final Object invoke(Object it, Object $completion) {
         CoroutineScope coroutineScope = (CoroutineScope) it;
-        return ((ChapterLayout) create((Continuation) $completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ChapterLayout) create(coroutineScope, (Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

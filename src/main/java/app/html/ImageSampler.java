@@ -2,15 +2,15 @@ package app.html;
 
 import app.library.ManifestItem;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ProgressContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.graphics.BitmapFactory;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * Decodes a downsampled bitmap into each span, one span after another.
  */
-public final class ImageSampler extends ProgressContinuation implements Function2<Object, Object, Object> {
+public final class ImageSampler extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public Object scope;
 
@@ -38,7 +38,7 @@ public final class ImageSampler extends ProgressContinuation implements Function
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object scope) {
+   public final Continuation create(Object scope, Continuation continuation) {
       ImageSampler sampler = new ImageSampler(images, book, continuation);
       sampler.scope = scope;
       return sampler;
@@ -46,7 +46,7 @@ public final class ImageSampler extends ProgressContinuation implements Function
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      ImageSampler sampler = (ImageSampler) create((Continuation) continuation, (CoroutineScope) scope);
+      ImageSampler sampler = (ImageSampler) create((CoroutineScope) scope, (Continuation) continuation);
       // The body's result is discarded, so callers always get Unit.
       sampler.invokeSuspend(Unit.INSTANCE);
       return Unit.INSTANCE;

@@ -5,28 +5,28 @@ import android.util.Log;
 import app.data.Book;
 import app.data.BookKind;
 import kotlin.text.StringsKt;
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import epub.util.BookUtils;
 import kotlin.jvm.functions.Function2;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import suspension.ProgressContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds a Book for one EPUB file from its title, author and cover, carrying reading state over
  * from an existing record.
  */
-public final class LibraryScanner extends ProgressContinuation implements Function2<Object, Object, Object> {
+public final class LibraryScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String seriesId;
     public final Book existing;
     public final String key;
     public final LibraryScanner2 scanner;
     public final EpubFile file;
 
-    public LibraryScanner(LibraryScanner2 scanner, String key, EpubFile file, String seriesId, Book existing, Completion continuation) {
+    public LibraryScanner(LibraryScanner2 scanner, String key, EpubFile file, String seriesId, Book existing, Continuation continuation) {
         super(2, continuation);
         this.scanner = scanner;
         this.key = key;
@@ -38,11 +38,11 @@ public final class LibraryScanner extends ProgressContinuation implements Functi
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call makes a fresh copy bound to the given completion and starts it with Unit.
-        return ((LibraryScanner) create((Completion) completion, (Scope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LibraryScanner) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Completion create(Completion c, Object value) {
+    public final Continuation create(Object value, Continuation c) {
         return new LibraryScanner(this.scanner, this.key, this.file, this.seriesId, this.existing, c);
     }
 

@@ -1,13 +1,14 @@
 package app.library;
 
 import android.net.Uri;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Map;
 
-public final class ParseContinuation extends Continuation {
+public final class ParseContinuation extends ContinuationImpl {
     public Map index;
     public Uri uri;
     public ArrayList results;

@@ -1,15 +1,13 @@
 package app.library;
 
 import app.data.Book;
-import continuations.Completion;
-import lang.Entry;
-import lang.Folder;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class ParseContinuationTwo extends Continuation {
+public final class ParseContinuationTwo extends ContinuationImpl {
     public Book existing;
     public int label;
     public Object result;
@@ -19,10 +17,10 @@ public final class ParseContinuationTwo extends Continuation {
 
     public int count;
 
-    public Entry entry;
+    public EpubFile entry;
 
     public Map index;
-    public ParseContinuationTwo(final Completion continuation) {
+    public ParseContinuationTwo(final Continuation continuation) {
         super(continuation);
     }
 

@@ -3,27 +3,27 @@ package app.reader.ui;
 import android.net.Uri;
 
 import kotlin.Unit;
-import contexts.Resumable;
-import coroutines.Scope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import tasks.ProgressContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Lists the font documents under one URI using the view model's app, completing in a single step.
  */
-public final class LoadDocumentCoroutine extends ProgressContinuation implements Function2<Object, Object, Object> {
+public final class LoadDocumentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReaderViewModel2 viewModel;
     public final Uri uri;
 
-    public LoadDocumentCoroutine(ReaderViewModel2 viewModel, Uri uri, Resumable continuation) {
+    public LoadDocumentCoroutine(ReaderViewModel2 viewModel, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object p1) {
+    public final Continuation create(Object p1, Continuation completion) {
         return new LoadDocumentCoroutine(this.viewModel, this.uri, completion);
     }
 
@@ -35,9 +35,9 @@ public final class LoadDocumentCoroutine extends ProgressContinuation implements
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Scope scope = (Scope) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Each invoke builds a new instance for the given continuation, so the same object can be
         // launched more than once.
-        return ((LoadDocumentCoroutine) this.create((Resumable) p2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadDocumentCoroutine) this.create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,19 +1,19 @@
 package app.reader.ui;
 
-import contexts.Resumable;
+import kotlin.coroutines.Continuation;
 import flows.FlowSource;
-import tasks.ContinuationStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used while collecting source. Each resume stores the value and calls collect again
  * with this same object.
  */
-public final class SourceContinuation extends ContinuationStep {
+public final class SourceContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowSource source;
 
-    public SourceContinuation(FlowSource source, Resumable continuation) {
+    public SourceContinuation(FlowSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

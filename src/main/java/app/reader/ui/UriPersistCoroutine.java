@@ -1,11 +1,11 @@
 package app.reader.ui;
 
 import kotlin.Unit;
-import contexts.Resumable;
-import coroutines.Scope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import tasks.ProgressContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.net.Uri;
 
@@ -13,18 +13,18 @@ import android.net.Uri;
  * Loads pages from the string form of the stored URI and completes in one step, without
  * suspending.
  */
-public final class UriPersistCoroutine extends ProgressContinuation implements Function2<Object, Object, Object> {
+public final class UriPersistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReaderViewModel owner;
     public final Uri uri;
 
-    public UriPersistCoroutine(ReaderViewModel readerViewModel, Uri uri, Resumable continuation) {
+    public UriPersistCoroutine(ReaderViewModel readerViewModel, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.owner = readerViewModel;
         this.uri = uri;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UriPersistCoroutine(this.owner, this.uri, continuation);
     }
 
@@ -39,9 +39,9 @@ public final class UriPersistCoroutine extends ProgressContinuation implements F
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        Scope coroutineScope = (Scope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh copy bound to the given continuation and runs it at once. The scope
         // argument is not used by create.
-        return ((UriPersistCoroutine) this.create((Resumable) obj, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((UriPersistCoroutine) this.create(coroutineScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }
