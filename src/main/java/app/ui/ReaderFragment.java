@@ -64,7 +64,7 @@ public class ReaderFragment extends F1.s_2 {
     }
 
     public void updatePadding() {
-        coroutines.Coroutines.launch(scope, null, new WindowInsetsPadder(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WindowInsetsPadder(this, null));
     }
 
     /**

@@ -1,22 +1,21 @@
 package font.typeface;
 
-import contexts.ElementBase;
-import contexts.ElementKey;
-import contexts.RunContext;
-import coroutines.ExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Installed as the error handler in the scope that TypefaceLoader builds. Its handler body is
  * empty.
  */
-public final class CoroutineErrorHandler extends ElementBase implements ExceptionHandler {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     // Exceptions are ignored
     @Override
-    public void handleException(RunContext context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
     }
 
-    public CoroutineErrorHandler(ElementKey key) {
+    public CoroutineErrorHandler(CoroutineContext.Key key) {
         super(key);
     }
 }

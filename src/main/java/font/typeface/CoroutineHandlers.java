@@ -1,14 +1,14 @@
 package font.typeface;
 
-import coroutines.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class CoroutineHandlers {
 
     public static final CoroutineErrorHandler handler;
 
     static {
-        // One shared instance, keyed by ExceptionHandlerKey.INSTANCE, serves all loaders.
-        ExceptionHandlerKey s = ExceptionHandlerKey.INSTANCE;
+        // One shared instance, keyed by CoroutineExceptionHandler.Key, serves all loaders.
+        CoroutineExceptionHandler.Key s = CoroutineExceptionHandler.Key;
         handler = new CoroutineErrorHandler(s);
     }
 }

@@ -4,15 +4,15 @@ import adapters.Adapter;
 import app.database.DatabaseHelper;
 import app.html.SyncLock;
 import app.reader.lambdas.ReaderLambda;
-import app.ui.effects.DispatchContext;
 import app.ui.effects.LambdaDispatcher;
 import caches.KeyedStore;
-import contexts.EmptyRunContext;
-import coroutines.Coroutines;
-import coroutines.JobElement;
-import dispatch.DispatchDefaults;
 import platform.LoaderHandle;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Resolves typefaces through a shared cache. Results marked cacheable are reused and anything else
@@ -33,10 +33,10 @@ public final class TypefaceLoader implements FontResolver {
         databaseHelper = FontDefaults.fontCache;
         coroutineHandlers = new CoroutineHandlers();
         CoroutineErrorHandler coroutineErrorHandler = CoroutineHandlers.handler;
-        DispatchContext dispatchContext = DispatchDefaults.context;
+        CoroutineDispatcher dispatchContext = Dispatchers.getDefault();
 
         // Builds a scope from the error handler, the dispatcher and a fresh job; the scope itself is not kept
-        Coroutines.scopeOf(coroutineErrorHandler.plus(dispatchContext).plus(EmptyRunContext.INSTANCE).plus(new JobElement(null)));
+        CoroutineScopeKt.CoroutineScope(coroutineErrorHandler.plus(dispatchContext).plus(EmptyCoroutineContext.INSTANCE).plus(SupervisorKt.SupervisorJob(null)));
         Adapter adapter = new Adapter(15);
         this.scope = f;
         this.adjustment = androidFontResolveInterceptor;

@@ -8,7 +8,9 @@ import checks.UriCheck;
 
 import kotlin.collections.EmptyList;
 
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import editing.PreferencesComputer;
 
@@ -103,7 +105,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         // it.
         d3.w_2 objectRef = new d3.w_2();
         objectRef.f = mutableStateFlows2.getValue();
-        Coroutines.launch(androidx.lifecycle.U_2.h(this), null, new ChangeCollector(new CollectingFlow(this.settingsStateFlow, new SettingsCollector(objectRef, this, null), 3), null), 3);
+        BuildersKt.launch(androidx.lifecycle.U_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeCollector(new CollectingFlow(this.settingsStateFlow, new SettingsCollector(objectRef, this, null), 3), null));
     }
 
     /**

@@ -10,7 +10,9 @@ import app.data.Settings;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import dev.zhenlong.reader.ReaderApp;
 import G4.O_2;
 import kotlin.jvm.functions.Function1;
@@ -96,8 +98,8 @@ public final class ReaderActionLambda implements Function1 {
                         }
                     }
                     // Loading starts only for a non-null URI, so a null result does nothing.
-                    Coroutines.launch(U_2.h(viewModel2), null,
-                            new FetchBookTask(viewModel2, uri, null), 3);
+                    BuildersKt.launch(U_2.h(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new FetchBookTask(viewModel2, uri, null));
                 }
                 return Unit.INSTANCE;
             }
