@@ -2,15 +2,15 @@ package app.reader.preferences;
 
 import android.app.Application;
 
-import channels.ChannelFactory;
 
 import checks.UriCheck;
 
 import kotlin.collections.EmptyList;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import editing.PreferencesComputer;
 
@@ -18,9 +18,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import events.EventChannel;
 
-import flows.ChangeCollector;
-import flows.CollectingFlow;
-import flows.StateFlows;
 
 import highlights.HighlightState;
 
@@ -75,7 +72,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         this.layout = layout;
         this.linkResolver = linkResolver;
         this.highlightState = new HighlightState(P2.A_2.w0(config.decorationConfig.templates));
-        this.eventChannel = ChannelFactory.create(-2, 6, null);
+        this.eventChannel = new EventChannel(ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null));
         Metadata metadata = publication.manifest.metadata;
         d3.l_2.f(metadata, "metadata");
         d3.l_2.f(preferencesDefaults, "defaults");
@@ -87,7 +84,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         this.preferencesEditor = preferencesComputer;
         // preferencesState is the one mutable preferences source; preferencesFlow and settingsFlow
         // are built on it, so new preferences are written there.
-        G4.g0_2 mutableStateFlows = StateFlows.mutableStateFlow(preferencesComputer.compute(epubPreferences));
+        G4.g0_2 mutableStateFlows = new G4.g0_2(StateFlowKt.MutableStateFlow(preferencesComputer.compute(epubPreferences)));
         this.preferencesState = mutableStateFlows;
         this.preferencesFlow = new G4.O_2(mutableStateFlows);
         this.settingsFlow = android.support.v4.media.session.b_2.S(mutableStateFlows, androidx.lifecycle.U_2.h(this), new ReaderViewModelLambda(this, 0));
@@ -99,13 +96,13 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         // Initial settings come from empty reader arguments (default columns, left to right, all
         // preference values null, no fonts) combined with the current preferences snapshot and the
         // CSS settings.
-        G4.g0_2 mutableStateFlows2 = StateFlows.mutableStateFlow(UriCheck.build(new ReaderArgs(columnSettings, readerTheme, new PreferenceValues(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, emptyList), list, emptyList, baseLocator), (PreferencesSnapshot) this.preferencesState.getValue(), this.config.cssSettings));
+        G4.g0_2 mutableStateFlows2 = new G4.g0_2(StateFlowKt.MutableStateFlow(UriCheck.build(new ReaderArgs(columnSettings, readerTheme, new PreferenceValues(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, emptyList), list, emptyList, baseLocator), (PreferencesSnapshot) this.preferencesState.getValue(), this.config.cssSettings)));
         this.settingsStateFlow = mutableStateFlows2;
         // objectRef is seeded with the initial settings value before SettingsCollector receives
         // it.
         d3.w_2 objectRef = new d3.w_2();
         objectRef.f = mutableStateFlows2.getValue();
-        BuildersKt.launch(androidx.lifecycle.U_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeCollector(new CollectingFlow(this.settingsStateFlow, new SettingsCollector(objectRef, this, null), 3), null));
+        FlowKt.launchIn(FlowKt.onEach(this.settingsStateFlow, new SettingsCollector(objectRef, this, null)), androidx.lifecycle.U_2.h(this));
     }
 
     /**

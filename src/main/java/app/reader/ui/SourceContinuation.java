@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import kotlin.coroutines.Continuation;
-import flows.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SourceContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FlowSource source;
+    public final Flow source;
 
-    public SourceContinuation(FlowSource source, Continuation continuation) {
+    public SourceContinuation(Flow source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
