@@ -18,7 +18,7 @@ public class c_2 {
     /** The entry's lifecycle registry (j.i: its current state). */
     public final Registry j = new Registry();
     /** The entry's default view-model factory (lazy, an androidx.lifecycle.b0_2). */
-    public O2.f_2 m;
+    public kotlin.Lazy m;
 
     /** The entry's LifecycleRegistry as the code reads it: i = current state. */
     public static final class Registry {

@@ -5,10 +5,10 @@ import java.util.Locale;
 
 public class k_2 {
     public final String a;
-    public final O2.f_2 b;
+    public final kotlin.Lazy b;
 
     public k_2(String code) {
         this.a = code;
-        this.b = O2.f_2.of(kotlin.LazyKt.lazy(() -> Locale.forLanguageTag(code)));
+        this.b = kotlin.LazyKt.lazy(() -> Locale.forLanguageTag(code));
     }
 }

@@ -77,7 +77,7 @@ public class r_2 extends F1.s_2 {
             page = new app.ui.ReaderFragment();
             page.A = A;
             page.config = configuration;
-            page.viewModel = O2.f_2.of(kotlin.LazyKt.lazyOf(viewModel));
+            page.viewModel = kotlin.LazyKt.lazyOf(viewModel);
             page.arguments = new android.os.Bundle();
             page.arguments.putSerializable("link", link);
             ((ViewGroup) P).removeAllViews();

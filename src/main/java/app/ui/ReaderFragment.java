@@ -23,7 +23,7 @@ public class ReaderFragment extends F1.s_2 {
     public R2BasicWebView webView;
     public View containerView;
     public ReaderConfig config;
-    public O2.f_2 viewModel;
+    public kotlin.Lazy viewModel;
     public boolean pageFinished;
     public final ArrayList<c3.a_2> pendingActions = new ArrayList<>();
     private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();

@@ -10,7 +10,7 @@ public final class ViewModelProviderLazy extends d3.n_2 implements c3.a_2 {
     public final int kind;
     public final Object storeOwner;
 
-    public ViewModelProviderLazy(O2.f_2 lazy, int kind) {
+    public ViewModelProviderLazy(kotlin.Lazy lazy, int kind) {
         super(0);
         this.kind = kind;
         this.storeOwner = lazy;
@@ -21,9 +21,9 @@ public final class ViewModelProviderLazy extends d3.n_2 implements c3.a_2 {
         Object lazyOwner = this.storeOwner;
         switch (this.kind) {
             case 0:
-                return ((f0_2) ((O2.f_2) lazyOwner).getValue()).f();
+                return ((f0_2) ((kotlin.Lazy) lazyOwner).getValue()).f();
             case 1:
-                f0_2 owner = (f0_2) ((O2.f_2) lazyOwner).getValue();
+                f0_2 owner = (f0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 // An owner that is not an androidx.lifecycle.n_2 yields the shared J1.a_2.b value.
                 androidx.lifecycle.n_2 factoryOwner = owner instanceof androidx.lifecycle.n_2 ? (androidx.lifecycle.n_2) owner : null;
                 if (factoryOwner != null) {
@@ -31,9 +31,9 @@ public final class ViewModelProviderLazy extends d3.n_2 implements c3.a_2 {
                 }
                 return J1.a_2.b;
             case 2:
-                return ((f0_2) ((O2.f_2) lazyOwner).getValue()).f();
+                return ((f0_2) ((kotlin.Lazy) lazyOwner).getValue()).f();
             default:
-                f0_2 owner2 = (f0_2) ((O2.f_2) lazyOwner).getValue();
+                f0_2 owner2 = (f0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 androidx.lifecycle.n_2 factoryOwner2 = owner2 instanceof androidx.lifecycle.n_2 ? (androidx.lifecycle.n_2) owner2 : null;
                 if (factoryOwner2 != null) {
                     return factoryOwner2.d();

@@ -1147,7 +1147,7 @@ abstract class BookUtils {
                 val moduleName = container.Z()?.let { android.support.v4.media.session.b_2.I(it).b } ?: "main"
                 "\$" + W3.f_2.a.e(moduleName, "_")
             } else if (B3.s_2.b(member) == B3.t0_2.PRIVATE && container is z0_2) {
-                val data = (container.h as O2.f_2).value as y0_2
+                val data = (container.h as Lazy<*>).value as y0_2
                 val kotlinClass = data.d.c() as x3.c_2?
                 val kind = if (kotlinClass != null) kotlinClass.b.c as Q3.a_2? else null
                 if (kind == Q3.a_2.MULTIFILE_CLASS_PART) {

@@ -1,6 +1,7 @@
 package app.reader.preferences;
 
-import opening.EpubOpener;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import preferences.Color;
 import preferences.ColumnCount;
@@ -16,7 +17,7 @@ import serializers.SerializerFactory;
  */
 public final class EpubPreferences {
     public static final SerializerCompanion Companion = new SerializerCompanion();
-    public static final O2.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final Color backgroundColor;
     public final ColumnCount columnCount;
     public final String fontFamily;
@@ -31,14 +32,14 @@ public final class EpubPreferences {
     static {
         // Sized to the 25 serialized properties; only the six indices EpubPreferencesSerializer
         // reads are filled.
-        O2.f_2[] lazies = new O2.f_2[25];
-        O2.g threadSafetyMode = O2.g.PUBLICATION;
-        lazies[1] = EpubOpener.lazy(threadSafetyMode, new SerializerFactory(9));
-        lazies[6] = EpubOpener.lazy(threadSafetyMode, new SerializerFactory(10));
-        lazies[15] = EpubOpener.lazy(threadSafetyMode, new SerializerFactory(11));
-        lazies[17] = EpubOpener.lazy(threadSafetyMode, new SerializerFactory(12));
-        lazies[18] = EpubOpener.lazy(threadSafetyMode, new SerializerFactory(13));
-        lazies[21] = EpubOpener.lazy(threadSafetyMode, new SerializerFactory(14));
+        kotlin.Lazy[] lazies = new kotlin.Lazy[25];
+        LazyThreadSafetyMode threadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        lazies[1] = LazyKt.lazy(threadSafetyMode, new SerializerFactory(9));
+        lazies[6] = LazyKt.lazy(threadSafetyMode, new SerializerFactory(10));
+        lazies[15] = LazyKt.lazy(threadSafetyMode, new SerializerFactory(11));
+        lazies[17] = LazyKt.lazy(threadSafetyMode, new SerializerFactory(12));
+        lazies[18] = LazyKt.lazy(threadSafetyMode, new SerializerFactory(13));
+        lazies[21] = LazyKt.lazy(threadSafetyMode, new SerializerFactory(14));
         childSerializers = lazies;
     }
 

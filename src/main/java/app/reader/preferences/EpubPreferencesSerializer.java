@@ -54,7 +54,7 @@ public final class EpubPreferencesSerializer implements X4.p_2 {
         // Slots 1, 6, 15, 17, 18 and 21 (columnCount, imageFilter, readingProgression, spread,
         // textAlign, theme) read childSerializers, the only filled entries of that array; any
         // other index holds null.
-        O2.f_2[] lazies = EpubPreferences.childSerializers;
+        kotlin.Lazy[] lazies = EpubPreferences.childSerializers;
         ColorSerializer color = ColorSerializer.INSTANCE;
         X4.j doubles = X4.j.a;
         X4.c_2 booleans = X4.c_2.a;
