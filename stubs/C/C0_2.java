@@ -14,6 +14,6 @@ public final class C0_2 implements c3.k_2 {
 
     @Override
     public Object D(Object offset) {
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

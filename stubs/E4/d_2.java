@@ -25,6 +25,6 @@ public final class d_2 implements c3.k_2 {
             recomposer.d = cause;
             recomposer.t.k(null, L.x0.ShutDown);
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

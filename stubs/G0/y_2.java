@@ -11,6 +11,6 @@ public final class y_2 implements c3.k_2 {
 
     @Override
     public Object D(Object offset) {
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

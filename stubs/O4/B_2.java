@@ -11,6 +11,6 @@ public final class B_2 implements c3.k_2 {
 
     @Override
     public Object D(Object builder) {
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

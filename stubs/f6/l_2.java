@@ -16,6 +16,6 @@ public final class l_2 implements c3.n_2 {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class LoadingState implements c3.a_2 {
         if (fragment.P != null) {
             fragment.P.setVisibility(android.view.View.VISIBLE);
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ class j(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second
             val nav = state.value as Nav
             if (state.h(nav, Nav.copy(nav, null, null, 0, 0, 0, mask))) break
         }
-        return O2.y_2.a
+        return Unit
     }
 }

@@ -10,6 +10,6 @@ class w_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val cap
             10 -> BookshelfUiKt.TopBar(captured as T.c_2, composer, L.y_2.B(changed or 1))
             else -> BookshelfUiKt.ProgressIndicator(captured as Float?, composer, L.y_2.B(changed or 1))
         }
-        return O2.y_2.a
+        return Unit
     }
 }

@@ -34,6 +34,6 @@ class A0_2(
             }
             if (state.h(nav, next)) break
         }
-        return O2.y_2.a
+        return Unit
     }
 }

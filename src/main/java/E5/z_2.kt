@@ -5,5 +5,5 @@ package E5
  * code does not tell what it did with it, so it does nothing.
  */
 class z_2(@JvmField val kind: Int, @JvmField val captured: Any?) : c3.a_2 {
-    override fun c(): Any? = O2.y_2.a
+    override fun c(): Any? = Unit
 }

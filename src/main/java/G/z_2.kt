@@ -14,10 +14,10 @@ class z_2(@JvmField val onTurn: c3.k_2, @JvmField val kind: Int) : PointerInputE
         val offset = d3.t_2()
         return DragGestureDetectorKt.detectVerticalDragGestures(
             scope,
-            { _: Any? -> offset.f = 0f; O2.y_2.a },
+            { _: Any? -> offset.f = 0f; Unit },
             NavigatorAction(offset, scope, onTurn, 5),
-            { O2.y_2.a },
-            { _: Any?, amount: Any? -> offset.f += amount as Float; O2.y_2.a },
+            { Unit },
+            { _: Any?, amount: Any? -> offset.f += amount as Float; Unit },
             continuation,
         )
     }

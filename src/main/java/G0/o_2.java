@@ -29,6 +29,6 @@ public final class o_2 implements c3.k_2 {
             float ring = scope.A(2);
             g0.d_2.L(scope, e0.m_2.b, radius - ring / 2, center, new g0.g(ring, 0, 0, 0, 30), 0);
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ import app.shelf.BookshelfUiKt
 class c_2(@JvmField val changed: Int, @JvmField val kind: Int) : c3.n_2 {
     override fun z(p1: Any?, p2: Any?): Any? {
         BookshelfUiKt.EmptyStateIcon(p1 as L.r_2, L.y_2.B(changed or 1))
-        return O2.y_2.a
+        return Unit
     }
 }

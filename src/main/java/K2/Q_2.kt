@@ -14,6 +14,6 @@ class Q_2(
 ) : c3.n_2 {
     override fun z(p1: Any?, p2: Any?): Any? {
         BookshelfUiKt.ContentPanel(items, progressStore, page, onPageChange, onRefresh, onOpen, p1 as L.r_2, L.y_2.B(changed or 1))
-        return O2.y_2.a
+        return Unit
     }
 }

@@ -24,11 +24,11 @@ public final class SettingsCollector extends U2.i_2 implements c3.n_2 {
     public Object o(Object result) {
         n0.c_2.O(result);
         latest.f = value;
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object z(Object value, Object completion) {
-        return ((SettingsCollector) m((S2.c_2) completion, value)).o(O2.y_2.a);
+        return ((SettingsCollector) m((S2.c_2) completion, value)).o(kotlin.Unit.INSTANCE);
     }
 }

@@ -48,7 +48,7 @@ public final class BookQuery implements c3.k_2 {
                     // Any rows the statement produces are ignored, and the method returns the same
                     // value as the write actions.
                     stmt.S();
-                    return O2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     stmt.close();
                 }

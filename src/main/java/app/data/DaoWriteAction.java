@@ -25,11 +25,11 @@ public final class DaoWriteAction implements c3.k_2 {
             case 0:
                 d3.l_2.f(connection, "_connection");
                 this.owner.listing.upsert(connection, this.items);
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d3.l_2.f(connection, "_connection");
                 this.owner.recentList.upsert(connection, this.items);
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class DeleteHighlight implements c3.k_2 {
         try {
             stmt.e(1, id);
             stmt.S();
-            return O2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             stmt.close();
         }

@@ -24,7 +24,7 @@ public final class ImportSeriesAction extends U2.i_2 implements c3.n_2 {
     @Override
     public final Object z(Object scope, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences receiver = (androidx.datastore.preferences.core.MutablePreferences) scope;
-        return ((ImportSeriesAction) m((S2.c_2) completion, receiver)).o(O2.y_2.a);
+        return ((ImportSeriesAction) m((S2.c_2) completion, receiver)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ImportSeriesAction extends U2.i_2 implements c3.n_2 {
         androidx.datastore.preferences.core.MutablePreferences receiver = (androidx.datastore.preferences.core.MutablePreferences) this.result;
         n0.c_2.O(result);
         receiver.set(db.entry, key);
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class UpdateBookKind implements c3.k_2 {
                 } finally {
                     st1.close();
                 }
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BookRepository converter2 = this.converter;
                 String id2 = this.id;
@@ -69,7 +69,7 @@ public final class UpdateBookKind implements c3.k_2 {
                 } finally {
                     st2.close();
                 }
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ public final class UpdateBookLocator implements c3.k_2 {
             }
             stmt.l(id, 5);
             stmt.S();
-            return O2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             stmt.close();
         }

@@ -39,7 +39,7 @@ public final class UpdateBookPosition implements c3.k_2 {
             if (pr == null) stmt.c(5); else stmt.a(pr.floatValue(), 5);
             stmt.l(id, 6);
             stmt.S();
-            return O2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             stmt.close();
         }

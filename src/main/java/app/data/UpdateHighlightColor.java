@@ -23,7 +23,7 @@ public final class UpdateHighlightColor implements c3.k_2 {
             stmt.e(1, (long) i);
             stmt.e(2, j);
             stmt.S();
-            return O2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             stmt.close();
         }

@@ -25,6 +25,6 @@ public final class PreviewLambda implements c3.n_2 {
         if (kind == 18) {
             ThemedComponentsKt.chipBar((L.r_2) composer, L.y_2.B(changed | 1));
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

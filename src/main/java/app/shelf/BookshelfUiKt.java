@@ -650,7 +650,7 @@ public abstract class BookshelfUiKt {
                 effect = new ClearQueryJob(str, finderContext, null);
                 $composer.g0(effect);
             }
-            L.y_2.e($composer, (c3.n_2) effect, O2.y_2.a);
+            L.y_2.e($composer, (c3.n_2) effect, kotlin.Unit.INSTANCE);
             TopBar(T.i_2.d(280482282, new SearchBarContent(onTap, finderContext, it, query), $composer), $composer, 6);
         } else {
             $composer.Q();

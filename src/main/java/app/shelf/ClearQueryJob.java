@@ -21,14 +21,14 @@ public final class ClearQueryJob extends U2.i_2 implements c3.n_2 {
         if (query.length() == 0) {
             c0.q_2.b(focusRequester);
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object z(Object scope, Object continuation) {
         D4.A_2 coroutineScope = (D4.A_2) scope;
         ClearQueryJob job = (ClearQueryJob) m((S2.c_2) continuation, coroutineScope);
-        O2.y_2 unit = O2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.o(unit);
         return unit;
     }

@@ -24,6 +24,6 @@ public final class DragTurnHandler implements c3.k_2 {
         // size 60 give a threshold of 150, scaled by scope.b() before the comparison.
         Integer direction = positionY < ((G_2) this.scope).b() * threshold ? -1 : 1;
         this.onTurn.D(direction);
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ItemCardContent implements c3.n_2 {
         ((Integer) changedArg).getClass();
         int changed = L.y_2.B(1);
         BookshelfUiKt.BookCard(item, extraContent, coverWidth, this.coverHeight, onClick, composer, changed);
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class OpenBookAction implements c3.a_2 {
                 }
             }
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

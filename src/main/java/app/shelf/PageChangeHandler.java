@@ -22,6 +22,6 @@ public final class PageChangeHandler implements c3.k_2 {
         } else if (target < 0) {
             this.onBeforeFirstPage.c();
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

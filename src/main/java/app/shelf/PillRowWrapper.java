@@ -34,6 +34,6 @@ public final class PillRowWrapper implements c3.n_2 {
                     break;
                 }
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class PlaceholderContent implements c3.o_2 {
         } else {
             composer.Q();
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class PointerTurnHandler implements PointerInputEventHandler {
         if (result == T2.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,14 +62,14 @@ public final class PrefetchCoversJob extends U2.i_2 implements c3.n_2 {
             A2.i_2 request = BookshelfUiKt.createImageRequest(context, path);
             D_2.c(imageLoader.e, null, new q2.e_2(imageLoader, request, null), 3);
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object z(Object scope, Object continuation) {
         D4.A_2 coroutineScope = (D4.A_2) scope;
         PrefetchCoversJob job = (PrefetchCoversJob) m((S2.c_2) continuation, coroutineScope);
-        O2.y_2 unit = O2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.o(unit);
         return unit;
     }

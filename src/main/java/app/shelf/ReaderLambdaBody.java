@@ -59,7 +59,7 @@ public final class ReaderLambdaBody extends d3.i_2 implements c3.a_2 {
                                 app.scanLibrary(uri);
                             }
                         }
-                        return O2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -69,14 +69,14 @@ public final class ReaderLambdaBody extends d3.i_2 implements c3.a_2 {
                         // every copy is built from a fresh read. In the last argument, bit i keeps
                         // parameter i. 29 (11101) leaves only the second parameter set to null.
                         while (!state.h(value = state.getValue(), Nav.copy((Nav) value, null, null, 0, 0, 0, 29))) {}
-                        return O2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
                         g0_2 state = ((ShelfViewModel) this.g_2).navState;
                         Object value;
                         while (!state.h(value = state.getValue(), Nav.copy((Nav) value, null, null, 0, 0, 0, 30))) {}
-                        return O2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -85,7 +85,7 @@ public final class ReaderLambdaBody extends d3.i_2 implements c3.a_2 {
                         // 13 (01101) sets the first parameter to null, the second to "" and the
                         // fifth to 0.
                         while (!state.h(value = state.getValue(), Nav.copy((Nav) value, null, "", 0, 0, 0, 13))) {}
-                        return O2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -106,14 +106,14 @@ public final class ReaderLambdaBody extends d3.i_2 implements c3.a_2 {
                             throw null;
                         }
                         connectionManager.connection.close();
-                        return O2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 5:
                     ((c.s_2) this.g_2).e();
-                    return O2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     ((c.s_2) this.g_2).e();
-                    return O2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     {
                         c0.g transaction = (c0.g) this.g_2;
@@ -238,7 +238,7 @@ public final class ReaderLambdaBody extends d3.i_2 implements c3.a_2 {
                         pending.b();
                         targets.b();
                         transaction.e = false;
-                        return O2.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 8:
                     {

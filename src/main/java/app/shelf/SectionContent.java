@@ -32,6 +32,6 @@ public final class SectionContent implements c3.n_2 {
                     break;
                 }
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -291,6 +291,6 @@ public final class ShelfGridContent implements c3.o_2 {
         } else {
             composer.Q();
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,6 +97,6 @@ public final class TurnRowContent implements c3.o_2 {
         } else {
             composer.Q();
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

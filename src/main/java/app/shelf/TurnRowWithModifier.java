@@ -21,6 +21,6 @@ public final class TurnRowWithModifier implements c3.n_2 {
         // value from L.y_2.B(1).
         int changed = L.y_2.B(1);
         TurnRowKt.turnRow(this.index, this.count, this.modifier, this.onTurn, composer, changed);
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

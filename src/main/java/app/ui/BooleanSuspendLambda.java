@@ -29,6 +29,6 @@ public final class BooleanSuspendLambda extends U2.i_2 implements c3.n_2 {
         Boolean bool = (Boolean) input;
         // Unboxing throws on a null input.
         bool.booleanValue();
-        return ((BooleanSuspendLambda) m((S2.c_2) continuation, bool)).o(O2.y_2.a);
+        return ((BooleanSuspendLambda) m((S2.c_2) continuation, bool)).o(kotlin.Unit.INSTANCE);
     }
 }

@@ -75,7 +75,7 @@ public final class NavigatorAction implements c3.a_2 {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 webView.a(script, scriptCallback);
-                obj = O2.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 c3.k_2 pairCallback = (c3.k_2) this.third;
@@ -84,7 +84,7 @@ public final class NavigatorAction implements c3.a_2 {
                 ListEntryFilter filter = new ListEntryFilter(highlight, 0);
                 HighlightAction action = new HighlightAction(1, controller, highlight);
                 pairCallback.D(new CallbackPair(action, filter));
-                obj = O2.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 c3.k_2 styleCallback = (c3.k_2) this.third;
@@ -93,7 +93,7 @@ public final class NavigatorAction implements c3.a_2 {
                 // The mask 121 (binary 1111001) leaves the second and third arguments undefaulted,
                 // so the copy changes only the font family and the custom font (by name, as the readers look it up).
                 styleCallback.D(ReaderStyle.copy$default(style, 0, FontFamily.CUSTOM, fontPath, 0, 0, 0, 0, 121));
-                obj = O2.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 L.r_2 composer = (L.r_2) this.first;
@@ -168,7 +168,7 @@ public final class NavigatorAction implements c3.a_2 {
                 } else if (offset.f >= layoutInfo.b() * threshold) {
                     onTurn.D(-1);
                 }
-                obj = O2.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 d.h_2 launcher = (d.h_2) this.first;
@@ -176,7 +176,7 @@ public final class NavigatorAction implements c3.a_2 {
                 String folderUri = ((Settings) this.third).libraryRootUri;
                 // With no saved folder, the picker opens without a starting Uri.
                 ShelfScreensKt.launchPicker(launcher, context, folderUri != null ? Uri.parse(folderUri) : null);
-                obj = O2.y_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             // Every kind from 7 upwards builds the navigator object from the fragment's fields.
             default:

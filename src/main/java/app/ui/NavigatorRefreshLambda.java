@@ -20,7 +20,7 @@ public final class NavigatorRefreshLambda extends U2.i_2 implements c3.n_2 {
     public final Object o(Object result) {
         n0.c_2.O(result);
         this.owner.updatePadding();
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class NavigatorRefreshLambda extends U2.i_2 implements c3.n_2 {
         // Unboxing throws on a null input, even though the value is unused.
         bool.booleanValue();
         NavigatorRefreshLambda navigatorRefreshLambda = (NavigatorRefreshLambda) m((S2.c_2) continuation, bool);
-        O2.y_2 unit = O2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         navigatorRefreshLambda.o(unit);
         return unit;
     }

@@ -81,7 +81,7 @@ public class ReaderFragment extends F1.s_2 {
                     float density = view.getResources().getDisplayMetrics().density;
                     view.scrollTo(0, (int) (progression * view.getContentHeight() * density));
                 }
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             if (fragment.pageFinished) {
                 move.c();
@@ -89,6 +89,6 @@ public class ReaderFragment extends F1.s_2 {
                 fragment.pendingActions.add(move);
             }
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ScrollModeUpdateLambda extends U2.i_2 implements c3.n_2 {
                 ((g0_2) scrollModeFlow).k(null, valueOf);
             }
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ScrollModeUpdateLambda extends U2.i_2 implements c3.n_2 {
         Boolean bool = (Boolean) input;
         bool.booleanValue();
         ScrollModeUpdateLambda scrollModeUpdateLambda = (ScrollModeUpdateLambda) m((S2.c_2) continuation, bool);
-        O2.y_2 unit = O2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The lambda's result is discarded; this always returns unit.
         scrollModeUpdateLambda.o(unit);
         return unit;

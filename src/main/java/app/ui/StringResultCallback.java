@@ -21,12 +21,12 @@ public final class StringResultCallback implements c3.k_2 {
                 // The check runs before the continuation resumes.
                 d3.l_2.f(result, "result");
                 this.continuation.y(result);
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String otherResult = (String) value;
                 d3.l_2.f(otherResult, "result");
                 this.continuation.y(otherResult);
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

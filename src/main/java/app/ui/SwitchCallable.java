@@ -82,7 +82,7 @@ public final class SwitchCallable implements c3.a_2 {
                 }
             case 3:
                 ((E1_2) this.payload).f();
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     Activity activity = (MainActivity) this.payload;
@@ -92,7 +92,7 @@ public final class SwitchCallable implements c3.a_2 {
                     // 519 hides the system bars
                     ((WindowInsetsController) (Build.VERSION.SDK_INT >= 35 ? new X_2(window, controller)
                             : new X3.m_2(window, controller)).g).hide(519);
-                    return O2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -112,10 +112,10 @@ public final class SwitchCallable implements c3.a_2 {
                     }
                     // Resumed only after the lock is released.
                     if (continuation != null) {
-                        O2.y_2 unit = O2.y_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         ((D4.l_2) continuation).y(unit);
                     }
-                    return O2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -281,7 +281,7 @@ public final class SwitchCallable implements c3.a_2 {
                             }
                         }
                     } while (observer.c());
-                    return O2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -337,7 +337,7 @@ public final class SwitchCallable implements c3.a_2 {
                 {
                     b2.e_2 owner = (b2.e_2) this.payload;
                     owner.g().g0(new b2.b_2(owner, 0));
-                    return O2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {

@@ -47,7 +47,7 @@ public final class WindowInsetsPadder extends U2.i_2 implements c3.n_2 {
         } else {
             activity = fragmentHost.g;
         }
-        O2.y_2 unit = O2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
@@ -109,7 +109,7 @@ public final class WindowInsetsPadder extends U2.i_2 implements c3.n_2 {
         A_2 scope = (A_2) obj;
         // Builds a new instance through m and runs its body at once, so the result is always unit.
         WindowInsetsPadder padder = (WindowInsetsPadder) m((S2.c_2) obj2, scope);
-        O2.y_2 unit = O2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         padder.o(unit);
         return unit;
     }

@@ -29,6 +29,6 @@ public final class BoundAction implements c3.a_2 {
                 ((c3.k_2) first).D("");
                 break;
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class HighlightAction implements c3.a_2 {
     @Override
     public final Object c() {
         controller.deleteHighlight(highlight);
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

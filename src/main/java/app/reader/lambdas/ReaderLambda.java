@@ -34,7 +34,7 @@ import L.b1_2;
 import L.c0_2;
 import L.x0;
 
-import O2.y_2;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.content.UriPermission;
@@ -180,7 +180,7 @@ public final class ReaderLambda implements k_2 {
 			case 4: {
 				d3.v_2 ref = (d3.v_2) captured;
 				ref.f = ((p0.s_2) arg).c;
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				ReaderViewModel viewModel = (ReaderViewModel) captured;
@@ -211,7 +211,7 @@ public final class ReaderLambda implements k_2 {
 					}
 					D_2.t(U_2.h(viewModel), null, new OpenBookTask(viewModel, result, null), 3);
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			// Position of the reading-order link whose href matches, or null.
 			case 6: {
@@ -262,7 +262,7 @@ public final class ReaderLambda implements k_2 {
 					// Each font is registered through a case-9 lambda that captures its entry.
 					x5.d_2.a(configuration, name, new ReaderLambda(9, entry));
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				FontFileInfo font = (FontFileInfo) captured;
@@ -274,7 +274,7 @@ public final class ReaderLambda implements k_2 {
 				builder.b.add(new y5.h_2(url));
 				y5.g fontFamilyDeclaration = new y5.g(builder.a, builder.b);
 				addFontFamilyDeclaration.c.add(fontFamilyDeclaration);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			// Hides the system bars while the effect is active.
 			case 10: {
@@ -300,7 +300,7 @@ public final class ReaderLambda implements k_2 {
 			}
 			case 11: {
 				((L.x_2) captured).y(arg);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				D0_2 recomposer = (D0_2) captured;
@@ -327,14 +327,14 @@ public final class ReaderLambda implements k_2 {
 						state.k(null, shutDown);
 					}
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				p.J_2 set = (p.J_2) captured;
 				// Values of type V.x_2 get e(4) before they are added to the set.
 				if (arg instanceof V.x_2) ((V.x_2) arg).e(4);
 				set.a(arg);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			// One line of an edit command list, marking the current command with " > ".
 			case 14: {
@@ -382,12 +382,12 @@ public final class ReaderLambda implements k_2 {
 				J5.C_2 openResult = (J5.C_2) arg;
 				l_2.f(openResult, "$this$OpenResult");
 				openResult.c.p(d3.x_2.a.b(L5.c_2.class), request);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				M4.c_2 continuation = (M4.c_2) captured;
 				continuation.f(null);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				b6.a_2 mapper = (b6.a_2) captured;
@@ -434,7 +434,7 @@ public final class ReaderLambda implements k_2 {
 			case 21: {
 				app.shelf.ReaderViewModel viewModel = (app.shelf.ReaderViewModel) captured;
 				Uri result = (Uri) arg;
-				y_2 unit = y_2.a;
+				Unit unit = Unit.INSTANCE;
 				if (result != null) {
 					e0_2 settings = viewModel.libraryState;
 					ContentResolver contentResolver = viewModel.app.getContentResolver();
@@ -521,7 +521,7 @@ public final class ReaderLambda implements k_2 {
 					g0.g stroke = new g0.g(1.0F, 0.0F, 0, 0, 30);
 					g0.d_2.w(contentScope, color, topLeft, size, stroke, 104);
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			// Progress bar: solid line up to the progress, dashed line for the rest.
 			case 23: {
@@ -554,7 +554,7 @@ public final class ReaderLambda implements k_2 {
 						g0.d_2.p(canvas, color, start, end, strokeWidth, new e0.f_2(dashPathEffect), 464);
 					}
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			// Reading progress of a single book or of a whole series.
 			case 24: {
@@ -617,7 +617,7 @@ public final class ReaderLambda implements k_2 {
 					}
 					existing.equals(value);
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 28: {
 				U.e_2 check = ((U.c_2) captured).c;
@@ -629,7 +629,7 @@ public final class ReaderLambda implements k_2 {
 				f2.a_2 db = (f2.a_2) arg;
 				l_2.f(db, "db");
 				callback.g = db;
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

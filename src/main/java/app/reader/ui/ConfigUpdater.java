@@ -21,26 +21,26 @@ public final class ConfigUpdater implements c3.k_2 {
                 int intValue = ((Number) value).intValue();
                 // 126 is 127 with bit 0 cleared, so only the first property takes value.
                 this.downstream.D(ReaderStyle.copy$default(this.template, intValue, null, null, 0, 0, 0, 0, 126));
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int intValue2 = ((Number) value).intValue();
                 // 119 is 127 minus 8: bit 3 is cleared for the fourth property. 111, 95 and 63
                 // likewise clear bits 4, 5 and 6.
                 this.downstream.D(ReaderStyle.copy$default(this.template, 0, null, null, intValue2, 0, 0, 0, 119));
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int intValue3 = ((Number) value).intValue();
                 this.downstream.D(ReaderStyle.copy$default(this.template, 0, null, null, 0, intValue3, 0, 0, 111));
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int intValue4 = ((Number) value).intValue();
                 this.downstream.D(ReaderStyle.copy$default(this.template, 0, null, null, 0, 0, intValue4, 0, 95));
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any changedField other than 0 to 3 sets the seventh property.
             default:
                 int intValue5 = ((Number) value).intValue();
                 this.downstream.D(ReaderStyle.copy$default(this.template, 0, null, null, 0, 0, 0, intValue5, 63));
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ContextViewFactory implements c3.k_2 {
             default:
                 // The argument must be a Boolean, or the cast throws ClassCastException.
                 ReaderContentKt.turnPage(this.stateFirst, this.stateSecond, this.stateThird, ((Boolean) arg).booleanValue());
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

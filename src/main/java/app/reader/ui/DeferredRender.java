@@ -48,6 +48,6 @@ public final class DeferredRender implements c3.n_2 {
                 break;
             }
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

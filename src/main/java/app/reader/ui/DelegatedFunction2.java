@@ -47,6 +47,6 @@ public final class DelegatedFunction2 implements c3.n_2 {
                 break;
             }
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class FetchSuspendLambda extends U2.i_2 implements c3.n_2 {
     public final Object z(Object scope, Object completion) {
         // Each call builds a fresh instance for the completion and runs it. The scope is never
         // stored.
-        return ((FetchSuspendLambda) m((S2.c_2) completion, (D4.A_2) scope)).o(O2.y_2.a);
+        return ((FetchSuspendLambda) m((S2.c_2) completion, (D4.A_2) scope)).o(kotlin.Unit.INSTANCE);
     }
 }

@@ -36,7 +36,7 @@ public final class FontMapLoader extends U2.i_2 implements c3.n_2 {
     public final Object z(Object scope, Object continuation) {
         D4.A_2 coroutineScope = (D4.A_2) scope;
         // Runs the body on a new instance bound to the given continuation, not on this one.
-        return ((FontMapLoader) m((S2.c_2) continuation, coroutineScope)).o(O2.y_2.a);
+        return ((FontMapLoader) m((S2.c_2) continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -111,6 +111,6 @@ public final class FontSizeBoxContent implements c3.o_2 {
         } else {
             $composer.Q();
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class FunctionAdapter implements G4.h_2, d3.g {
                 break;
             }
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class IndexedCallback implements c3.a_2 {
         switch (variant) {
             case 0:
                 callback.D(Integer.valueOf(index));
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Steps back by one, never below zero
                 int previous = index;
@@ -34,7 +34,7 @@ public final class IndexedCallback implements c3.a_2 {
                     previous--;
                     callback.D(Integer.valueOf(previous));
                 }
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

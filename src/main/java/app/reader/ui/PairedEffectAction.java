@@ -56,7 +56,7 @@ public final class PairedEffectAction implements c3.n_2 {
                     ((L.w0_2) second).d();
                 }
                 // Kind 1 returns here. The other kinds break out to the same result below.
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c3.a_2 callback2 = (c3.a_2) this.left;
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.right;
@@ -82,7 +82,7 @@ public final class PairedEffectAction implements c3.n_2 {
                 f3.a_2.d(content, lambda, composer4, L.y_2.B(1));
                 break;
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

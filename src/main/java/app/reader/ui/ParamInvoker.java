@@ -26,6 +26,6 @@ public final class ParamInvoker implements c3.n_2 {
         // only cast.
         int changed = L.y_2.B(this.bits | 1);
         ReaderUiKt.OptionRow(this.mode, this.tag, this.flag, this.callback, composer, changed);
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class ParameterizedAction implements c3.n_2 {
                 content.a(state, lambda2, composer5, L.y_2.B(this.flagBits | 1));
                 break;
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class PickFolderAction implements c3.a_2 {
                 break;
             }
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

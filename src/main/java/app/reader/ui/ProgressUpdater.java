@@ -27,6 +27,6 @@ public final class ProgressUpdater implements c3.k_2 {
         float baseSize = 0f;
         state.setValue(value);
         s.a();
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

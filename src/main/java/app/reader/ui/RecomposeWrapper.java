@@ -114,6 +114,6 @@ public final class RecomposeWrapper implements c3.n_2 {
                 break;
             }
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SaveProgressJob extends U2.i_2 implements c3.n_2 {
 
     @Override
     public final Object z(Object scope, Object completion) {
-        return ((SaveProgressJob) m((S2.c_2) completion, scope)).o(O2.y_2.a);
+        return ((SaveProgressJob) m((S2.c_2) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SaveProgressJob extends U2.i_2 implements c3.n_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

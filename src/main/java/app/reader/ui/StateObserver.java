@@ -18,10 +18,10 @@ public final class StateObserver implements G4.h_2 {
         switch (variant) {
             case 0:
                 model.applyLayout();
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 model.applyLayout();
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (value != null && model.getReadingKindFlow().getValue() == app.data.BookKind.TEXT) {
                     model.logFirstPage("text");
@@ -33,7 +33,7 @@ public final class StateObserver implements G4.h_2 {
                     }
                     model.saveJob = D4.D_2.t(androidx.lifecycle.U_2.h(model), null, new DelayedSyncTask(model, null), 3);
                 }
-                return O2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class StateToggle implements c3.a_2 {
     @Override
     public Object c() {
         state.setValue(kind == 7);
-        return O2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import L.x_2;
 import N1.p_2;
 import N1.v_2;
 
-import O2.y_2;
+import kotlin.Unit;
 
 import Q1.h_2;
 
@@ -133,7 +133,7 @@ public final class LambdaDispatcher implements k_2 {
                     Throwable error = (Throwable) value;
                     // Drops the pending callback from the handler; the error itself is not used.
                     host.handler.removeCallbacks(callback);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -225,7 +225,7 @@ public final class LambdaDispatcher implements k_2 {
                             K0.t_2 cached = (K0.t_2) ((Cache) helper.secondary).remove(request);
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -245,7 +245,7 @@ public final class LambdaDispatcher implements k_2 {
                     owner.renderTuple = new kotlin.Triple(width, height, boxedScale);
                     owner.zoom = fontPixels;
                     owner.applyLayout();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -321,7 +321,7 @@ public final class LambdaDispatcher implements k_2 {
                         paint.setLetterSpacing(0.0f);
                         canvas.restore();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -380,7 +380,7 @@ public final class LambdaDispatcher implements k_2 {
                         }
                     }
                     owner.setReadingKind(kind, href, doubleValue);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -391,7 +391,7 @@ public final class LambdaDispatcher implements k_2 {
                     if (callback != null) {
                         callback.accept(value);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -420,7 +420,7 @@ public final class LambdaDispatcher implements k_2 {
                         flow.getClass();
                         flow.k(null, mode);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -451,7 +451,7 @@ public final class LambdaDispatcher implements k_2 {
                             current = controller.f();
                         } while (!l_2.a(destination, current != null ? current.h : null));
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -479,7 +479,7 @@ public final class LambdaDispatcher implements k_2 {
                     l_2.f(text, "it");
                     state.setValue(text);
                     callback.D(text);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -502,7 +502,7 @@ public final class LambdaDispatcher implements k_2 {
                         // retry until the compare-and-set on the state succeeds
                         while (!flow.h(current = flow.getValue(), Nav.copy((Nav) current, seriesId, null, 0, 0, 0, 22))) {}
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
