@@ -1,5 +1,5 @@
 // Minified name of an R8-merged class: as a type Room's EntityDeleteOrUpdateAdapter; its statics
-// come from several libraries, each handing on to its own (kotlin stdlib: O, q, k, j, T).
+// come from several libraries, each handing on to its own (kotlin stdlib: T).
 package n0;
 
 public abstract class c_2 {
@@ -14,29 +14,6 @@ public abstract class c_2 {
         } finally {
             statement.close();
         }
-    }
-
-    /** kotlin.ResultKt.throwOnFailure, also for the code's own Failure type O2.k_2 */
-    public static void O(Object result) {
-        if (result instanceof O2.k_2) {
-            result = kotlin.ResultKt.createFailure(((O2.k_2) result).f);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** kotlin.ResultKt.createFailure, as the code's Failure type O2.k_2 */
-    public static Object q(Throwable exception) {
-        return new O2.k_2(exception);
-    }
-
-    /** kotlin.ranges.RangesKt.coerceIn(int) */
-    public static int k(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** kotlin.ranges.RangesKt.coerceIn(float) */
-    public static float j(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** kotlin.ranges.RangesKt.until */

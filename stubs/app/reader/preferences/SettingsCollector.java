@@ -2,6 +2,8 @@
 // it keeps each new value in latest. Nothing in this code listens for the navigator's change events.
 package app.reader.preferences;
 
+import kotlin.ResultKt;
+
 public final class SettingsCollector extends U2.i_2 implements c3.n_2 {
     public final d3.w_2 latest;
     public final androidx.lifecycle.ViewModel owner;
@@ -22,7 +24,7 @@ public final class SettingsCollector extends U2.i_2 implements c3.n_2 {
 
     @Override
     public Object o(Object result) {
-        n0.c_2.O(result);
+        ResultKt.throwOnFailure(result);
         latest.f = value;
         return kotlin.Unit.INSTANCE;
     }

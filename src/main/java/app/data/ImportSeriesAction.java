@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.ResultKt;
+
 /** Corrotina que grava o valor sob a chave do armazenamento no receptor. */
 public final class ImportSeriesAction extends U2.i_2 implements c3.n_2 {
     public Object result;
@@ -32,7 +34,7 @@ public final class ImportSeriesAction extends U2.i_2 implements c3.n_2 {
         // result holds the receiver stored by m, while the parameter with the same name is the
         // value passed when resuming.
         androidx.datastore.preferences.core.MutablePreferences receiver = (androidx.datastore.preferences.core.MutablePreferences) this.result;
-        n0.c_2.O(result);
+        ResultKt.throwOnFailure(result);
         receiver.set(db.entry, key);
         return kotlin.Unit.INSTANCE;
     }

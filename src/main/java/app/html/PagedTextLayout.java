@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ranges.RangesKt;
 
 /**
  * Splits the text into pages of whole lines and maps offsets and touch points between text and
@@ -93,7 +94,7 @@ public final class PagedTextLayout {
     }
 
     public final CaretPosition getSelectionRect(int page, int offset, boolean before) {
-        int pageIndex = c_2.k(page, 0, getPageCount() - 1);
+        int pageIndex = RangesKt.coerceIn(page, 0, getPageCount() - 1);
         // With before set, the previous character picks the line, so a caret at a line's end stays
         // on that line.
         int lookupOffset = before && offset > 0 ? offset - 1 : offset;
@@ -165,7 +166,7 @@ public final class PagedTextLayout {
     }
 
     public final i_2 getPositionAt(int page, float x, float y, boolean clamp) {
-        int pageIndex = c_2.k(page, 0, getPageCount() - 1);
+        int pageIndex = RangesKt.coerceIn(page, 0, getPageCount() - 1);
         int[] starts = this.pageStarts;
         int firstLine = starts[pageIndex];
         int lastLine = starts[pageIndex + 1] - 1;
@@ -177,7 +178,7 @@ public final class PagedTextLayout {
         } else if (!clamp) {
             return null;
         } else {
-            firstLine = c_2.k(verticalForOffset, firstLine, lastLine);
+            firstLine = RangesKt.coerceIn(verticalForOffset, firstLine, lastLine);
         }
         float justificationSpace = getJustificationSpace(firstLine);
         if (justificationSpace > 0.0f) {
@@ -234,16 +235,16 @@ public final class PagedTextLayout {
     }
 
     public final int getPageForOffset(int offset) {
-        int clamped = c_2.k(offset, 0, ((Spanned) this.text.primary).length());
+        int clamped = RangesKt.coerceIn(offset, 0, ((Spanned) this.text.primary).length());
         int line = this.layout.getLineForOffset(clamped);
         int[] starts = this.pageStarts;
         int index = Arrays.binarySearch(starts, 0, starts.length, line);
         // A miss points at the page whose first line comes before the offset's line
-        return c_2.k(index < 0 ? -index - 2 : index, 0, getPageCount() - 1);
+        return RangesKt.coerceIn(index < 0 ? -index - 2 : index, 0, getPageCount() - 1);
     }
 
     public final i3.d_2 getPageRange(int page) {
-        int pageIndex = c_2.k(page, 0, getPageCount() - 1);
+        int pageIndex = RangesKt.coerceIn(page, 0, getPageCount() - 1);
         return c_2.T(this.layout.getLineStart(this.pageStarts[pageIndex]), this.layout.getLineEnd(this.pageStarts[pageIndex + 1] - 1));
     }
 
@@ -260,7 +261,7 @@ public final class PagedTextLayout {
     }
 
     public final ScaledImageSpan[] getSpansOnPage(int page) {
-        int pageIndex = c_2.k(page, 0, getPageCount() - 1);
+        int pageIndex = RangesKt.coerceIn(page, 0, getPageCount() - 1);
         int firstLine = this.pageStarts[pageIndex];
         int lastLine = this.pageStarts[pageIndex + 1] - 1;
         int lineStart = this.layout.getLineStart(firstLine);

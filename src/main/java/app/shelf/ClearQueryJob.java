@@ -1,5 +1,7 @@
 package app.shelf;
 
+import kotlin.ResultKt;
+
 public final class ClearQueryJob extends U2.i_2 implements c3.n_2 {
     public final String query;
     public final c0.q_2 focusRequester;
@@ -17,7 +19,7 @@ public final class ClearQueryJob extends U2.i_2 implements c3.n_2 {
 
     @Override
     public final Object o(Object result) {
-        n0.c_2.O(result);
+        ResultKt.throwOnFailure(result);
         if (query.length() == 0) {
             c0.q_2.b(focusRequester);
         }

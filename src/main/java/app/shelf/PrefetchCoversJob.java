@@ -9,6 +9,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 
 public final class PrefetchCoversJob extends U2.i_2 implements c3.n_2 {
     public final int page;
@@ -33,7 +34,7 @@ public final class PrefetchCoversJob extends U2.i_2 implements c3.n_2 {
 
     @Override
     public final Object o(Object result) {
-        n0.c_2.O(result);
+        ResultKt.throwOnFailure(result);
         int page = this.page;
         int pageSize = this.pageSize;
         // Indices of the next page followed by the previous page.

@@ -24,6 +24,7 @@ import w0.i0_2;
 
 import y.O_2;
 import y.P_2;
+import kotlin.ranges.RangesKt;
 
 public final class ShelfGridContent implements c3.o_2 {
     public final c3.k_2 extraContent;
@@ -110,7 +111,7 @@ public final class ShelfGridContent implements c3.o_2 {
             }
             int lastPage = pageCount - 1;
             // A stale page, such as after the items shrink, is pulled back into 0..lastPage.
-            int currentPage = n0.c_2.k(page, 0, lastPage);
+            int currentPage = RangesKt.coerceIn(page, 0, lastPage);
             float height = scope.a();
             float inset = BookshelfUiKt.iconPadding;
             // Free height split into rowCount + 1 equal gaps: height 600, inset 16, label 24,

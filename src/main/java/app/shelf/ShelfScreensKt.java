@@ -37,6 +37,8 @@ import m3.n1_2;
 
 import y.O_2;
 import y.P_2;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 public abstract class ShelfScreensKt {
 
@@ -352,10 +354,10 @@ public abstract class ShelfScreensKt {
 
                         extractedResult = P2.o_2.F0(nonEmpty, "/", null, null, null, 62);
                     } catch (Throwable t) {
-                        extractedResult = n0.c_2.q(t);
+                        extractedResult = ResultKt.createFailure(t);
                     }
 
-                    if (extractedResult instanceof O2.k_2) extractedResult = rootUri;
+                    if (extractedResult instanceof Result.Failure) extractedResult = rootUri;
                     resolvedPath = (String) extractedResult;
                     if (resolvedPath == null) resolvedPath = "未选择";
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 public final class BooleanSuspendLambda extends U2.i_2 implements c3.n_2 {
     public boolean value;
 
@@ -20,7 +22,7 @@ public final class BooleanSuspendLambda extends U2.i_2 implements c3.n_2 {
     public final Object o(Object result) {
         // The result is the input flag, returned unchanged.
         boolean current = this.value;
-        n0.c_2.O(result);
+        ResultKt.throwOnFailure(result);
         return Boolean.valueOf(current);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * The emitted boolean is ignored. Every emission just reapplies the fragment's padding.
  */
@@ -18,7 +20,7 @@ public final class NavigatorRefreshLambda extends U2.i_2 implements c3.n_2 {
 
     @Override
     public final Object o(Object result) {
-        n0.c_2.O(result);
+        ResultKt.throwOnFailure(result);
         this.owner.updatePadding();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import G4.N_2;
 import G4.g0_2;
 
 import org.readium.r2.navigator.R2BasicWebView;
+import kotlin.ResultKt;
 
 /**
  * Pushes each emitted scroll-mode flag into the web view's scroll-mode flow.
@@ -28,7 +29,7 @@ public final class ScrollModeUpdateLambda extends U2.i_2 implements c3.n_2 {
     @Override
     public final Object o(Object result) {
         boolean scrollEnabled = this.enabled;
-        n0.c_2.O(result);
+        ResultKt.throwOnFailure(result);
         ReaderFragment readerFragment = this.owner;
         R2BasicWebView r2BasicWebView = readerFragment.webView;
         // If the web view or its flow is missing, the flag is dropped, not kept for later.

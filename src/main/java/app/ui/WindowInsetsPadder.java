@@ -14,6 +14,7 @@ import app.reader.preferences.ReaderViewModel;
 import app.reader.preferences.ReaderViewModelLambda;
 
 import D4.A_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that pads the reader container top and bottom for the display cutout and an
@@ -37,7 +38,7 @@ public final class WindowInsetsPadder extends U2.i_2 implements c3.n_2 {
 
     @Override
     public final Object o(Object obj) {
-        n0.c_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         ReaderFragment fragment = this.host;
         F1.w_2 fragmentHost = fragment.A;
         Activity activity;

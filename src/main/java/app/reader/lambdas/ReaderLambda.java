@@ -65,6 +65,9 @@ import java.util.concurrent.CancellationException;
 import p1.X_2;
 
 import y5.z_2;
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
+import kotlin.Result;
 
 /**
  * Single-argument function whose behaviour is chosen by {@code selector};
@@ -205,7 +208,7 @@ public final class ReaderLambda implements k_2 {
 								contentResolver.releasePersistableUriPermission(previous, 1);
 							} catch (Throwable t) {
 								// Release failures are swallowed so the book still opens.
-								n0.c_2.q(t);
+								ResultKt.createFailure(t);
 							}
 						}
 					}
@@ -445,9 +448,9 @@ public final class ReaderLambda implements k_2 {
 						contentResolver.takePersistableUriPermission(result, 3);
 						attempt = unit;
 					} catch (Throwable t) {
-						attempt = n0.c_2.q(t);
+						attempt = ResultKt.createFailure(t);
 					}
-					if (O2.l_2.a(attempt) != null) {
+					if (attempt instanceof Result.Failure) {
 						contentResolver.takePersistableUriPermission(result, 1);
 					}
 					
@@ -488,7 +491,7 @@ public final class ReaderLambda implements k_2 {
 									try {
 										contentResolver.releasePersistableUriPermission(previous, flags);
 									} catch (Throwable t) {
-										n0.c_2.q(t);
+										ResultKt.createFailure(t);
 									}
 								}
 							}
@@ -530,7 +533,7 @@ public final class ReaderLambda implements k_2 {
 				l_2.f(canvas, "$this$Canvas");
 				if (progress != null) {
 					float filled = Float.intBitsToFloat((int) (canvas.d() >> 32))
-							* (progress.floatValue() > 0.0F ? n0.c_2.j(progress.floatValue(), 0.03F, 1.0F) : 0.0F);
+							* (progress.floatValue() > 0.0F ? RangesKt.coerceIn(progress.floatValue(), 0.03F, 1.0F) : 0.0F);
 					float y1 = Float.intBitsToFloat((int) (canvas.d() & 0xffffffffL)) / 2;
 					if (filled > 0.0F) {
 						long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(y1) & 0xffffffffL;

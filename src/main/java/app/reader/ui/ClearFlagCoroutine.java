@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * A one-step coroutine that never suspends. It only clears visibleState to null.
@@ -25,7 +26,7 @@ public final class ClearFlagCoroutine extends U2.i_2 implements Function2<Object
 
     @Override
     public final Object o(Object result) {
-        n0.c_2.O(result);
+        ResultKt.throwOnFailure(result);
         float initialValue = 0f;
         // The state is cleared to null rather than false, so readers of visibleState must accept
         // null.

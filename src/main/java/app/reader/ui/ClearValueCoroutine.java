@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * The body has no suspension point. It sets visibleState to null in a single step and then
@@ -27,7 +28,7 @@ public final class ClearValueCoroutine extends U2.i_2 implements Function2<Objec
 
     @Override
     public final Object o(Object result) {
-        n0.c_2.O(result);
+        ResultKt.throwOnFailure(result);
         float duration = 0f;
         this.visibleState.setValue(null);
         return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.shelf.TurnRowKt;
 import app.shelf.BookshelfUiKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lays out one page of equal-width cells inside the measured box width. It supports swipe paging
@@ -78,7 +79,7 @@ public final class ConstrainedGridContent implements Function3 {
             }
             final i0_2 pageState = (i0_2) remembered;
             // The upper bound passed never drops below 0, even when pageCount is 0.
-            final int page = n0.c_2.k(pageState.g(), 0, (pageCount - 1) >= 0 ? pageCount - 1 : 0);
+            final int page = RangesKt.coerceIn(pageState.g(), 0, (pageCount - 1) >= 0 ? pageCount - 1 : 0);
             boolean stepChanged = composer.f(pageState) | composer.d(page) | composer.d(pageCount);
             Object rememberedStep = composer.K();
             // The step function is rebuilt whenever the page state, page or page count changes, so

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import app.library.EpubArchive;
 import app.library.ManifestItem;
+import kotlin.ResultKt;
 
 /**
  * Both $provider and $resource are fixed at construction. m only swaps in a new completion.
@@ -27,7 +28,7 @@ public final class FetchSuspendLambda extends U2.i_2 implements c3.n_2 {
      */
     @Override
     public final Object o(Object result) {
-        n0.c_2.O(result);
+        ResultKt.throwOnFailure(result);
         // reads the whole item from the book
         try { return ((EpubArchive) this.$provider.backing).readBytes((ManifestItem) this.$resource.entry, Long.MAX_VALUE); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
     }

@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Coroutine body that maps each entry's name to a pair of resolved family name and loaded font
@@ -41,7 +43,7 @@ public final class FontMapLoader extends U2.i_2 implements c3.n_2 {
 
     @Override
     public final Object o(Object result) {
-        n0.c_2.O(result);
+        ResultKt.throwOnFailure(result);
         Iterable<FontFileInfo> iterable = this.$entries;
         // Whatever the helpers derive from the entry count, the capacity is never below 16.
         int mapCapacity = P2.A_2.n0(P2.p_2.g0(iterable, 10));
@@ -86,11 +88,11 @@ public final class FontMapLoader extends U2.i_2 implements c3.n_2 {
                     }
                     openFileDescriptor.close();
                 } catch (Throwable th) {
-                    readResult = n0.c_2.q(th);
+                    readResult = ResultKt.createFailure(th);
                 }
-                // A result of type O2.k_2 counts as no name, which leads to the extension fallback
+                // A failed result counts as no name, which leads to the extension fallback
                 // below.
-                if (readResult instanceof O2.k_2) {
+                if (readResult instanceof Result.Failure) {
                     readResult = null;
                 }
                 String familyName = (String) readResult;
@@ -125,9 +127,9 @@ public final class FontMapLoader extends U2.i_2 implements c3.n_2 {
                     }
                     openFileDescriptor2.close();
                 } catch (Throwable th2) {
-                    loadedTypeface = n0.c_2.q(th2);
+                    loadedTypeface = ResultKt.createFailure(th2);
                 }
-                if (loadedTypeface instanceof O2.k_2) {
+                if (loadedTypeface instanceof Result.Failure) {
                     loadedTypeface = null;
                 }
                 Typeface typeface2 = (Typeface) loadedTypeface;

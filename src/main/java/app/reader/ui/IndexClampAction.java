@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Adds offset to the incoming index and clamps the result into 0..pageCount-1 before storing it.
@@ -26,13 +27,13 @@ public final class IndexClampAction implements Function1<Object, Object> {
             case 0: {
                 int index = (Integer) value;
                 // Example: with offset -1 and pageCount 10, index 0 gives 0 and index 12 gives 9.
-                int clamped = n0.c_2.k(index + this.offset, 0, this.pageCount - 1);
+                int clamped = RangesKt.coerceIn(index + this.offset, 0, this.pageCount - 1);
                 this.pageState.h(clamped);
                 return Unit.INSTANCE;
             }
             default: {
                 int index = (Integer) value;
-                int clamped = n0.c_2.k(index + this.offset, 0, this.pageCount - 1);
+                int clamped = RangesKt.coerceIn(index + this.offset, 0, this.pageCount - 1);
                 this.pageState.h(clamped);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Saves the reading position of the web reader's book: its locator, reading-order index and
  * progression, opened now.
@@ -33,7 +35,7 @@ public final class SaveProgressJob extends U2.i_2 implements c3.n_2 {
     public final Object o(Object result) {
         switch (label) {
             case 0:
-                n0.c_2.O(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 Object saved = viewModel.repository.updateBookPosition(locatorJson, index, System.currentTimeMillis(), progression, viewModel.bookId, this);
                 if (saved == T2.a_2.COROUTINE_SUSPENDED) {
@@ -41,7 +43,7 @@ public final class SaveProgressJob extends U2.i_2 implements c3.n_2 {
                 }
                 break;
             case 1:
-                n0.c_2.O(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

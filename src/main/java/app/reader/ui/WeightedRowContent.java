@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lazy list item for one FontFileEntry. It shows a colour swatch, then a weighted column with the
@@ -88,7 +89,7 @@ public final class WeightedRowContent implements Function4 {
             X.m_2 mColumnInstance = X.m_2.a;
             X.p_2 swatchModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.o(mColumnInstance, 4), 64);
             int colorIndex = fontFileEntry.request.color;
-            y.o_2.a(androidx.compose.foundation.a_2.a(swatchModifier, e0.y_2.c(ColorSwatchBar.swatches[n0.c_2.k(colorIndex, 0, 3)]), e0.y_2.a), contentBuilder, 0);
+            y.o_2.a(androidx.compose.foundation.a_2.a(swatchModifier, e0.y_2.c(ColorSwatchBar.swatches[RangesKt.coerceIn(colorIndex, 0, 3)]), e0.y_2.a), contentBuilder, 0);
             y.c_2.b(contentBuilder, androidx.compose.foundation.layout.b_2.o(mColumnInstance, 14));
             // Weight 1 with fill gives the text column all the width left after the swatch and
             // spacer. A weight of zero or less hits the error check.

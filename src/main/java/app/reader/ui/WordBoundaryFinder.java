@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import android.icu.text.BreakIterator;
+import kotlin.ranges.RangesKt;
 
 public final class WordBoundaryFinder {
     public final BreakIterator breakIterator = BreakIterator.getWordInstance();
@@ -14,7 +15,7 @@ public final class WordBoundaryFinder {
         int last = t.length() - 1;
         // Empty text clamps to 0, fails the bounds test, and falls back to the single-character
         // range at 0.
-        int idx = n0.c_2.k(offset, 0, last < 0 ? 0 : last);
+        int idx = RangesKt.coerceIn(offset, 0, last < 0 ? 0 : last);
 
         if (idx >= 0 && idx < t.length()) {
             char c = t.charAt(idx);

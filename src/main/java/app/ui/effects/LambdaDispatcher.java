@@ -100,6 +100,7 @@ import tasks.SaveTask;
 import tasks.TaskRunner;
 
 import typeface.HrefParser;
+import kotlin.ranges.RangesKt;
 
 /**
  * Packs sixteen small behaviours into one type: caseId picks the branch, captured and argument are
@@ -264,7 +265,7 @@ public final class LambdaDispatcher implements k_2 {
                         layout.getClass();
                         StaticLayout staticLayout = layout.layout;
                         l_2.f(canvas, "canvas");
-                        int page = n0.c_2.k(pageIndex, 0, layout.getPageCount() - 1);
+                        int page = RangesKt.coerceIn(pageIndex, 0, layout.getPageCount() - 1);
                         int[] pageStarts = layout.pageStarts;
                         int startLine = pageStarts[page];
                         int endLine = pageStarts[page + 1] - 1;
