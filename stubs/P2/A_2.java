@@ -1,8 +1,6 @@
 // Minified name of kotlin.collections.MapsKt; each member hands on to the real function.
-// u0 reads the pairs as O2.i_2, the code's Pair.
 package P2;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -13,15 +11,6 @@ public final class A_2 {
     /** mapCapacity */
     public static int n0(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
-    }
-
-    /** toMap(pairs) */
-    public static <K, V> Map<K, V> u0(Iterable<? extends O2.i_2<? extends K, ? extends V>> pairs) {
-        LinkedHashMap<K, V> map = new LinkedHashMap<>();
-        for (O2.i_2<? extends K, ? extends V> pair : pairs) {
-            map.put(pair.f, pair.g);
-        }
-        return map;
     }
 
     /** toMutableMap */

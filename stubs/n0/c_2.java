@@ -1,6 +1,8 @@
 // Minified name of an R8-merged class: as a type Room's EntityDeleteOrUpdateAdapter; its statics
-// come from several libraries, each handing on to its own (kotlin stdlib: T).
+// come from several libraries, each handing on to its own.
 package n0;
+
+import kotlin.Pair;
 
 public abstract class c_2 {
     public abstract String r();
@@ -16,22 +18,17 @@ public abstract class c_2 {
         }
     }
 
-    /** kotlin.ranges.RangesKt.until */
-    public static i3.d_2 T(int start, int endExclusive) {
-        return endExclusive <= Integer.MIN_VALUE ? new i3.d_2(1, 0, 1) : new i3.d_2(start, endExclusive - 1, 1);
-    }
-
     /** foundation's Modifier.clickable(onClick) with defaults for the rest. */
     public static X.p_2 h(X.p_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.d(new X.p_2.Element("clickable", onClick));
     }
 
     /** androidx.core.os.bundleOf(pairs): a Bundle holding each pair's value under its key. */
-    public static android.os.Bundle f(O2.i_2[] pairs) {
+    public static android.os.Bundle f(Pair[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (O2.i_2 pair : pairs) {
-            String key = (String) pair.f;
-            Object value = pair.g;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof String) {

@@ -17,6 +17,7 @@ import a2.m_2;
 
 import p1.r_2;
 import p1.y_2;
+import kotlin.Pair;
 
 /**
  * One comparator serves many element types. sortMode picks the case and its casts, so passing a
@@ -67,11 +68,11 @@ public final class SortComparator implements Comparator {
                 }
             }
             case 2: {
-                Long secondOfB = (Long) ((O2.i_2) b).g;
+                Long secondOfB = (Long) ((Pair) b).getSecond();
                 // A missing value becomes Long.MIN_VALUE, so it ranks below every stored value.
                 // With the arguments reversed as in case 1, entries without a value come last.
                 long valueOfB = secondOfB != null ? secondOfB.longValue() : Long.MIN_VALUE;
-                Long secondOfA = (Long) ((O2.i_2) a).g;
+                Long secondOfA = (Long) ((Pair) a).getSecond();
                 return y4.f_2.x(valueOfB, secondOfA != null ? secondOfA.longValue() : Long.MIN_VALUE);
             }
             case 3: {
@@ -122,20 +123,20 @@ public final class SortComparator implements Comparator {
                 return first.b - second.b;
             }
             case 11: {
-                O2.i_2 pairA = (O2.i_2) a;
-                O2.i_2 pairB = (O2.i_2) b;
-                return y4.f_2.x(((Q5.u_2) pairA.f).toString(), ((Q5.u_2) pairB.f).toString());
+                Pair pairA = (Pair) a;
+                Pair pairB = (Pair) b;
+                return y4.f_2.x(((Q5.u_2) pairA.getFirst()).toString(), ((Q5.u_2) pairB.getFirst()).toString());
             }
             case 12: {
-                O2.i_2 pairA = (O2.i_2) a;
-                O2.i_2 pairB = (O2.i_2) b;
-                return y4.f_2.x(((N_2) pairA.f).d, ((N_2) pairB.f).d);
+                Pair pairA = (Pair) a;
+                Pair pairB = (Pair) b;
+                return y4.f_2.x(((N_2) pairA.getFirst()).d, ((N_2) pairB.getFirst()).d);
             }
             // Any sortMode outside 0 to 12 lands here and orders the same way as case 11.
             default: {
-                O2.i_2 pairA = (O2.i_2) a;
-                O2.i_2 pairB = (O2.i_2) b;
-                return y4.f_2.x(((Q5.u_2) pairA.f).toString(), ((Q5.u_2) pairB.f).toString());
+                Pair pairA = (Pair) a;
+                Pair pairB = (Pair) b;
+                return y4.f_2.x(((Q5.u_2) pairA.getFirst()).toString(), ((Q5.u_2) pairB.getFirst()).toString());
             }
         }
     }

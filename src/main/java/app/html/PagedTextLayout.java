@@ -1,17 +1,15 @@
 package app.html;
 
 import P2.o_2;
-import P2.z_2;
 
 import app.database.DatabaseHelper;
 
-import O2.i_2;
+import kotlin.Pair;
 
 import d3.l_2;
 
 import g5.k_2;
 
-import n0.c_2;
 
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -22,9 +20,10 @@ import android.text.TextPaint;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Iterator;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Splits the text into pages of whole lines and maps offsets and touch points between text and
@@ -107,9 +106,9 @@ public final class PagedTextLayout {
         }
         // Converts layout y to page y, where the page's first line sits at the vertical padding.
         float shift = (float) getVerticalPadding(pageIndex) - this.layout.getLineTop(firstLine);
-        i_2 lineBounds = getLineBounds(line);
-        float top = ((Number) lineBounds.f).floatValue();
-        float bottom = ((Number) lineBounds.g).floatValue();
+        Pair lineBounds = getLineBounds(line);
+        float top = ((Number) lineBounds.getFirst()).floatValue();
+        float bottom = ((Number) lineBounds.getSecond()).floatValue();
         float horizontalOffset = getHorizontalOffset(getSpacePerCharacter(line, getJustificationSpace(line)), line, offset);
         return new CaretPosition(horizontalOffset, top + shift, bottom + shift);
     }
@@ -140,7 +139,7 @@ public final class PagedTextLayout {
         return this.pageStarts.length - 1;
     }
 
-    public final i_2 getLineBounds(int line) {
+    public final Pair getLineBounds(int line) {
         float lineBaseline = this.layout.getLineBaseline(line);
         Layout textLayout = this.layout;
         float ascent = -textLayout.getLineAscent(line);
@@ -148,7 +147,7 @@ public final class PagedTextLayout {
         // Bottom scales the paint descent by this line's ascent relative to the paint ascent,
         // capped at the line bottom. Example: paint ascent -20, descent 5, line ascent 30 puts it
         // 7.5 below the baseline.
-        return new i_2(Float.valueOf(lineBaseline - ascent), Float.valueOf(Math.min(lineBaseline + ((ascent * fontMetrics.descent) / (-fontMetrics.ascent)), textLayout.getLineBottom(line))));
+        return new Pair(Float.valueOf(lineBaseline - ascent), Float.valueOf(Math.min(lineBaseline + ((ascent * fontMetrics.descent) / (-fontMetrics.ascent)), textLayout.getLineBottom(line))));
     }
 
     public final boolean hasRtlCharacters(int line) {
@@ -165,7 +164,7 @@ public final class PagedTextLayout {
         return false;
     }
 
-    public final i_2 getPositionAt(int page, float x, float y, boolean clamp) {
+    public final Pair getPositionAt(int page, float x, float y, boolean clamp) {
         int pageIndex = RangesKt.coerceIn(page, 0, getPageCount() - 1);
         int[] starts = this.pageStarts;
         int firstLine = starts[pageIndex];
@@ -193,7 +192,7 @@ public final class PagedTextLayout {
                 return null;
             }
         }
-        return new i_2(firstLine, this.layout.getOffsetForHorizontal(firstLine, x));
+        return new Pair(firstLine, this.layout.getOffsetForHorizontal(firstLine, x));
     }
 
     // Space left at the end of a wrapped, space-less, left-to-right line without images, spread over its characters
@@ -243,9 +242,9 @@ public final class PagedTextLayout {
         return RangesKt.coerceIn(index < 0 ? -index - 2 : index, 0, getPageCount() - 1);
     }
 
-    public final i3.d_2 getPageRange(int page) {
+    public final IntRange getPageRange(int page) {
         int pageIndex = RangesKt.coerceIn(page, 0, getPageCount() - 1);
-        return c_2.T(this.layout.getLineStart(this.pageStarts[pageIndex]), this.layout.getLineEnd(this.pageStarts[pageIndex + 1] - 1));
+        return RangesKt.until(this.layout.getLineStart(this.pageStarts[pageIndex]), this.layout.getLineEnd(this.pageStarts[pageIndex + 1] - 1));
     }
 
     public final float getSpacePerCharacter(int line, float space) {
@@ -286,12 +285,12 @@ public final class PagedTextLayout {
         int lineStart = this.layout.getLineStart(this.pageStarts[page]);
         int lineEnd = this.layout.getLineEnd(this.pageStarts[page + 1] - 1);
         if (getSpansOnPage(page).length == 1) {
-            i3.d_2 range = c_2.T(lineStart, lineEnd);
+            IntRange range = RangesKt.until(lineStart, lineEnd);
             boolean imageOnly = true;
-            if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
+            if (!range.isEmpty()) {
                 Iterator it = range.iterator();
                 while (it.hasNext()) {
-                    char ch = ((Spanned) this.text.primary).charAt(((z_2) it).nextInt());
+                    char ch = ((Spanned) this.text.primary).charAt(((IntIterator) it).nextInt());
                     // 65532: object replacement character, 8203: zero width space
                     if (ch != 65532 && ch != 8203 && !k_2.H(ch)) {
                         imageOnly = false;

@@ -44,6 +44,7 @@ import w0.t0_2;
 import y.O_2;
 import y.P_2;
 import y.b0_2;
+import kotlin.Pair;
 
 public abstract class BookshelfUiKt {
     public static final float touchTargetSize;
@@ -826,7 +827,7 @@ public abstract class BookshelfUiKt {
             // This initial subtitle survives only in the FailedState branch below. Every other
             // path overwrites it or sets it to null.
             String subtitle = "\u65e0\u6cd5\u8bfb\u53d6\u4e66\u5e93\u6587\u4ef6\u5939";
-            O2.i_2 message;
+            Pair message;
             // Order sets precedence. A running scan with nothing to show wins over a missing
             // library folder, and a failure message appears only when there are no books. Books on
             // screen always clear the message.
@@ -841,18 +842,18 @@ public abstract class BookshelfUiKt {
                 } else {
                     text = "\u6b63\u5728\u626b\u63cf";
                 }
-                message = new O2.i_2(text, null);
+                message = new Pair(text, null);
             } else if (!uiState.hasLibraryRoot) {
-                message = new O2.i_2("\u5728\u8bbe\u7f6e\u91cc\u9009\u62e9\u4e66\u5e93\u6587\u4ef6\u5939", onOpenSettings);
+                message = new Pair("\u5728\u8bbe\u7f6e\u91cc\u9009\u62e9\u4e66\u5e93\u6587\u4ef6\u5939", onOpenSettings);
             } else if (uiStatusKind instanceof FailedState && books.isEmpty()) {
                 ((FailedState) uiStatusKind).getClass();
-                message = new O2.i_2("\u65e0\u6cd5\u8bfb\u53d6\u4e66\u5e93\u6587\u4ef6\u5939", onOpenSettings);
+                message = new Pair("\u65e0\u6cd5\u8bfb\u53d6\u4e66\u5e93\u6587\u4ef6\u5939", onOpenSettings);
             } else if (books.isEmpty()) {
                 // A non-blank query selects the "no match" text. A blank or null query falls
                 // through to the empty-library text.
                 String text = searchQuery != null && !A4.n_2.M0(searchQuery) ? "\u6ca1\u6709\u5339\u914d\u7684\u4e66"
                         : "\u4e66\u5e93\u91cc\u6ca1\u6709 EPUB";
-                message = new O2.i_2(text, null);
+                message = new Pair(text, null);
             } else {
                 message = null;
             }
@@ -970,7 +971,7 @@ public abstract class BookshelfUiKt {
             L.y_2.z($composer, setModifier, boxMaterialized);
             if (message != null) {
                 $composer.V(-733387151);
-                SectionTitle((String) message.f, (c3.a_2) message.g, $composer, 0);
+                SectionTitle((String) message.getFirst(), (c3.a_2) message.getSecond(), $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.V(-733287920);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 public final class PrefetchCoversJob extends U2.i_2 implements c3.n_2 {
     public final int page;
@@ -38,8 +39,8 @@ public final class PrefetchCoversJob extends U2.i_2 implements c3.n_2 {
         int page = this.page;
         int pageSize = this.pageSize;
         // Indices of the next page followed by the previous page.
-        ArrayList indices = P2.o_2.L0(n0.c_2.T((page + 1) * pageSize, (page + 2) * pageSize),
-                n0.c_2.T((page - 1) * pageSize, page * pageSize));
+        ArrayList indices = P2.o_2.L0(RangesKt.until((page + 1) * pageSize, (page + 2) * pageSize),
+                RangesKt.until((page - 1) * pageSize, page * pageSize));
         ArrayList coverPaths = new ArrayList<>();
         Iterator iterator = indices.iterator();
         while (true) {

@@ -41,6 +41,7 @@ import o6.P_2;
 import org.json.JSONObject;
 
 import p1.X_2;
+import kotlin.Pair;
 
 /**
  * One callable that dispatches on kind. The payload's expected type depends on kind, and a
@@ -209,7 +210,7 @@ public final class SwitchCallable implements c3.a_2 {
             case 19:
                 {
                     U.h_2 registry = (U.h_2) this.payload;
-                    Bundle bundle = n0.c_2.f(Arrays.copyOf(new O2.i_2[0], 0));
+                    Bundle bundle = n0.c_2.f(Arrays.copyOf(new Pair[0], 0));
                     registry.g.V(bundle);
                     // An empty bundle is reported as null.
                     return bundle.isEmpty() ? null : bundle;

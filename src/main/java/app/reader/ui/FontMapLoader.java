@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.Pair;
 
 /**
  * Coroutine body that maps each entry's name to a pair of resolved family name and loaded font
@@ -147,7 +148,7 @@ public final class FontMapLoader extends U2.i_2 implements c3.n_2 {
             }
             // The family is null when no typeface could be built; the name is still present.
             K0.o_2 loadedFontFamily = typeface != null ? new K0.o_2(new A2.p_2(19, typeface)) : null;
-            linkedHashMap.put(name, new O2.i_2(resolvedName, loadedFontFamily));
+            linkedHashMap.put(name, new Pair(resolvedName, loadedFontFamily));
         }
         return linkedHashMap;
     }

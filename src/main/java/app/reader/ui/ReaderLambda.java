@@ -13,7 +13,7 @@ import app.html.PagedTextLayout;
 import app.html.CaretPosition;
 import app.html.PageSlice;
 
-import O2.i_2;
+import kotlin.Pair;
 import kotlin.Unit;
 import dev.zhenlong.reader.MainActivity;
 import g0.d_2;
@@ -204,10 +204,10 @@ public final class ReaderLambda implements Function1 {
                                 int startOffset = Math.max(color.start, textLayout.getLineStart(line));
                                 int endOffset = Math.min(color.end, textLayout.getLineVisibleEnd(line));
                                 if (startOffset < endOffset) {
-                                    i_2 intPair = layout.getLineBounds(line);
+                                    Pair intPair = layout.getLineBounds(line);
                                     float first, second;
-                                    first = ((Number) intPair.f).floatValue();
-                                    second = ((Number) intPair.g).floatValue();
+                                    first = ((Number) intPair.getFirst()).floatValue();
+                                    second = ((Number) intPair.getSecond()).floatValue();
                                     paint.setColor(color.color);
                                     // Right-to-left lines draw the layout's selection path,
                                     // clipped to this line's top and bottom. Other lines draw one

@@ -364,7 +364,7 @@ fun adjustSelectionHandle(
         Float.fromBits((targetFloat shr 32).toInt()),
         Float.fromBits((targetFloat and 0xffffffffL).toInt()),
         true,
-    )?.g as Int? ?: return
+    )?.second as Int? ?: return
     // pageRange is inclusive, and pageEnd is the exclusive end used for selection bounds.
     val pageEnd = pageRange.last + 1
     val point = offset.fastCoerceIn(pageRange.first, pageEnd)

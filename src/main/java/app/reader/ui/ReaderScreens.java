@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.Pair;
+
 /**
  * Composables of the reader's screens: a title (kind 0) and a message (kind 1), which ModeDispatchLambda
  * restarts, the reader's menu, which ToolbarLambda restarts, and a tappable row (DispatchLambda kind 0).
@@ -83,9 +85,9 @@ public final class ReaderScreens {
                 // one makes it the style's custom font (NavigatorAction kind 2).
                 java.util.Map previews = PreloadCoroutineKt.fontPreviews(fonts);
                 for (Object font : fonts) {
-                    O2.i_2 preview = previews != null ? (O2.i_2) previews.get(((FontFileInfo) font).name) : null;
-                    PickerItem item = new PickerItem(preview != null ? (String) preview.f : ((FontFileInfo) font).name,
-                            preview != null ? (K0.e_2) preview.g : null, true,
+                    Pair preview = previews != null ? (Pair) previews.get(((FontFileInfo) font).name) : null;
+                    PickerItem item = new PickerItem(preview != null ? (String) preview.getFirst() : ((FontFileInfo) font).name,
+                            preview != null ? (K0.e_2) preview.getSecond() : null, true,
                             style.font == app.data.FontFamily.CUSTOM && ((FontFileInfo) font).name.equals(style.customFont),
                             new app.ui.NavigatorAction((c3.k_2) onStyle::invoke, style, font, 2));
                     ReaderUiKt.OptionRow(3, item.label, item.selected, item.onPick, composer, 0);

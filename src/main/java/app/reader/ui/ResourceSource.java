@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * For kind 0, contents maps each relative href to its ManifestItem. For kinds 1 and 2 it is a set
@@ -327,14 +329,14 @@ public final class ResourceSource implements V5.f_2 {
                     relativeHref = null;
                 }
             }
-            O2.i_2 pair = null;
+            Pair pair = null;
             if (relativeHref != null) {
-                pair = new O2.i_2(relativeHref, manifestItem);
+                pair = new Pair(relativeHref, manifestItem);
             }
             if (pair != null) {
                 arrayList2.add(pair);
             }
         }
-        this.contents = P2.A_2.u0(arrayList2);
+        this.contents = MapsKt.toMap(arrayList2);
     }
 }

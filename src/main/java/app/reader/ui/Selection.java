@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Value type for a selection on one page. layout and anchor must be non-null, while existing may
@@ -9,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Selection {
     public final app.html.PagedTextLayout layout;
     public final int page;
-    public final i3.d_2 anchor;
+    public final IntRange anchor;
     public final int start;
     public final int end;
     public final app.data.Highlight existing;
     public final boolean settled;
 
-    public Selection(app.html.PagedTextLayout layout, int page, i3.d_2 anchor, int start, int end, app.data.Highlight existing, boolean settled) {
+    public Selection(app.html.PagedTextLayout layout, int page, IntRange anchor, int start, int end, app.data.Highlight existing, boolean settled) {
         Intrinsics.checkNotNullParameter(layout, "layout");
         Intrinsics.checkNotNullParameter(anchor, "anchor");
         this.layout = layout;
@@ -33,7 +34,7 @@ public final class Selection {
         // and 0x40 have no effect.
         app.html.PagedTextLayout layout = selection.layout;
         int page = selection.page;
-        i3.d_2 anchor = selection.anchor;
+        IntRange anchor = selection.anchor;
         int newStart = (mask & 8) != 0 ? selection.start : start;
         int newEnd = (mask & 0x10) != 0 ? selection.end : end;
         app.data.Highlight existing = selection.existing;

@@ -104,7 +104,7 @@ class SelectionDragCoroutine(
                 val slice = layoutState.value
                 val link = if (slice != null) {
                     val layout = slice.layout
-                    val offset = layout.getPositionAt(slice.startLine, tapPoint.x, tapPoint.y, false)?.g as Int?
+                    val offset = layout.getPositionAt(slice.startLine, tapPoint.x, tapPoint.y, false)?.second as Int?
                     if (offset != null) {
                         val text = layout.text.primary as Spanned
                         text.getSpans(offset, offset, LinkSpan::class.java).firstOrNull()
@@ -201,8 +201,8 @@ class SelectionDragCoroutine(
                         val staticLayout = layout.layout
                         val hit = layout.getPositionAt(page, x, y, false)
                         val offset = if (hit != null) {
-                            val line = hit.f as Int
-                            var charOffset = hit.g as Int
+                            val line = hit.first as Int
+                            var charOffset = hit.second as Int
                             val lineStart = staticLayout.getLineStart(line)
                             val leftOfChar = x < layout.getHorizontalOffset(layout.getSpacePerCharacter(line, layout.getJustificationSpace(line)), line, charOffset)
                             // Step back onto the character under the touch, honouring its direction
@@ -232,7 +232,7 @@ class SelectionDragCoroutine(
                                     // until 100.
                                     val start = word.first.coerceAtLeast(pageRange.first)
                                     val end = (word.last + 1).coerceAtMost(pageRange.last + 1)
-                                    magnifierState.value = Selection(slice.layout, slice.startLine, n0.c_2.T(start, end), start, end, null, false)
+                                    magnifierState.value = Selection(slice.layout, slice.startLine, start until end, start, end, null, false)
                                     drag(down.id, OffsetUpdater(this as p0.E_2, null, anchorState, layoutHelper, selectionState, magnifierState))
                                     magnifierState.value = selectionState.value?.let { Selection.`copy$default`(it, 0, 0, true, 0x18) }
                                     return
@@ -243,7 +243,7 @@ class SelectionDragCoroutine(
                                 magnifierState.value = Selection(
                                     slice.layout,
                                     slice.startLine,
-                                    n0.c_2.T(highlight.startOffset, highlight.endOffset),
+                                    highlight.startOffset until highlight.endOffset,
                                     highlight.startOffset,
                                     highlight.endOffset,
                                     highlight,

@@ -19,7 +19,7 @@ object TapHandling {
         val slice = layoutState.value as PageSlice? ?: return null
         val x = Float.fromBits((position shr 32).toInt())
         val y = Float.fromBits(position.toInt())
-        val offset = slice.layout.getPositionAt(slice.startLine, x, y, false)?.g as Int? ?: return null
+        val offset = slice.layout.getPositionAt(slice.startLine, x, y, false)?.second as Int? ?: return null
         return Pair(slice, offset)
     }
 

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import android.icu.text.BreakIterator;
 import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
 public final class WordBoundaryFinder {
     public final BreakIterator breakIterator = BreakIterator.getWordInstance();
@@ -9,7 +10,7 @@ public final class WordBoundaryFinder {
 
 
     /** Returns the word range at the clamped offset; a single character for ideographs or when no word is found. */
-    public final i3.d_2 wordAt(CharSequence t, int offset) {
+    public final IntRange wordAt(CharSequence t, int offset) {
         d3.l_2.f(t, "t");
 
         int last = t.length() - 1;
@@ -22,18 +23,18 @@ public final class WordBoundaryFinder {
             // Only a single char is tested, so a surrogate half never counts as ideographic and
             // takes the break-iterator path.
             if (Character.isIdeographic(c)) {
-                return new i3.d_2(idx, idx, 1);
+                return new IntRange(idx, idx);
             }
         }
 
-        i3.d_2 result = wordBoundaryAt(t, idx);
+        IntRange result = wordBoundaryAt(t, idx);
         if (result == null) {
-            result = new i3.d_2(idx, idx, 1);
+            result = new IntRange(idx, idx);
         }
         return result;
     }
 
-    public final i3.d_2 wordBoundaryAt(CharSequence t, int offset) {
+    public final IntRange wordBoundaryAt(CharSequence t, int offset) {
         d3.l_2.f(t, "t");
 
         if (offset >= 0 && offset < t.length()) {
@@ -63,7 +64,7 @@ public final class WordBoundaryFinder {
                 if (preceding == -1) {
                     preceding = 0;
                 }
-                return n0.c_2.T(preceding, following);
+                return RangesKt.until(preceding, following);
             }
         }
         return null;

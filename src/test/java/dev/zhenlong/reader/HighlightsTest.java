@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.ranges.RangesKt;
 
 /** Job 8 (shared/JOBS.md) through MainActivity, selection and highlights in the text reader, and the selection's rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,12 +83,12 @@ public class HighlightsTest {
         PagedTextLayout layout = new PagedTextLayout(0, new DatabaseHelper(new SpannedString(text), Map.of()), paint, 200, 60, 1.2f);
         assertEquals("0..74", layout.getPageRange(0).toString());
         WordBoundaryFinder finder = new WordBoundaryFinder();
-        Selection word = new Selection(layout, 0, n0.c_2.T(5, 9), 5, 9, null, true);
+        Selection word = new Selection(layout, 0, RangesKt.until(5, 9), 5, 9, null, true);
         assertEquals("5-75", adjust(finder, word, 1000, 1000, null));
         assertEquals("0-9", adjust(finder, word, 0, -1000, null));
         assertEquals("8-9", adjust(finder, word, 1000, 1000, true));
         assertEquals("5-6", adjust(finder, word, 0, -1000, false));
-        Selection inLongWord = new Selection(layout, 1, n0.c_2.T(110, 114), 110, 114, null, true);
+        Selection inLongWord = new Selection(layout, 1, RangesKt.until(110, 114), 110, 114, null, true);
         assertEquals("75-114", adjust(finder, inLongWord, 0, -1000, true));
     }
 
