@@ -4,7 +4,7 @@ package L;
 
 import java.util.Objects;
 
-public class c0_2 implements b1_2, androidx.compose.runtime.MutableState<Object>, runtime.WritableState {
+public class c0_2 implements b1_2, androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
 
     public c0_2(Object value) {

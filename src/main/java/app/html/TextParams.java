@@ -1,10 +1,8 @@
 package app.html;
 
-import hashing.HashCombiner;
 
 import android.graphics.Typeface;
 
-import intrinsics.FloatHash;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,9 +47,9 @@ public final class TextParams {
         // Fields are mixed in the same order equals checks them. Keep the two methods in step, or
         // hash-based lookups stop matching.
         int hash = Integer.hashCode(width) * 31;
-        hash = HashCombiner.combine(height, hash, 31);
-        hash = FloatHash.combine(textSize, hash, 31);
-        hash = FloatHash.combine(lineHeight, hash, 31);
+        hash = (Integer.hashCode(height) + hash) * 31;
+        hash = (Float.hashCode(textSize) + hash) * 31;
+        hash = (Float.hashCode(lineHeight) + hash) * 31;
         hash = (typeface.hashCode() + hash) * 31;
         return Float.hashCode(density) + hash;
     }

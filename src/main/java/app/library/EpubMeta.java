@@ -1,7 +1,6 @@
 package app.library;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Concat;
 
 /**
  * Metadata read from an EPUB. Any field may be null, and coverEntry is used as a key into the
@@ -53,6 +52,6 @@ public final class EpubMeta {
 
     @Override
     public final String toString() {
-        return Concat.appendAndBuild(Concat.builderOf("EpubMeta(title=", title, ", author=", author, ", coverEntry="), coverEntry, ")");
+        return "EpubMeta(title=" + title + ", author=" + author + ", coverEntry=" + coverEntry + ")";
     }
 }

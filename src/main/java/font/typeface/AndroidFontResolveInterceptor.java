@@ -1,7 +1,5 @@
 package font.typeface;
 
-import outline.Outlined;
-
 /**
  * Holds a weight offset that TypefaceLoader.resolve adds to each requested weight. Equality and
  * hashCode depend on that offset alone.
@@ -25,6 +23,6 @@ public final class AndroidFontResolveInterceptor implements FontInterceptor {
     }
 
     public String toString() {
-        return Outlined.appendAndClose(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
+        return "AndroidFontResolveInterceptor(fontWeightAdjustment=" + this.fontWeightAdjustment + ')';
     }
 }

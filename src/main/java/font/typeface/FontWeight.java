@@ -2,7 +2,6 @@ package font.typeface;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import outline.Outlined;
 
 /**
  * Equality, hashing and ordering use only the numeric weight, so instances with the same weight
@@ -75,6 +74,6 @@ public final class FontWeight implements Comparable {
     }
 
     public final String toString() {
-        return Outlined.appendAndClose(new StringBuilder("FontWeight(weight="), this.weight, ')');
+        return "FontWeight(weight=" + this.weight + ')';
     }
 }

@@ -1,7 +1,6 @@
 package font.typeface;
 
 import kotlin.jvm.internal.Intrinsics;
-import outline.Outlined;
 
 /**
  * Serves as the cache key in TypefaceLoader. All five fields take part in equals and hashCode, so
@@ -57,7 +56,7 @@ public final class TypefaceRequest {
         // Uses the usual multiply-by-31 scheme. A null family or a null cache key contributes 0.
         int hashCode = (((nullable == null ? 0 : nullable.hashCode()) * 31) + this.fontWeight.weight) * 31;
         int i = this.fontStyle;
-        int iC = Outlined.hashStep(this.fontSynthesis, Outlined.hashStep(i, hashCode, 31), 31);
+        int iC = (Integer.hashCode(this.fontSynthesis) + (Integer.hashCode(i) + hashCode) * 31) * 31;
         Object obj = this.resourceLoaderCacheKey;
         return iC + (obj != null ? obj.hashCode() : 0);
     }

@@ -30,7 +30,7 @@ import p0.v_2;
 import p0.G_2;
 import kotlin.ranges.RangesKt;
 import runtime.EffectScope;
-import runtime.WritableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ReaderLambda implements Function1 {
      * With this constructor the second and third arguments go to state and state2, and the fourth
      * goes to extra.
      */
-    public ReaderLambda(Object obj, WritableState obj2, WritableState obj3, Object obj4, int i) {
+    public ReaderLambda(Object obj, MutableState obj2, MutableState obj3, Object obj4, int i) {
         this.kind = i;
         this.context = obj;
         this.state = obj2;
@@ -83,8 +83,8 @@ public final class ReaderLambda implements Function1 {
             case 0: {
                 MainActivity activity = (MainActivity) this.context;
                 ReaderViewModel2 viewModel = (ReaderViewModel2) this.extra;
-                WritableState state = (WritableState) this.state;
-                WritableState state2 = (WritableState) this.state2;
+                MutableState state = (MutableState) this.state;
+                MutableState state2 = (MutableState) this.state2;
                 Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 // The handler is replaced on every effect run. The returned ActivityDetacher
                 // becomes the effect's disposal result.
@@ -93,8 +93,8 @@ public final class ReaderLambda implements Function1 {
             }
             case 1: {
                 v_2 currentMetrics = (v_2) this.context;
-                WritableState state = (WritableState) this.state;
-                WritableState state2 = (WritableState) this.state2;
+                MutableState state = (MutableState) this.state;
+                MutableState state2 = (MutableState) this.state2;
                 ReaderViewModel2 viewModel = (ReaderViewModel2) this.extra;
                 // The tap x is read as float bits from the high 32 bits of the offset. The node
                 // width is read as an int from the high 32 bits of its size.
@@ -259,9 +259,9 @@ public final class ReaderLambda implements Function1 {
             }
             case 3: {
                 MainActivity activity = (MainActivity) this.context;
-                WritableState state = (WritableState) this.state;
-                WritableState state2 = (WritableState) this.state2;
-                WritableState state3 = (WritableState) this.extra;
+                MutableState state = (MutableState) this.state;
+                MutableState state2 = (MutableState) this.state2;
+                MutableState state3 = (MutableState) this.extra;
                 // Does the same as kind 0 but uses three states and no view model, and returns
                 // ActivityDetacher kind 2.
                 Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import jvmsupport.FunctionRef;
 import jvmsupport.OwnerMarker;
-import runtime.WritableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function reference for a "turn" callback. Kind 0 forwards to ReaderScreenKt.onPageScroll and
@@ -12,11 +12,11 @@ import runtime.WritableState;
  */
 public final class TurnAdapter extends FunctionRef implements Function1<Object, Object> {
     public final int kind;
-    public final WritableState p2;
-    public final WritableState state;
+    public final MutableState p2;
+    public final MutableState state;
     public final Object p1;
 
-    public TurnAdapter(ReaderViewModel2 viewModel, WritableState listState, WritableState trigger) {
+    public TurnAdapter(ReaderViewModel2 viewModel, MutableState listState, MutableState trigger) {
         super(1, (Class) OwnerMarker.class, "turn", "MangaReader$turn(Ldev/zhenlong/reader/reader/ReaderHostViewModel;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.kind = 0;
         p1 = viewModel;
@@ -24,7 +24,7 @@ public final class TurnAdapter extends FunctionRef implements Function1<Object, 
         p2 = trigger;
     }
 
-    public TurnAdapter(WritableState listState, WritableState trigger, WritableState target) {
+    public TurnAdapter(MutableState listState, MutableState trigger, MutableState target) {
         super(1, (Class) OwnerMarker.class, "turn", "ReaderContent$turn(Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.kind = 1;
         state = listState;
@@ -38,12 +38,12 @@ public final class TurnAdapter extends FunctionRef implements Function1<Object, 
     public final Object invoke(Object object) {
         int kind = this.kind;
         Object state = this.p1;
-        WritableState listState = this.state;
+        MutableState listState = this.state;
         // The argument must be a Boolean. It is passed through unchanged as the last argument of
         // the target call.
         boolean _boolean = ((Boolean) object).booleanValue();
         if (kind != 0) {
-            ReaderContentKt.turnPage(listState, p2, (WritableState) state, _boolean);
+            ReaderContentKt.turnPage(listState, p2, (MutableState) state, _boolean);
         } else {
             ReaderScreenKt.onPageScroll((ReaderViewModel2) state, listState, p2, _boolean);
         }
