@@ -1,7 +1,7 @@
 // Minified name of kotlin.jvm.functions.Function0; extends it, and invoke() hands on to c().
 package c3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, O2.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

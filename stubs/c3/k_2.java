@@ -1,7 +1,7 @@
 // Minified name of kotlin.jvm.functions.Function1; extends it, and invoke() hands on to D().
 package c3;
 
-public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object>, O2.c_2 {
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object D(Object p1);
 
     // (coroutines helper) Kotlin code calls a minified suspend lambda with real continuations and scopes; they are

@@ -1,7 +1,7 @@
 // Minified name of kotlin.jvm.functions.Function2; extends it, and invoke() hands on to z().
 package c3;
 
-public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, O2.c_2 {
+public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object z(Object p1, Object p2);
 
     // (coroutines helper) Kotlin code calls a minified suspend lambda with real continuations and scopes; they are

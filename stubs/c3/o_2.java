@@ -1,7 +1,7 @@
 // Minified name of kotlin.jvm.functions.Function3; extends it, and invoke() hands on to f().
 package c3;
 
-public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, O2.c_2 {
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     // (coroutines helper) Kotlin code calls a minified suspend lambda with real continuations and scopes; they are

@@ -4,7 +4,7 @@ package c3;
 
 import java.io.Serializable;
 
-public interface q_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, O2.c_2 {
+public interface q_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3, Object p4, Serializable p5);
 
     // (coroutines helper) Kotlin code calls a minified suspend lambda with real continuations and scopes; they are

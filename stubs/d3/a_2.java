@@ -7,7 +7,7 @@ package d3;
 import java.io.Serializable;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public class a_2 implements kotlin.jvm.internal.FunctionBase<Object>, O2.c_2, Serializable {
+public class a_2 implements kotlin.jvm.internal.FunctionBase<Object>, Serializable {
     public final Object f;
     private final AdaptedFunctionReference ref;
 

@@ -3,7 +3,7 @@
 package d3;
 
 public interface g extends kotlin.jvm.internal.FunctionAdapter {
-    O2.c_2 a();
+    kotlin.Function a();
 
     @Override
     default kotlin.Function<?> getFunctionDelegate() {

@@ -589,7 +589,7 @@ public final class ReaderLambda implements k_2 {
 				return result;
 			}
 			case 25: {
-				O2.q_2 collection = (O2.q_2) captured;
+				kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) captured;
 				// A collection that contains itself is printed as a placeholder, so printing it
 				// does not recurse without end.
 				return arg == collection ? "(this Collection)" : String.valueOf(arg);

@@ -8,7 +8,7 @@ public final class DeferredRender implements c3.n_2 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final O2.c_2 function;
+    public final kotlin.Function function;
     public final c3.a_2 action;
 
     public DeferredRender(Integer initialColor, X.p_2 modifier, c3.k_2 onColor, c3.a_2 onPick, int changed) {

@@ -13,7 +13,7 @@ public final class FunctionAdapter implements G4.h_2, d3.g {
     }
 
     @Override
-    public final O2.c_2 a() {
+    public final kotlin.Function a() {
         // Both equals and hashCode are derived from this reference, which keeps them consistent.
         switch (this.variant) {
             case 0:
