@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row for the Book table. The nullable fields correspond to the columns declared without NOT NULL.
  */
@@ -24,10 +26,10 @@ public final class Book {
     public Book(String id, String fileUri, String seriesId, String title, String author, String fileName, BookKind kind, BookKind kindOverride, String coverPath, long lastModified, long size, String locatorJson, Integer pageIndex, Integer pageCount, Long lastOpenedAt, Float progress) {
         // These checks cover the four String columns declared NOT NULL. kind is not checked here,
         // yet hashCode dereferences it, so a null kind throws there.
-        d3.l_2.f(id, "id");
-        d3.l_2.f(fileUri, "fileUri");
-        d3.l_2.f(title, "title");
-        d3.l_2.f(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(fileUri, "fileUri");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.id = id;
         this.fileUri = fileUri;
         this.seriesId = seriesId;
@@ -54,22 +56,22 @@ public final class Book {
             return false;
         }
         Book book = (Book) obj;
-        if (!d3.l_2.a(this.id, book.id)) {
+        if (!Intrinsics.areEqual(this.id, book.id)) {
             return false;
         }
-        if (!d3.l_2.a(this.fileUri, book.fileUri)) {
+        if (!Intrinsics.areEqual(this.fileUri, book.fileUri)) {
             return false;
         }
-        if (!d3.l_2.a(this.seriesId, book.seriesId)) {
+        if (!Intrinsics.areEqual(this.seriesId, book.seriesId)) {
             return false;
         }
-        if (!d3.l_2.a(this.title, book.title)) {
+        if (!Intrinsics.areEqual(this.title, book.title)) {
             return false;
         }
-        if (!d3.l_2.a(this.author, book.author)) {
+        if (!Intrinsics.areEqual(this.author, book.author)) {
             return false;
         }
-        if (!d3.l_2.a(this.fileName, book.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, book.fileName)) {
             return false;
         }
         // Enum fields are compared by identity.
@@ -79,7 +81,7 @@ public final class Book {
         if (this.kindOverride != book.kindOverride) {
             return false;
         }
-        if (!d3.l_2.a(this.coverPath, book.coverPath)) {
+        if (!Intrinsics.areEqual(this.coverPath, book.coverPath)) {
             return false;
         }
         if (this.lastModified != book.lastModified) {
@@ -88,19 +90,19 @@ public final class Book {
         if (this.size != book.size) {
             return false;
         }
-        if (!d3.l_2.a(this.locatorJson, book.locatorJson)) {
+        if (!Intrinsics.areEqual(this.locatorJson, book.locatorJson)) {
             return false;
         }
-        if (!d3.l_2.a(this.pageIndex, book.pageIndex)) {
+        if (!Intrinsics.areEqual(this.pageIndex, book.pageIndex)) {
             return false;
         }
-        if (!d3.l_2.a(this.pageCount, book.pageCount)) {
+        if (!Intrinsics.areEqual(this.pageCount, book.pageCount)) {
             return false;
         }
-        if (!d3.l_2.a(this.lastOpenedAt, book.lastOpenedAt)) {
+        if (!Intrinsics.areEqual(this.lastOpenedAt, book.lastOpenedAt)) {
             return false;
         }
-        if (!d3.l_2.a(this.progress, book.progress)) {
+        if (!Intrinsics.areEqual(this.progress, book.progress)) {
             return false;
         }
         return true;

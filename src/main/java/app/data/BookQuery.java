@@ -3,6 +3,7 @@ package app.data;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Consulta Room de biblioteca. */
 public final class BookQuery implements c3.k_2 {
@@ -32,7 +33,7 @@ public final class BookQuery implements c3.k_2 {
             case 0:
                 List args = this.bindArgs;
                 e2.a_2 conn = (e2.a_2) connection;
-                d3.l_2.f(conn, "_connection");
+                Intrinsics.checkNotNullParameter(conn, "_connection");
                 e2.c_2 stmt = conn.X(this.sql);
                 try {
                     // Bind positions start at 1 and follow the list order, so bindArgs must line
@@ -55,7 +56,7 @@ public final class BookQuery implements c3.k_2 {
             default:
                 List binds2 = this.bindArgs;
                 e2.a_2 conn2 = (e2.a_2) connection;
-                d3.l_2.f(conn2, "_connection");
+                Intrinsics.checkNotNullParameter(conn2, "_connection");
                 e2.c_2 stmt2 = conn2.X(this.sql);
                 try {
                     int idx = 1;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Ação de persistência de DAO. */
 public final class DaoWriteAction implements c3.k_2 {
@@ -23,11 +24,11 @@ public final class DaoWriteAction implements c3.k_2 {
         e2.a_2 connection = (e2.a_2) obj;
         switch (i) {
             case 0:
-                d3.l_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.owner.listing.upsert(connection, this.items);
                 return kotlin.Unit.INSTANCE;
             default:
-                d3.l_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.owner.recentList.upsert(connection, this.items);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Ação de persistência de DAO. */
 public final class DeleteHighlight implements c3.k_2 {
     public final long id;
@@ -12,7 +14,7 @@ public final class DeleteHighlight implements c3.k_2 {
     public final Object D(Object obj) {
         long id = this.id;
         e2.a_2 connection = (e2.a_2) obj;
-        d3.l_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Nothing here checks how many rows were removed, so an unknown id completes the same way
         // as a match.
         e2.c_2 stmt = connection.X("DELETE FROM Highlight WHERE id = ?");

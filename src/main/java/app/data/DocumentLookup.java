@@ -8,6 +8,7 @@ import android.provider.DocumentsContract;
 import java.io.IOException;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DocumentLookup {
     public static final List<String> colorNames = g5.k_2.J(new String[]{"\u9ec4", "\u9752", "\u7d2b", "\u7eff"});
@@ -26,7 +27,7 @@ public abstract class DocumentLookup {
             Uri documentUri = null;
             try {
                 while (cursor.moveToNext()) {
-                    if (d3.l_2.a(cursor.getString(1), displayName)) {
+                    if (Intrinsics.areEqual(cursor.getString(1), displayName)) {
                         documentUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, cursor.getString(0));
                         break;
                     }

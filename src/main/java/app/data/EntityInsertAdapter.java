@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Adaptador Room de insercao de entidades da biblioteca. */
 public final class EntityInsertAdapter extends n5.a_2 {
     public final int mode;
@@ -23,7 +25,7 @@ public final class EntityInsertAdapter extends n5.a_2 {
         switch (this.mode) {
             case 0:
                 Highlight highlight = (Highlight) value;
-                d3.l_2.f(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 // The SQL wraps this position in nullif(?, 0), so an id of 0 is stored as NULL
                 // instead of 0.
                 statement.e(1, highlight.id);
@@ -43,7 +45,7 @@ public final class EntityInsertAdapter extends n5.a_2 {
                 return;
             case 1:
                 Book book = (Book) value;
-                d3.l_2.f(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.l(book.id, 1);
                 statement.l(book.fileUri, 2);
                 String seriesId = book.seriesId;
@@ -110,7 +112,7 @@ public final class EntityInsertAdapter extends n5.a_2 {
                 return;
             default:
                 Series series = (Series) value;
-                d3.l_2.f(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.l(series.id, 1);
                 statement.l(series.folderUri, 2);
                 statement.l(series.name, 3);

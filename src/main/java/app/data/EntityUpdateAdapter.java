@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Adaptador Room de atualizacao de entidades da biblioteca. */
 public final class EntityUpdateAdapter extends n0.c_2 {
     public final int mode;
@@ -23,7 +25,7 @@ public final class EntityUpdateAdapter extends n0.c_2 {
         switch (this.mode) {
             case 0:
                 Book book = (Book) value;
-                d3.l_2.f(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 String id = book.id;
                 // The same id is bound at position 1 in SET and position 17 in WHERE, so an update
                 // rewrites the row's key to its current value.
@@ -94,7 +96,7 @@ public final class EntityUpdateAdapter extends n0.c_2 {
                 return;
             default:
                 Series series = (Series) value;
-                d3.l_2.f(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 String seriesId2 = series.id;
                 statement.l(seriesId2, 1);
                 statement.l(series.folderUri, 2);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row for the Highlight table. chapterTitle is the only nullable column.
  */
@@ -25,10 +27,10 @@ public final class Highlight {
         if (this.id != highlight.id) {
             return false;
         }
-        if (!d3.l_2.a(this.bookId, highlight.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, highlight.bookId)) {
             return false;
         }
-        if (!d3.l_2.a(this.document, highlight.document)) {
+        if (!Intrinsics.areEqual(this.document, highlight.document)) {
             return false;
         }
         if (this.startOffset != highlight.startOffset) {
@@ -40,13 +42,13 @@ public final class Highlight {
         if (this.color != highlight.color) {
             return false;
         }
-        if (!d3.l_2.a(this.text, highlight.text)) {
+        if (!Intrinsics.areEqual(this.text, highlight.text)) {
             return false;
         }
         if (this.createdAt != highlight.createdAt) {
             return false;
         }
-        if (!d3.l_2.a(this.chapterTitle, highlight.chapterTitle)) {
+        if (!Intrinsics.areEqual(this.chapterTitle, highlight.chapterTitle)) {
             return false;
         }
         return true;
@@ -105,9 +107,9 @@ public final class Highlight {
 
     public Highlight(long id, String bookId, String document, int startOffset, int endOffset, int color, String text, long createdAt, String chapterTitle) {
         // These checks cover the three String columns declared NOT NULL. chapterTitle may be null.
-        d3.l_2.f(bookId, "bookId");
-        d3.l_2.f(document, "document");
-        d3.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(bookId, "bookId");
+        Intrinsics.checkNotNullParameter(document, "document");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.bookId = bookId;
         this.document = document;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Índice da biblioteca: livros ordenados, entradas de séries e estados de leitura. */
 public final class LibraryIndex {
@@ -18,8 +19,8 @@ public final class LibraryIndex {
      * state, and series with no books get no entry in seriesEntries.
      */
     public LibraryIndex(List books, List series) {
-        d3.l_2.f(books, "books");
-        d3.l_2.f(series, "series");
+        Intrinsics.checkNotNullParameter(books, "books");
+        Intrinsics.checkNotNullParameter(series, "series");
         int i2 = P2.A_2.n0(P2.p_2.g0(series, 10));
         // The map capacity is never below 16, even for an empty or small series list.
         if (i2 < 16) {

@@ -21,6 +21,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room open callback for a three-table schema. The create statements in a() and the expected
@@ -39,7 +40,7 @@ public final class SchemaCallback extends A1.f_2 {
     // Creates the entity tables and indices and records the identity hash.
     @Override
     public final void a(a_2 connection) {
-        d3.l_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Column names, types and NOT NULL flags here must match the Book entry built in g(), or
         // validation reports a mismatch.
         n0.c_2.t(connection, "CREATE TABLE IF NOT EXISTS `Book` (`id` TEXT NOT NULL, `fileUri` TEXT NOT NULL, `seriesId` TEXT, `title` TEXT NOT NULL, `author` TEXT, `fileName` TEXT NOT NULL, `kind` TEXT NOT NULL, `kindOverride` TEXT, `coverPath` TEXT, `lastModified` INTEGER NOT NULL, `size` INTEGER NOT NULL, `locatorJson` TEXT, `pageIndex` INTEGER, `pageCount` INTEGER, `lastOpenedAt` INTEGER, `progress` REAL, PRIMARY KEY(`id`))");
@@ -57,7 +58,7 @@ public final class SchemaCallback extends A1.f_2 {
     // Drops all entity tables.
     @Override
     public final void b(a_2 connection) {
-        d3.l_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // SQLite drops the indices on these tables along with them, so no DROP INDEX is needed.
         n0.c_2.t(connection, "DROP TABLE IF EXISTS `Book`");
         n0.c_2.t(connection, "DROP TABLE IF EXISTS `Series`");
@@ -67,14 +68,14 @@ public final class SchemaCallback extends A1.f_2 {
     // Nothing to do when the database is created.
     @Override
     public final void c(a_2 connection) {
-        d3.l_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     // Sets up the modification log table of the invalidation tracker unless the connection is read-only.
     @Override
     public final void d(a_2 connection) {
         boolean readOnly;
-        d3.l_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         U1.f_2 invalidationTracker = this.database.d();
         N_2 trackerImpl = invalidationTracker.b;
         trackerImpl.getClass();
@@ -121,13 +122,13 @@ public final class SchemaCallback extends A1.f_2 {
     // Nothing to do after a migration.
     @Override
     public final void e(a_2 connection) {
-        d3.l_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     // Drops leftover FTS content sync triggers before a migration.
     @Override
     public final void f(a_2 connection) {
-        d3.l_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Names are gathered and the statement is released before any DROP runs, so sqlite_master
         // is not altered while it is being read.
         Q2.c_2 triggerNames = g5.k_2.s();
@@ -162,7 +163,7 @@ public final class SchemaCallback extends A1.f_2 {
     // Validates the Book, Series and Highlight tables against the expected schema.
     @Override
     public final z_2 g(a_2 connection) {
-        d3.l_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map linkedHashMap = new LinkedHashMap();
         // Entries mirror the CREATE TABLE in a(). The boolean follows NOT NULL, and the 1 marks id
         // as the primary key column.

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Ação de persistência de DAO. */
 public final class UpdateBookKind implements c3.k_2 {
     public final int mode;
@@ -33,7 +35,7 @@ public final class UpdateBookKind implements c3.k_2 {
                 BookKind kind1 = this.kind;
                 String id1 = this.id;
                 e2.a_2 conn1 = (e2.a_2) obj;
-                d3.l_2.f(conn1, "_connection");
+                Intrinsics.checkNotNullParameter(conn1, "_connection");
                 e2.c_2 st1 = conn1.X("UPDATE Book SET kind = ? WHERE id = ?");
                 try {
                     // getClass() makes a null converter throw NullPointerException, even though
@@ -51,7 +53,7 @@ public final class UpdateBookKind implements c3.k_2 {
                 BookRepository converter2 = this.converter;
                 String id2 = this.id;
                 e2.a_2 conn2 = (e2.a_2) obj;
-                d3.l_2.f(conn2, "_connection");
+                Intrinsics.checkNotNullParameter(conn2, "_connection");
                 e2.c_2 st2 = conn2.X("UPDATE Book SET kindOverride = ? WHERE id = ?");
                 BookKind kind2 = this.kind;
                 try {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Ação de persistência de DAO. */
 public final class UpdateBookLocator implements c3.k_2 {
     public final String locatorJson;
@@ -27,7 +29,7 @@ public final class UpdateBookLocator implements c3.k_2 {
         long opened = this.lastOpenedAt;
         String id = this.id;
         e2.a_2 connection = (e2.a_2) obj;
-        d3.l_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Only progress is wrapped in COALESCE, so a null progress keeps the stored value.
         // locatorJson, pageIndex and lastOpenedAt are always overwritten.
         e2.c_2 stmt = connection.X(

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Ação de persistência de DAO. */
 public final class UpdateBookPosition implements c3.k_2 {
     public final int pageIndex;
@@ -27,7 +29,7 @@ public final class UpdateBookPosition implements c3.k_2 {
         Float pr = this.progress;
         String id = this.id;
         e2.a_2 connection = (e2.a_2) obj;
-        d3.l_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // COALESCE keeps the stored progress only when parameter 5 is NULL.
         e2.c_2 stmt = connection.X("UPDATE Book SET pageIndex = ?, pageCount = ?, locatorJson = ?, lastOpenedAt = ?, progress = COALESCE(?, progress) WHERE id = ?");
         try {

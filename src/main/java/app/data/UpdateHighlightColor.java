@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Ação de persistência de DAO. */
 public final class UpdateHighlightColor implements c3.k_2 {
     public final int color;
@@ -15,7 +17,7 @@ public final class UpdateHighlightColor implements c3.k_2 {
         int i = this.color;
         long j = this.highlightId;
         e2.a_2 connection = (e2.a_2) obj;
-        d3.l_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         e2.c_2 stmt = connection.X("UPDATE Highlight SET color = ? WHERE id = ?");
         try {
             // The int color is widened to long for position 1. The highlight id goes to position

@@ -6,7 +6,7 @@ import app.database.DatabaseHelper;
 
 import kotlin.Pair;
 
-import d3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g5.k_2;
 
@@ -49,7 +49,7 @@ public final class PagedTextLayout {
         StaticLayout.Builder builder = StaticLayout.Builder.obtain((Spanned) text.primary, 0, ((Spanned) text.primary).length(), textPaint, layoutWidth);
         // The 1s select high-quality breaking, normal hyphenation and inter-word justification.
         StaticLayout build = builder.setLineSpacing(0.0f, textSize).setBreakStrategy(1).setHyphenationFrequency(1).setJustificationMode(1).setIncludePad(false).build();
-        l_2.e(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         this.layout = build;
 
         ArrayList arrayList = new ArrayList();
@@ -74,7 +74,7 @@ public final class PagedTextLayout {
             while (breakLine > minEnd && pageEnd < lineCount) {
                 int lineStart = build.getLineStart(breakLine - 1);
                 Object[] spans = ((Spanned) this.text.primary).getSpans(lineStart, lineStart + 1, ProfileInstallLogger.class);
-                l_2.e(spans, "getSpans(...)");
+                Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
                 if (spans.length == 0) {
                     break;
                 }
@@ -207,7 +207,7 @@ public final class PagedTextLayout {
             return 0.0f;
         }
         Object[] spans = ((Spanned) content.primary).getSpans(lineStart, lineEnd, ScaledImageSpan.class);
-        l_2.e(spans, "getSpans(...)");
+        Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
         if (!(spans.length == 0)) {
             return 0.0f;
         }
@@ -266,7 +266,7 @@ public final class PagedTextLayout {
         int lineStart = this.layout.getLineStart(firstLine);
         int lineEnd = this.layout.getLineEnd(lastLine);
         Object[] spans = ((Spanned) this.text.primary).getSpans(lineStart, lineEnd, ScaledImageSpan.class);
-        l_2.e(spans, "getSpans(...)");
+        Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
         return (ScaledImageSpan[]) spans;
     }
 

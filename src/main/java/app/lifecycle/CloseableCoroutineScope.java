@@ -5,7 +5,7 @@ import D4.D_2;
 
 import S2.h_2;
 
-import d3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scope whose close() passes its own coroutine context to D_2.f; r() returns that same context.
@@ -14,7 +14,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, A_2 {
     public final h_2 coroutineContext;
 
     public CloseableCoroutineScope(h_2 coroutineContext) {
-        l_2.f(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

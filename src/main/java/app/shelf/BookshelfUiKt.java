@@ -45,6 +45,7 @@ import y.O_2;
 import y.P_2;
 import y.b0_2;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BookshelfUiKt {
     public static final float touchTargetSize;
@@ -101,7 +102,7 @@ public abstract class BookshelfUiKt {
     }
 
     public static final void BackButton(c3.a_2 onClick, L.r_2 $composer, int $changed) {
-        d3.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.X(1533986663);
         int $dirty;
         // The stability of a parameter is looked up from the composer only when the caller left
@@ -143,7 +144,7 @@ public abstract class BookshelfUiKt {
             v0.f_2 setCompositeKeyHash = v0.g.f;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, to avoid redundant updates.
-            if ($composer.S || !d3.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 d3.j.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.y_2.z($composer, v0.g.c, materialized);
@@ -192,7 +193,7 @@ public abstract class BookshelfUiKt {
             v0.f_2 setLocalMap = v0.g.d;
             L.y_2.z($composer, setLocalMap, localMap);
             v0.f_2 setCompositeKeyHash = v0.g.f;
-            if ($composer.S || !d3.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 d3.j.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             v0.f_2 setModifier = v0.g.c;
@@ -211,7 +212,7 @@ public abstract class BookshelfUiKt {
             }
             L.y_2.z($composer, setMeasurePolicy, coverPolicy);
             L.y_2.z($composer, setLocalMap, coverLocalMap);
-            if ($composer.S || !d3.l_2.a($composer.K(), coverKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), coverKeyHash)) {
                 d3.j.l(coverKeyHash, $composer, coverKeyHash, setCompositeKeyHash);
             }
             L.y_2.z($composer, setModifier, coverMaterialized);
@@ -237,7 +238,7 @@ public abstract class BookshelfUiKt {
                 }
                 L.y_2.z($composer, setMeasurePolicy, initialsPolicy);
                 L.y_2.z($composer, setLocalMap, initialsLocalMap);
-                if ($composer.S || !d3.l_2.a($composer.K(), initialsKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.K(), initialsKeyHash)) {
                     d3.j.l(initialsKeyHash, $composer, initialsKeyHash, setCompositeKeyHash);
                 }
                 L.y_2.z($composer, setModifier, initialsMaterialized);
@@ -313,7 +314,7 @@ public abstract class BookshelfUiKt {
             L.y_2.z($composer, v0.g.e, measurePolicy);
             L.y_2.z($composer, v0.g.d, localMap);
             v0.f_2 setCompositeKeyHash = v0.g.f;
-            if ($composer.S || !d3.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 d3.j.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.y_2.z($composer, v0.g.c, materialized);
@@ -359,7 +360,7 @@ public abstract class BookshelfUiKt {
             L.y_2.z($composer, v0.g.e, measurePolicy);
             L.y_2.z($composer, v0.g.d, localMap);
             v0.f_2 setCompositeKeyHash = v0.g.f;
-            if ($composer.S || !d3.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 d3.j.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.y_2.z($composer, v0.g.c, materialized);
@@ -503,7 +504,7 @@ public abstract class BookshelfUiKt {
             L.y_2.z($composer, v0.g.e, measurePolicy);
             L.y_2.z($composer, v0.g.d, localMap);
             v0.f_2 setCompositeKeyHash = v0.g.f;
-            if ($composer.S || !d3.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 d3.j.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.y_2.z($composer, v0.g.c, materialized);
@@ -544,7 +545,7 @@ public abstract class BookshelfUiKt {
             v0.f_2 setLocalMap = v0.g.d;
             L.y_2.z($composer, setLocalMap, localMap);
             v0.f_2 setCompositeKeyHash = v0.g.f;
-            if ($composer.S || !d3.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 d3.j.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             v0.f_2 setModifier = v0.g.c;
@@ -567,7 +568,7 @@ public abstract class BookshelfUiKt {
             }
             L.y_2.z($composer, setMeasurePolicy, rowPolicy);
             L.y_2.z($composer, setLocalMap, rowLocalMap);
-            if ($composer.S || !d3.l_2.a($composer.K(), rowKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                 d3.j.l(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             L.y_2.z($composer, setModifier, rowMaterialized);
@@ -710,7 +711,7 @@ public abstract class BookshelfUiKt {
             L.y_2.z($composer, v0.g.e, rowPolicy);
             L.y_2.z($composer, v0.g.d, localMap);
             v0.f_2 setCompositeKeyHash = v0.g.f;
-            if ($composer.S || !d3.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 d3.j.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.y_2.z($composer, v0.g.c, materialized);
@@ -738,8 +739,8 @@ public abstract class BookshelfUiKt {
 
     public static final void BookshelfScreen(c3.k_2 onOpenBook, c3.a_2 onOpenSettings, ShelfViewModel viewModel,
                                              L.r_2 $composer, int $changed) {
-        d3.l_2.f(onOpenBook, "onOpenBook");
-        d3.l_2.f(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onOpenBook, "onOpenBook");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         $composer.X(984961796);
         // The viewModel slot is forced to the "unchanged" value 0x80, because it is resolved below
         // rather than trusted from the caller.
@@ -902,7 +903,7 @@ public abstract class BookshelfUiKt {
             v0.f_2 setLocalMap = v0.g.d;
             L.y_2.z($composer, setLocalMap, localMap);
             v0.f_2 setCompositeKeyHash = v0.g.f;
-            if ($composer.S || !d3.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 d3.j.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             v0.f_2 setModifier = v0.g.c;
@@ -965,7 +966,7 @@ public abstract class BookshelfUiKt {
             }
             L.y_2.z($composer, setMeasurePolicy, boxPolicy);
             L.y_2.z($composer, setLocalMap, boxLocalMap);
-            if ($composer.S || !d3.l_2.a($composer.K(), boxKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), boxKeyHash)) {
                 d3.j.l(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             L.y_2.z($composer, setModifier, boxMaterialized);
@@ -1039,8 +1040,8 @@ public abstract class BookshelfUiKt {
     }
 
     public static final A2.i_2 createImageRequest(Context context, String path) {
-        d3.l_2.f(context, "context");
-        d3.l_2.f(path, "path");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(path, "path");
         A2.h_2 builder = new A2.h_2(context);
         // The request data is a File built from the path. A null context or path is rejected
         // before the builder is made.

@@ -3,6 +3,7 @@ package app.shelf;
 import t.N_2;
 import t.S_2;
 import t.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoRippleIndication implements S_2 {
     public static final NoRippleIndication instance = new NoRippleIndication();
@@ -15,7 +16,7 @@ public final class NoRippleIndication implements S_2 {
 
     @Override
     public final v0.j b(w.i_2 interactionSource) {
-        d3.l_2.f(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         // Always returns a new HeadNode of kind 0, so its toString uses the inherited text.
         return new HeadNode(0);
     }

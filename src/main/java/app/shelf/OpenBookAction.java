@@ -7,6 +7,7 @@ import app.data.Settings;
 import android.net.Uri;
 
 import dev.zhenlong.reader.ReaderApp;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenBookAction implements c3.a_2 {
     public final boolean enabled;
@@ -28,7 +29,7 @@ public final class OpenBookAction implements c3.a_2 {
                 String root = settings.libraryRootUri;
                 if (root != null) {
                     Uri uri = Uri.parse(root);
-                    d3.l_2.e(uri, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                     app.scanLibrary(uri);
                 }
             }

@@ -7,6 +7,7 @@ import m3.n1_2;
 import y.O_2;
 import y.P_2;
 import y.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PillRowContent implements c3.o_2 {
     public final c3.a_2 onClick;
@@ -24,7 +25,7 @@ public final class PillRowContent implements c3.o_2 {
         Q_2 rowScope = (Q_2) $this$PillRow;
         L.r_2 composer = (L.r_2) composerArg;
         int changed = (Integer) bitmask;
-        d3.l_2.f(rowScope, "$this$PillRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$PillRow");
         // The scope's change bit is added only when the caller left the low slot at 0.
         if ((changed & 6) == 0) {
             changed |= composer.f(rowScope) ? 4 : 2;
@@ -51,7 +52,7 @@ public final class PillRowContent implements c3.o_2 {
             L.y_2.z(composer, v0.g.d, localMap);
             v0.f_2 setKeyHash = v0.g.f;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.S || !d3.l_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 d3.j.l(keyHash, composer, keyHash, setKeyHash);
             }
             L.y_2.z(composer, v0.g.c, materialized);

@@ -28,6 +28,7 @@ import p.J_2;
 
 import v0.H_2;
 import v0.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callable serves several bodies. dummyCaseDispatchSwitch selects the body, and each case
@@ -55,7 +56,7 @@ public final class ReaderLambdaBody extends d3.i_2 implements c3.a_2 {
                             if (uriString != null) {
                                 ReaderApp app = readerViewModel.app;
                                 Uri uri = Uri.parse(uriString);
-                                d3.l_2.e(uri, "parse(...)");
+                                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                                 app.scanLibrary(uri);
                             }
                         }
@@ -93,7 +94,7 @@ public final class ReaderLambdaBody extends d3.i_2 implements c3.a_2 {
                         I4.d_2 coroutineScope = connection.coroutineScope;
                         // A missing scope or manager throws before any teardown step runs.
                         if (coroutineScope == null) {
-                            d3.l_2.m("coroutineScope");
+                            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                             throw null;
                         }
                         // The order is: scope call, disconnect, then close. A failure stops the
@@ -102,7 +103,7 @@ public final class ReaderLambdaBody extends d3.i_2 implements c3.a_2 {
                         connection.disconnect();
                         ConnectionManager connectionManager = connection.connectionManager;
                         if (connectionManager == null) {
-                            d3.l_2.m("connectionManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                             throw null;
                         }
                         connectionManager.connection.close();
@@ -243,7 +244,7 @@ public final class ReaderLambdaBody extends d3.i_2 implements c3.a_2 {
                 case 8:
                     {
                         j3.c_2 callable = (l1_2) this.g_2;
-                        d3.l_2.f(callable, "<this>");
+                        Intrinsics.checkNotNullParameter(callable, "<this>");
                         List parameters = callable.m();
                         int size = parameters.size();
                         // The extra slot appears only when callable.g() is true. For example, 3
@@ -279,7 +280,7 @@ public final class ReaderLambdaBody extends d3.i_2 implements c3.a_2 {
                             if (parameter.z() && !E1_2.h(parameter.v())) {
                                 int index = parameter.e();
                                 j3.t_2 parameterType = parameter.v();
-                                d3.l_2.f(parameterType, "<this>");
+                                Intrinsics.checkNotNullParameter(parameterType, "<this>");
                                 Type javaType;
                                 if (parameterType instanceof y4.a_2) {
                                     s1 computedType = ((y4.a_2) parameterType).f;
@@ -305,7 +306,7 @@ public final class ReaderLambdaBody extends d3.i_2 implements c3.a_2 {
                                             + arrayClass.getSimpleName() + ", because it is not an array type");
                                 }
                                 Object emptyArray = Array.newInstance(arrayClass.getComponentType(), 0);
-                                d3.l_2.e(emptyArray, "run(...)");
+                                Intrinsics.checkNotNullExpressionValue(emptyArray, "run(...)");
                                 arguments[index] = emptyArray;
                             }
                         }

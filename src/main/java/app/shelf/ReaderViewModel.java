@@ -9,6 +9,7 @@ import android.app.Application;
 import app.data.LibrarySettings;
 
 import dev.zhenlong.reader.ReaderApp;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReaderViewModel extends androidx.lifecycle.a_2 {
 
@@ -20,7 +21,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
 
     public ReaderViewModel(Application app) {
         super();
-        d3.l_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         // app must be a ReaderApp, or the cast throws. All five fields are read once here and
         // never refreshed.
         this.app = (ReaderApp) app;

@@ -22,6 +22,7 @@ import m3.n1_2;
 import t0.K_2;
 
 import y.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchBarContent implements c3.o_2 {
     public final c3.a_2 onBack;
@@ -41,7 +42,7 @@ public final class SearchBarContent implements c3.o_2 {
         Q_2 rowScope = (Q_2) receiver;
         L.r_2 composer = (L.r_2) composerArg;
         int changed = (Integer) changedArg;
-        d3.l_2.f(rowScope, "$this$PillRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$PillRow");
         if ((changed & 6) == 0) {
             changed |= composer.f(rowScope) ? 4 : 2;
         }
@@ -72,7 +73,7 @@ public final class SearchBarContent implements c3.o_2 {
             v0.f_2 setKeyHash = v0.g.f;
             // The key hash is written only when inserting or when the stored value differs from
             // backKeyHash.
-            if (composer.S || !d3.l_2.a(composer.K(), backKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), backKeyHash)) {
                 d3.j.l(backKeyHash, composer, backKeyHash, setKeyHash);
             }
             v0.f_2 setModifier = v0.g.c;
@@ -114,7 +115,7 @@ public final class SearchBarContent implements c3.o_2 {
             }
             L.y_2.z(composer, setMeasurePolicy, clearPolicy);
             L.y_2.z(composer, setLocals, clearLocals);
-            if (composer.S || !d3.l_2.a(composer.K(), clearKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), clearKeyHash)) {
                 d3.j.l(clearKeyHash, composer, clearKeyHash, setKeyHash);
             }
             L.y_2.z(composer, setModifier, clearMaterialized);

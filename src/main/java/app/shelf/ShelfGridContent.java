@@ -25,6 +25,7 @@ import w0.i0_2;
 import y.O_2;
 import y.P_2;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShelfGridContent implements c3.o_2 {
     public final c3.k_2 extraContent;
@@ -49,7 +50,7 @@ public final class ShelfGridContent implements c3.o_2 {
         L.r_2 composer = (L.r_2) composerArg;
         int changed = (Integer) changedArg;
         float sidePadding = BookshelfUiKt.compactSpacing;
-        d3.l_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }
@@ -176,7 +177,7 @@ public final class ShelfGridContent implements c3.o_2 {
             v0.f_2 setLocals = v0.g.d;
             L.y_2.z(composer, setLocals, boxLocals);
             v0.f_2 setKeyHash = v0.g.f;
-            if (composer.S || !d3.l_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 d3.j.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             v0.f_2 setModifier = v0.g.c;
@@ -204,7 +205,7 @@ public final class ShelfGridContent implements c3.o_2 {
             }
             L.y_2.z(composer, setMeasurePolicy, columnPolicy);
             L.y_2.z(composer, setLocals, columnLocals);
-            if (composer.S || !d3.l_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 d3.j.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.y_2.z(composer, setModifier, columnModifier);
@@ -238,7 +239,7 @@ public final class ShelfGridContent implements c3.o_2 {
                 L.y_2.z(composer, v0.g.e, rowPolicy);
                 L.y_2.z(composer, v0.g.d, rowLocals);
                 v0.f_2 rowSetKeyHash = v0.g.f;
-                if (composer.S || !d3.l_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     d3.j.l(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 L.y_2.z(composer, v0.g.c, rowModifier);

@@ -5,6 +5,7 @@ import app.library.ScanState;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the shelf screen; all fields are final. scan, items and reads are checked as
@@ -21,9 +22,9 @@ public final class ShelfUiState {
     public final int page;
 
     public ShelfUiState(boolean hasLibraryRoot, ScanState scan, String seriesName, String query, List items, LinkedHashMap reads, int page) {
-        d3.l_2.f(scan, "scan");
-        d3.l_2.f(items, "items");
-        d3.l_2.f(reads, "reads");
+        Intrinsics.checkNotNullParameter(scan, "scan");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(reads, "reads");
         this.hasLibraryRoot = hasLibraryRoot;
         this.scan = scan;
         this.seriesName = seriesName;
@@ -45,19 +46,19 @@ public final class ShelfUiState {
         if (this.hasLibraryRoot != state.hasLibraryRoot) {
             return false;
         }
-        if (!d3.l_2.a(this.scan, state.scan)) {
+        if (!Intrinsics.areEqual(this.scan, state.scan)) {
             return false;
         }
-        if (!d3.l_2.a(this.seriesName, state.seriesName)) {
+        if (!Intrinsics.areEqual(this.seriesName, state.seriesName)) {
             return false;
         }
-        if (!d3.l_2.a(this.query, state.query)) {
+        if (!Intrinsics.areEqual(this.query, state.query)) {
             return false;
         }
-        if (!d3.l_2.a(this.items, state.items)) {
+        if (!Intrinsics.areEqual(this.items, state.items)) {
             return false;
         }
-        if (!d3.l_2.a(this.reads, state.reads)) {
+        if (!Intrinsics.areEqual(this.reads, state.reads)) {
             return false;
         }
         return this.page == state.page;

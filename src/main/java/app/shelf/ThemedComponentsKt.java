@@ -13,6 +13,7 @@ import w0.i0_2;
 import y.V_2;
 import y.Y_2;
 import y.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemedComponentsKt {
 
@@ -47,7 +48,7 @@ public abstract class ThemedComponentsKt {
     }
 
     public static final X.p_2 withSurfaceColor(L.r_2 composer, X.p_2 modifier) {
-        d3.l_2.f(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         WeakHashMap views = Y_2.u;
         V_2 insets = y.b_2.e(composer).n;
         u0.f_2 unusedStyle = a0_2.a;

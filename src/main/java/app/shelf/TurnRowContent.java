@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import t0.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TurnRowContent implements c3.o_2 {
     public final int count;
@@ -23,7 +24,7 @@ public final class TurnRowContent implements c3.o_2 {
         y.s_2 boxWithConstraintsScope = (y.s_2) $this$BoxWithConstraints;
         L.r_2 composer = (L.r_2) composerArg;
         int changed = (Integer) bitmask;
-        d3.l_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // The scope's change bit (4 or 2) is computed only when the caller left the low slot at 0.
         if ((changed & 6) == 0) {
             changed |= composer.f(boxWithConstraintsScope) ? 4 : 2;
@@ -77,7 +78,7 @@ public final class TurnRowContent implements c3.o_2 {
             L.y_2.z(composer, v0.g.d, localMap);
             v0.f_2 setKeyHash = v0.g.f;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.S || !d3.l_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 d3.j.l(keyHash, composer, keyHash, setKeyHash);
             }
             L.y_2.z(composer, v0.g.c, materialized);

@@ -5,6 +5,7 @@ import L.w0_2;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TurnRowKt {
 
@@ -13,8 +14,8 @@ public abstract class TurnRowKt {
     public static final float thumbSize = 24;
 
     public static final void turnRow(int index, int count, X.p_2 modifier, c3.k_2 onTurn, L.r_2 composer, int changed) {
-        d3.l_2.f(modifier, "modifier");
-        d3.l_2.f(onTurn, "onTurn");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onTurn, "onTurn");
         composer.X(-985915028);
         // Each parameter gets a two-bit slot: index uses 2/4, count 16/32, modifier 128/256 and
         // onTurn 1024/2048.
@@ -35,8 +36,8 @@ public abstract class TurnRowKt {
     }
 
     public static final X.p_2 pointerTurnModifier(X.p_2 modifier, Object[] keys, c3.k_2 onTurn) {
-        d3.l_2.f(modifier, "<this>");
-        d3.l_2.f(onTurn, "onTurn");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onTurn, "onTurn");
         // The keys are copied, so later writes to the caller's array do not reach the element. A
         // null array throws here.
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);

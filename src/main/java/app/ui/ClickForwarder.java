@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickForwarder implements View.OnClickListener {
     public final A4.w_2 handler;
@@ -13,7 +14,7 @@ public final class ClickForwarder implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        d3.l_2.c(view);
+        Intrinsics.checkNotNull(view);
         // Read at click time, so the handler receives whatever value was last stored in the
         // holder.
         Object value = this.holder.f;

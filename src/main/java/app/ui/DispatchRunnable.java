@@ -15,6 +15,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Level;
 
 import m.N_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one action chosen by kind. target must have the type that kind casts it to.
@@ -65,7 +66,7 @@ public final class DispatchRunnable implements Runnable {
                         break;
                     }
                     b5.c_2 taskQueue = task.c;
-                    d3.l_2.c(taskQueue);
+                    Intrinsics.checkNotNull(taskQueue);
                     b5.d_2 runner = (b5.d_2) this.target;
                     boolean isLoggable = b5.d_2.j.isLoggable(Level.FINE);
                     long startNanos;

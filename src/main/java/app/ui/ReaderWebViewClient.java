@@ -13,6 +13,7 @@ import m3.n1_2;
 
 import org.readium.r2.navigator.R2BasicWebView;
 import org.readium.r2.navigator.R2WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 serves the reader fragment, held in extra. Other kinds take extra as a page link, which
@@ -90,8 +91,8 @@ public final class ReaderWebViewClient extends WebViewClientCompat {
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
         switch (this.kind) {
             case 0:
-                d3.l_2.f(webView, "view");
-                d3.l_2.f(webResourceRequest, "request");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(webResourceRequest, "request");
                 R2BasicWebView r2BasicWebView = (R2WebView) this.navigator;
                 if (r2BasicWebView == null) {
                     r2BasicWebView = null;
@@ -103,8 +104,8 @@ public final class ReaderWebViewClient extends WebViewClientCompat {
                 }
                 return null;
             default:
-                d3.l_2.f(webView, "view");
-                d3.l_2.f(webResourceRequest, "request");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(webResourceRequest, "request");
                 return this.navigator.d(webView, webResourceRequest);
         }
     }
@@ -113,8 +114,8 @@ public final class ReaderWebViewClient extends WebViewClientCompat {
     public boolean shouldOverrideKeyEvent(WebView webView, KeyEvent keyEvent) {
         switch (this.kind) {
             case 0:
-                d3.l_2.f(webView, "view");
-                d3.l_2.f(keyEvent, "event");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // Kind 0 never claims key events, so the WebView always handles them.
                 return false;
             default:
@@ -126,8 +127,8 @@ public final class ReaderWebViewClient extends WebViewClientCompat {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         switch (this.kind) {
             case 0:
-                d3.l_2.f(webView, "view");
-                d3.l_2.f(webResourceRequest, "request");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(webResourceRequest, "request");
                 R2BasicWebView r2BasicWebView = (R2WebView) this.navigator;
                 if (r2BasicWebView == null) {
                     r2BasicWebView = null;
@@ -138,8 +139,8 @@ public final class ReaderWebViewClient extends WebViewClientCompat {
                 // Returning false lets the WebView load the URL itself.
                 return false;
             default:
-                d3.l_2.f(webView, "view");
-                d3.l_2.f(webResourceRequest, "request");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(webResourceRequest, "request");
                 return this.navigator.e(webResourceRequest);
         }
     }

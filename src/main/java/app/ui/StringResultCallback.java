@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds behave the same: the string goes straight to the continuation, and kind changes
  * nothing.
@@ -19,12 +21,12 @@ public final class StringResultCallback implements c3.k_2 {
             case 0:
                 String result = (String) value;
                 // The check runs before the continuation resumes.
-                d3.l_2.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 this.continuation.y(result);
                 return kotlin.Unit.INSTANCE;
             default:
                 String otherResult = (String) value;
-                d3.l_2.f(otherResult, "result");
+                Intrinsics.checkNotNullParameter(otherResult, "result");
                 this.continuation.y(otherResult);
                 return kotlin.Unit.INSTANCE;
         }

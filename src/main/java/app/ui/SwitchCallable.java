@@ -42,6 +42,7 @@ import org.json.JSONObject;
 
 import p1.X_2;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable that dispatches on kind. The payload's expected type depends on kind, and a
@@ -144,7 +145,7 @@ public final class SwitchCallable implements c3.a_2 {
                     ArrayList<Object> list = new ArrayList<>();
                     for (Object element : value) {
                         // Keeps entries whose g.f equals "composable", in their original order.
-                        if (d3.l_2.a(((N1.d_2) element).g.f, "composable")) {
+                        if (Intrinsics.areEqual(((N1.d_2) element).g.f, "composable")) {
                             list.add(element);
                         }
                     }

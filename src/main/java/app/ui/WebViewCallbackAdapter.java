@@ -5,6 +5,7 @@ import L.c0_2;
 import android.view.View;
 
 import p1.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * target's type depends on the method called, and each method casts it to the type it needs.
@@ -19,7 +20,7 @@ public final class WebViewCallbackAdapter implements p1.i_2, f.b_2, u5.u_2 {
     @Override
     public W_2 E(View view, W_2 insets) {
         ReaderFragment readerFragment = (ReaderFragment) this.target;
-        d3.l_2.f(view, "<unused var>");
+        Intrinsics.checkNotNullParameter(view, "<unused var>");
         // The insets come back unchanged; only the fragment's padding is recomputed.
         readerFragment.updatePadding();
         return insets;

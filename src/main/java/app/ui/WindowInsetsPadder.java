@@ -15,6 +15,7 @@ import app.reader.preferences.ReaderViewModelLambda;
 
 import D4.A_2;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that pads the reader container top and bottom for the display cutout and an
@@ -94,7 +95,7 @@ public final class WindowInsetsPadder extends U2.i_2 implements c3.n_2 {
                 View container = fragment.containerView;
                 // A null containerView ends in a throw rather than padding a missing view.
                 if (container == null) {
-                    d3.l_2.m("containerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("containerView");
                     throw null;
                 }
                 // This overwrites every existing padding value, including left and right.

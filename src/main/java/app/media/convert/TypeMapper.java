@@ -16,6 +16,7 @@ import uris.DocumentUris;
 
 import java.io.File;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts one input value to another form; mode is fixed at construction and picks the
@@ -56,7 +57,7 @@ public final class TypeMapper {
                             return null;
                         }
                         // At this point the scheme is either null or "file".
-                        if (!d3.l_2.a(uri.getScheme(), "file")) {
+                        if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
                             return new File(uri.toString());
                         }
                         String filePath = uri.getPath();
@@ -84,7 +85,7 @@ public final class TypeMapper {
                     return Uri.parse("android.resource://" + appContext.getPackageName() + "/" + intValue);
                 case 4:
                     Uri resourceUri = (Uri) from;
-                    if (d3.l_2.a(resourceUri.getScheme(), "android.resource")) {
+                    if (Intrinsics.areEqual(resourceUri.getScheme(), "android.resource")) {
                         String authority = resourceUri.getAuthority();
                         // Only the package/type/name form with exactly two path segments is
                         // rewritten; everything else returns null.

@@ -51,7 +51,7 @@ import androidx.lifecycle.U_2;
 
 import c3.k_2;
 
-import d3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.zhenlong.reader.MainActivity;
 import dev.zhenlong.reader.ReaderApp;
@@ -102,7 +102,7 @@ public final class ReaderLambda implements k_2 {
 			// Reads every row of the Book table.
 			case 1: {
 				e2.a_2 _connection = (e2.a_2) arg;
-				l_2.f(_connection, "_connection");
+				Intrinsics.checkNotNullParameter(_connection, "_connection");
 				e2.c_2 statement = _connection.X("SELECT * FROM Book");
 				try {
 					// Column positions are looked up once before the loop, so each row is read by
@@ -166,7 +166,7 @@ public final class ReaderLambda implements k_2 {
 			case 3: {
 				ContentsIndex contents = (ContentsIndex) captured;
 				LinkItem entry = (LinkItem) arg;
-				l_2.f(entry, "entry");
+				Intrinsics.checkNotNullParameter(entry, "entry");
 				String href = J5.s_2.c(entry.link, null, 3).h().c();
 				if (href != null) {
 					Number value = contents.pageIndices.G(href);
@@ -229,7 +229,7 @@ public final class ReaderLambda implements k_2 {
 						break;
 					}
 					String id = J5.s_2.c((J5.s_2) iterator.next(), null, 3).c();
-					if (l_2.a(id, currentHref)) break;
+					if (Intrinsics.areEqual(id, currentHref)) break;
 					i++;
 				}
 				Integer index = i;
@@ -238,7 +238,7 @@ public final class ReaderLambda implements k_2 {
 			case 7: {
 				ReaderLambda lookup = (ReaderLambda) captured;
 				LinkItem entry = (LinkItem) arg;
-				l_2.f(entry, "entry");
+				Intrinsics.checkNotNullParameter(entry, "entry");
 				String href = J5.s_2.c(entry.link, null, 3).h().c();
 				// The captured lambda must return an Integer or null for this cast to hold.
 				Number index = (Integer) lookup.D(href);
@@ -252,7 +252,7 @@ public final class ReaderLambda implements k_2 {
 			case 8: {
 				b1_2 fonts = (c0_2) captured;
 				x5.d_2 configuration = (x5.d_2) arg;
-				l_2.f(configuration, "$this$Configuration");
+				Intrinsics.checkNotNullParameter(configuration, "$this$Configuration");
 				configuration.g = Boolean.FALSE;
 				y5.c_2.c("#000000");
 				y5.c_2.c("#000000");
@@ -261,7 +261,7 @@ public final class ReaderLambda implements k_2 {
 				configuration.b = new z_2(new y5.c_2("#FFFFFF"), new y5.c_2("#000000"), new y5.c_2("#000000"), new y5.c_2("#000000"), -245761);
 				for (FontFileInfo entry : (List<FontFileInfo>) fonts.getValue()) {
 					String name = entry.name;
-					l_2.f(name, "name");
+					Intrinsics.checkNotNullParameter(name, "name");
 					// Each font is registered through a case-9 lambda that captures its entry.
 					x5.d_2.a(configuration, name, new ReaderLambda(9, entry));
 				}
@@ -270,10 +270,10 @@ public final class ReaderLambda implements k_2 {
 			case 9: {
 				FontFileInfo font = (FontFileInfo) captured;
 				y5.s_2 addFontFamilyDeclaration = (y5.s_2) arg;
-				l_2.f(addFontFamilyDeclaration, "$this$addFontFamilyDeclaration");
+				Intrinsics.checkNotNullParameter(addFontFamilyDeclaration, "$this$addFontFamilyDeclaration");
 				y5.r_2 builder = new y5.r_2(addFontFamilyDeclaration.a);
 				Q5.a_2 url = j3.D_2.P("https://readium_package/" + font.storagePath);
-				l_2.c(url);
+				Intrinsics.checkNotNull(url);
 				builder.b.add(new y5.h_2(url));
 				y5.g fontFamilyDeclaration = new y5.g(builder.a, builder.b);
 				addFontFamilyDeclaration.c.add(fontFamilyDeclaration);
@@ -282,7 +282,7 @@ public final class ReaderLambda implements k_2 {
 			// Hides the system bars while the effect is active.
 			case 10: {
 				MainActivity context = (MainActivity) captured;
-				l_2.f((J_2) arg, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter((J_2) arg, "$this$DisposableEffect");
 				Window window = context.getWindow();
 				View decorView = context.getWindow().getDecorView();
 				Y.m_2 controllerHolder = new Y.m_2();
@@ -383,7 +383,7 @@ public final class ReaderLambda implements k_2 {
 			case 15: {
 				LocatorRequest request = (LocatorRequest) captured;
 				J5.C_2 openResult = (J5.C_2) arg;
-				l_2.f(openResult, "$this$OpenResult");
+				Intrinsics.checkNotNullParameter(openResult, "$this$OpenResult");
 				openResult.c.p(d3.x_2.a.b(L5.c_2.class), request);
 				return Unit.INSTANCE;
 			}
@@ -395,20 +395,20 @@ public final class ReaderLambda implements k_2 {
 			case 17: {
 				b6.a_2 mapper = (b6.a_2) captured;
 				J5.E_2 it = (J5.E_2) arg;
-				l_2.f(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return new M5.f_2(it.a.i, mapper);
 			}
 			case 18: {
 				o6.C_2 assetRetriever = (o6.C_2) captured;
 				J5.E_2 it = (J5.E_2) arg;
-				l_2.f(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return new M5.p_2(it.a, assetRetriever);
 			}
 			// True when the bundle is missing or has no value for the key.
 			case 19: {
 				d3.w_2 bundle = (d3.w_2) captured;
 				String key = (String) arg;
-				l_2.f(key, "key");
+				Intrinsics.checkNotNullParameter(key, "key");
 				Bundle bundle2 = (Bundle) bundle.f;
 				// A missing bundle counts the same as a missing key.
 				return !(bundle2 != null && bundle2.containsKey(key));
@@ -416,7 +416,7 @@ public final class ReaderLambda implements k_2 {
 			case 20: {
 				N1.x_2 navigator = (N1.x_2) captured;
 				N1.d_2 backStackEntry = (N1.d_2) arg;
-				l_2.f(backStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 				Q1.c_2 state = backStackEntry.m;
 				N1.n_2 destination = backStackEntry.g;
 				N1.n_2 destination2;
@@ -470,12 +470,12 @@ public final class ReaderLambda implements k_2 {
 								}
 								if (previous != null) {
 									Iterable iterable = contentResolver.getPersistedUriPermissions();
-									l_2.e(iterable, "getPersistedUriPermissions(...)");
+									Intrinsics.checkNotNullExpressionValue(iterable, "getPersistedUriPermissions(...)");
 									Object match = null;
 									Iterator iterator = iterable.iterator();
 									while (iterator.hasNext()) {
 										Object next = iterator.next();
-										if (l_2.a(((UriPermission) next).getUri(), previous)) {
+										if (Intrinsics.areEqual(((UriPermission) next).getUri(), previous)) {
 											match = next;
 											break;
 										}
@@ -507,7 +507,7 @@ public final class ReaderLambda implements k_2 {
 			case 22: {
 				r2.k_2 painter = (r2.k_2) captured;
 				v0.J_2 contentScope = (v0.J_2) arg;
-				l_2.f(contentScope, "$this$drawWithContent");
+				Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
 				g0.d_2 drawScope = contentScope.f;
 				// The content is drawn first, so the outline lies on top of it.
 				contentScope.a();
@@ -530,7 +530,7 @@ public final class ReaderLambda implements k_2 {
 			case 23: {
 				Float progress = (Float) captured;
 				g0.d_2 canvas = (g0.d_2) arg;
-				l_2.f(canvas, "$this$Canvas");
+				Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
 				if (progress != null) {
 					float filled = Float.intBitsToFloat((int) (canvas.d() >> 32))
 							* (progress.floatValue() > 0.0F ? RangesKt.coerceIn(progress.floatValue(), 0.03F, 1.0F) : 0.0F);
@@ -563,8 +563,8 @@ public final class ReaderLambda implements k_2 {
 			case 24: {
 				Map reads = (Map) captured;
 				CollectionItem item = (CollectionItem) arg;
-				l_2.f(item, "item");
-				l_2.f(reads, "reads");
+				Intrinsics.checkNotNullParameter(item, "item");
+				Intrinsics.checkNotNullParameter(reads, "reads");
 
 				Object result = null;
 				ReadState state = EpubOpener.latestRead(item, reads);
@@ -597,7 +597,7 @@ public final class ReaderLambda implements k_2 {
 			case 26: {
 				P2.f_2 map = (P2.f_2) captured;
 				Map.Entry entry = (Map.Entry) arg;
-				l_2.f(entry, "it");
+				Intrinsics.checkNotNullParameter(entry, "it");
 				StringBuilder append = new StringBuilder();
 				Object key = entry.getKey();
 				// The same placeholder is used when a map holds itself as a key or as a value.
@@ -630,7 +630,7 @@ public final class ReaderLambda implements k_2 {
 			default: {
 				U1.p_2 callback = (U1.p_2) captured;
 				f2.a_2 db = (f2.a_2) arg;
-				l_2.f(db, "db");
+				Intrinsics.checkNotNullParameter(db, "db");
 				callback.g = db;
 				return Unit.INSTANCE;
 			}

@@ -10,6 +10,7 @@ import preferences.Spread;
 import preferences.Theme;
 
 import serializers.SerializerFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * EPUB reader preferences; only ten of the 25 serialized properties are stored, and toString
@@ -102,11 +103,11 @@ public final class EpubPreferences {
         if (this != other) {
             if (other instanceof EpubPreferences) {
                 EpubPreferences epubPreferences = (EpubPreferences) other;
-                if (d3.l_2.a(this.backgroundColor, epubPreferences.backgroundColor) && this.columnCount == epubPreferences.columnCount) {
+                if (Intrinsics.areEqual(this.backgroundColor, epubPreferences.backgroundColor) && this.columnCount == epubPreferences.columnCount) {
                     String otherFontFamily = epubPreferences.fontFamily;
                     String ownFontFamily = this.fontFamily;
                     boolean equal = false;
-                    if ((ownFontFamily == null ? otherFontFamily == null : otherFontFamily != null ? ownFontFamily.equals(otherFontFamily) : false) && d3.l_2.a(this.fontSize, epubPreferences.fontSize) && d3.l_2.a(this.lineHeight, epubPreferences.lineHeight) && d3.l_2.a(this.pageMargins, epubPreferences.pageMargins) && d3.l_2.a(this.publisherStyles, epubPreferences.publisherStyles) && d3.l_2.a(this.scroll, epubPreferences.scroll) && d3.l_2.a(this.textColor, epubPreferences.textColor) && this.theme == epubPreferences.theme) {
+                    if ((ownFontFamily == null ? otherFontFamily == null : otherFontFamily != null ? ownFontFamily.equals(otherFontFamily) : false) && Intrinsics.areEqual(this.fontSize, epubPreferences.fontSize) && Intrinsics.areEqual(this.lineHeight, epubPreferences.lineHeight) && Intrinsics.areEqual(this.pageMargins, epubPreferences.pageMargins) && Intrinsics.areEqual(this.publisherStyles, epubPreferences.publisherStyles) && Intrinsics.areEqual(this.scroll, epubPreferences.scroll) && Intrinsics.areEqual(this.textColor, epubPreferences.textColor) && this.theme == epubPreferences.theme) {
                         equal = true;
                     }
                     if (equal) {

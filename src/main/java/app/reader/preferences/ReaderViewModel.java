@@ -42,6 +42,7 @@ import urls.RelativeHref;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for one open publication: preferences state, settings derived from it, highlights and
@@ -63,19 +64,19 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
 
     public ReaderViewModel(Application application, Publication publication, ReaderConfig config, EpubPreferences epubPreferences, Layout layout, ReaderSettings readerSettings, PreferencesDefaults preferencesDefaults, LinkResolver linkResolver) {
         super();
-        d3.l_2.f(publication, "publication");
-        d3.l_2.f(config, "config");
-        d3.l_2.f(epubPreferences, "initialPreferences");
-        d3.l_2.f(layout, "layout");
-        d3.l_2.f(preferencesDefaults, "defaults");
+        Intrinsics.checkNotNullParameter(publication, "publication");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(epubPreferences, "initialPreferences");
+        Intrinsics.checkNotNullParameter(layout, "layout");
+        Intrinsics.checkNotNullParameter(preferencesDefaults, "defaults");
         this.config = config;
         this.layout = layout;
         this.linkResolver = linkResolver;
         this.highlightState = new HighlightState(P2.A_2.w0(config.decorationConfig.templates));
         this.eventChannel = new EventChannel(ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null));
         Metadata metadata = publication.manifest.metadata;
-        d3.l_2.f(metadata, "metadata");
-        d3.l_2.f(preferencesDefaults, "defaults");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(preferencesDefaults, "defaults");
         // The editor must hold metadata and defaults before compute runs on the initial
         // preferences.
         PreferencesComputer preferencesComputer = new PreferencesComputer();
@@ -150,7 +151,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
      * fallbackLocator when that holds null. Any other href type throws NoWhenBranchMatchedException.
      */
     public final Locator resolveLink(Link link) {
-        d3.l_2.f(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         LinkResolver resolver = this.linkResolver;
         // Throws a NullPointerException at once when no resolver was supplied.
         resolver.getClass();

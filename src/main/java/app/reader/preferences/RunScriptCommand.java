@@ -1,6 +1,7 @@
 package app.reader.preferences;
 
 import scopes.ScriptScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RunScriptCommand {
     public final ScriptScope scope;
@@ -10,7 +11,7 @@ public final class RunScriptCommand {
      * Argument order is script first, then scope, the reverse of the field order.
      */
     public RunScriptCommand(String script, ScriptScope scope) {
-        d3.l_2.f(script, "script");
+        Intrinsics.checkNotNullParameter(script, "script");
         this.script = script;
         this.scope = scope;
     }
@@ -24,10 +25,10 @@ public final class RunScriptCommand {
             return false;
         }
         RunScriptCommand runScriptCommand = (RunScriptCommand) other;
-        if (!d3.l_2.a(this.script, runScriptCommand.script)) {
+        if (!Intrinsics.areEqual(this.script, runScriptCommand.script)) {
             return false;
         }
-        if (!d3.l_2.a(this.scope, runScriptCommand.scope)) {
+        if (!Intrinsics.areEqual(this.scope, runScriptCommand.scope)) {
             return false;
         }
         return true;

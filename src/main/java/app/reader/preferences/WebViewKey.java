@@ -3,6 +3,7 @@ package app.reader.preferences;
 import org.readium.r2.navigator.R2BasicWebView;
 
 import scopes.ScriptScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Script scope for a single web view; hashCode comes from the web view alone, so webView must be
@@ -23,7 +24,7 @@ public final class WebViewKey extends ScriptScope {
         if (!(other instanceof WebViewKey)) {
             return false;
         }
-        if (!d3.l_2.a(this.webView, ((WebViewKey) other).webView)) {
+        if (!Intrinsics.areEqual(this.webView, ((WebViewKey) other).webView)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a row of four color swatches with an optional extra clickable box, and an indicator line
  * helper.
@@ -21,8 +23,8 @@ public abstract class ColorSwatchBar {
 
     public static final void ColorSwatches(Integer selectedColor, X.p_2 modifier, c3.k_2 onColor, c3.a_2 onBackground, L.r_2 composer, int changed) {
         X.h_2 centerAlignment = X.c_2.j;
-        d3.l_2.f(modifier, "modifier");
-        d3.l_2.f(onColor, "onColor");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onColor, "onColor");
         composer.X(-1331794721);
         // Each argument adds its own bit pair to dirty. The body is skipped through composer.Q()
         // only when composer.N returns false for these bits.
@@ -49,7 +51,7 @@ public abstract class ColorSwatchBar {
             L.y_2.z(composer, v0.g.d, rowLocals);
             v0.f_2 rowKeySetter = v0.g.f;
             // The key is written when inserting or when the stored key differs.
-            if (composer.S || !d3.l_2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 d3.j.l(rowKey, composer, rowKey, rowKeySetter);
             }
             L.y_2.z(composer, v0.g.c, rowMaterialized);
@@ -91,7 +93,7 @@ public abstract class ColorSwatchBar {
                 L.y_2.z(composer, v0.g.e, boxPolicy);
                 L.y_2.z(composer, v0.g.d, boxLocals);
                 v0.f_2 boxKeySetter = v0.g.f;
-                if (composer.S || !d3.l_2.a(composer.K(), boxKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     d3.j.l(boxKey, composer, boxKey, boxKeySetter);
                 }
                 L.y_2.z(composer, v0.g.c, boxMaterialized);
@@ -132,7 +134,7 @@ public abstract class ColorSwatchBar {
                 L.y_2.z(composer, v0.g.e, boxPolicy);
                 L.y_2.z(composer, v0.g.d, boxLocals);
                 v0.f_2 boxKeySetter = v0.g.f;
-                if (composer.S || !d3.l_2.a(composer.K(), boxKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     d3.j.l(boxKey, composer, boxKey, boxKeySetter);
                 }
                 L.y_2.z(composer, v0.g.c, boxMaterialized);
@@ -160,7 +162,7 @@ public abstract class ColorSwatchBar {
      * Thickness and gap pass through scope.A first.
      */
     public static final void drawIndicator(g0.d_2 scope, app.html.CaretPosition bounds, boolean above) {
-        d3.l_2.f(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         float thickness = scope.A((float) 1.5);
         float gap = scope.A(5);
         long color = e0.m_2.b;

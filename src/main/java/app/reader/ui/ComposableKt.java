@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small reader composables the reader's restart lambdas call (ComposableDispatcher mode 0, ComposableWrapper).
@@ -48,7 +49,7 @@ public final class ComposableKt {
             }
             L.y_2.z(composer, v0.g.e, measurePolicy);
             L.y_2.z(composer, v0.g.d, locals);
-            if (composer.S || !d3.l_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 d3.j.l(keyHash, composer, keyHash, v0.g.f);
             }
             L.y_2.z(composer, v0.g.c, materialized);

@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a URL to a content URI through the first entry whose storage path matches the URL's
@@ -28,7 +29,7 @@ public final class ContentResourceLookup implements V5.f_2 {
     @Override
     public final V5.s_2 m(Q5.u_2 url) {
         Object match;
-        d3.l_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // First match wins, so list order decides between overlapping paths. A null URL path never
         // matches.
         Iterator it2 = this.entries.iterator();

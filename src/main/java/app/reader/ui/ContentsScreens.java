@@ -8,6 +8,7 @@ import app.shelf.BookshelfUiKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static Compose screens for the contents panel and its highlight tab, plus a key lookup used to
@@ -52,7 +53,7 @@ public abstract class ContentsScreens {
             L.y_2.z(composer, v0.g.d, locals);
             v0.f_2 setKeyHash = v0.g.f;
             // The key hash is written when S is set or when the cached value differs from keyHash.
-            if (composer.S || !d3.l_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 d3.j.l(keyHash, composer, keyHash, setKeyHash);
             }
             L.y_2.z(composer, v0.g.c, modifier);
@@ -194,7 +195,7 @@ public abstract class ContentsScreens {
             L.y_2.z(composer, v0.g.e, measurePolicy);
             L.y_2.z(composer, v0.g.d, locals);
             v0.f_2 setKeyHash = v0.g.f;
-            if (composer.S || !d3.l_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 d3.j.l(keyHash, composer, keyHash, setKeyHash);
             }
             L.y_2.z(composer, v0.g.c, modifier);
@@ -217,8 +218,8 @@ public abstract class ContentsScreens {
      */
     public static final void contentsPanel(List chapters, c3.a_2 onBack, c3.k_2 onPick, int currentIndex,
             List highlights, c3.k_2 onHighlightClick, L.r_2 composer, int changed, int defaults) {
-        d3.l_2.f(onBack, "onBack");
-        d3.l_2.f(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.X(1540063439);
         // The chapters slot is always checked. The onBack slot (0x30) is never computed here and
         // comes only from `changed`.
@@ -294,7 +295,7 @@ public abstract class ContentsScreens {
             v0.f_2 setLocals = v0.g.d;
             L.y_2.z(composer, setLocals, locals);
             v0.f_2 setKeyHash = v0.g.f;
-            if (composer.S || !d3.l_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 d3.j.l(keyHash, composer, keyHash, setKeyHash);
             }
             v0.f_2 setModifier = v0.g.c;
@@ -315,7 +316,7 @@ public abstract class ContentsScreens {
             }
             L.y_2.z(composer, setMeasurePolicy, rowPolicy);
             L.y_2.z(composer, setLocals, rowLocals);
-            if (composer.S || !d3.l_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 d3.j.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.y_2.z(composer, setModifier, rowModifier);
@@ -399,7 +400,7 @@ public abstract class ContentsScreens {
 
     // 返回键值不超过 position 的最大一项的下标,没有则为 -1
     public static final int indexAtOrBefore(List entries, long position, c3.k_2 keyOf) {
-        d3.l_2.f(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         Iterator iterator = entries.iterator();
         // found stays -1 and best stays Long.MIN_VALUE until a key at or below position appears.
         // Example: keys 0, 50, null, 120 with position 100 give 1.

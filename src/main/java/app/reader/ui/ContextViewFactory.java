@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 takes a Context and builds the swipe layout. Any other kind takes a Boolean and passes
@@ -26,7 +27,7 @@ public final class ContextViewFactory implements c3.k_2 {
             case 0:
                 // builds the swipe container; its callback is a copy of this factory in kind 1
                 Context context = (Context) arg;
-                d3.l_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SwipeFrameLayout swipeFrameLayout = new SwipeFrameLayout(context, new ContextViewFactory(this.stateFirst, this.stateSecond, this.stateThird, 1));
                 F1.y_2 view = new F1.y_2(context);
                 view.setId(2131230970);

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatOffsetProvider implements c3.k_2 {
     public final float $offset;
 
@@ -11,7 +13,7 @@ public final class FloatOffsetProvider implements c3.k_2 {
     public final Object D(Object receiver) {
         S0.c_2 density = (S0.c_2) receiver;
         // The receiver must be a non-null S0.c_2. Its value is otherwise unused.
-        d3.l_2.f(density, "$this$offset");
+        Intrinsics.checkNotNullParameter(density, "$this$offset");
         // high half is 0, low half is the rounded offset
         return new S0.j(f3.a_2.N(this.$offset) & 4294967295L);
     }

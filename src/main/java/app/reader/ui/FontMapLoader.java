@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that maps each entry's name to a pair of resolved family name and loaded font
@@ -59,10 +60,10 @@ public final class FontMapLoader extends U2.i_2 implements c3.n_2 {
             Uri uri = fontFileInfo.uri;
             ConcurrentHashMap familyNames = FontCache.familyNames;
             Context context = this.context;
-            d3.l_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             ConcurrentHashMap concurrentHashMap = FontCache.familyNames;
             String uriString = uri.toString();
-            d3.l_2.e(uriString, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
             // The font file is opened only on a cache miss, so each URI is read at most once per
             // cached value.
             Object cachedName = concurrentHashMap.get(uriString);
@@ -71,7 +72,7 @@ public final class FontMapLoader extends U2.i_2 implements c3.n_2 {
                 Object readResult;
                 try {
                     ParcelFileDescriptor openFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "r");
-                    d3.l_2.c(openFileDescriptor);
+                    Intrinsics.checkNotNull(openFileDescriptor);
                     try {
                         FileChannel channel = new FileInputStream(openFileDescriptor.getFileDescriptor()).getChannel();
                         try {
@@ -107,11 +108,11 @@ public final class FontMapLoader extends U2.i_2 implements c3.n_2 {
                     cachedName = familyName;
                 }
             }
-            d3.l_2.e(cachedName, "getOrPut(...)");
+            Intrinsics.checkNotNullExpressionValue(cachedName, "getOrPut(...)");
             String resolvedName = (String) cachedName;
             ConcurrentHashMap concurrentHashMap2 = FontCache.typefaces;
             String uriString2 = uri.toString();
-            d3.l_2.e(uriString2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uriString2, "toString(...)");
             // Only successful builds are stored, so a URI whose typeface failed is tried again on
             // the next run.
             Typeface typeface = (Typeface) concurrentHashMap2.get(uriString2);
@@ -119,7 +120,7 @@ public final class FontMapLoader extends U2.i_2 implements c3.n_2 {
                 Object loadedTypeface;
                 try {
                     ParcelFileDescriptor openFileDescriptor2 = context.getContentResolver().openFileDescriptor(uri, "r");
-                    d3.l_2.c(openFileDescriptor2);
+                    Intrinsics.checkNotNull(openFileDescriptor2);
                     try {
                         loadedTypeface = new Typeface.Builder(openFileDescriptor2.getFileDescriptor()).build();
                     } catch (Throwable th2) {
@@ -137,7 +138,7 @@ public final class FontMapLoader extends U2.i_2 implements c3.n_2 {
                 if (typeface2 != null) {
                     ConcurrentHashMap concurrentHashMap3 = FontCache.familyNames;
                     String uriString3 = uri.toString();
-                    d3.l_2.e(uriString3, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uriString3, "toString(...)");
                     // Plain put, so a concurrent load of the same URI may replace the stored
                     // typeface.
                     concurrentHashMap2.put(uriString3, typeface2);

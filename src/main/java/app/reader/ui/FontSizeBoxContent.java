@@ -4,6 +4,7 @@ import app.ui.NavigatorAction;
 import app.html.CaretPosition;
 import app.html.PagedTextLayout;
 import app.data.Highlight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the selection menu below the selection, or above it when there is no room below.
@@ -34,7 +35,7 @@ public final class FontSizeBoxContent implements c3.o_2 {
         y.s_2 scope = (y.s_2) o;
         L.r_2 $composer = (L.r_2) o1;
         int $dirty = ((Integer) o2).intValue();
-        d3.l_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((($dirty & 6) == 0)) {
             $dirty |= $composer.f(scope) ? 4 : 2;
         }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a ReaderViewModel (variant 0) or an r2.k_2 (any other variant) as a G4.h_2.
  */
@@ -61,7 +63,7 @@ public final class FunctionAdapter implements G4.h_2, d3.g {
             case 0: {
                 Object object = this.function;
                 J5.y_2 locator = (J5.y_2) arg;
-                d3.l_2.f(locator, "locator");
+                Intrinsics.checkNotNullParameter(locator, "locator");
                 ReaderViewModel vm = (ReaderViewModel) object;
                 // Both request fields take the new locator before the job is replaced.
                 vm.pendingRequest = locator;

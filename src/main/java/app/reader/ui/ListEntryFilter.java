@@ -3,6 +3,7 @@ package app.reader.ui;
 import app.data.Highlight;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListEntryFilter implements c3.k_2 {
     public final int mode;
@@ -20,7 +21,7 @@ public final class ListEntryFilter implements c3.k_2 {
         switch (mode) {
             case 0:
                 // drops every entry with the target's id
-                d3.l_2.f(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 // A new list is returned and the input is left unchanged. Empty input gives an
                 // empty list.
                 ArrayList arrayList = new ArrayList();
@@ -32,7 +33,7 @@ public final class ListEntryFilter implements c3.k_2 {
                 return arrayList;
             // Any mode other than 0 hands the list and target to P2.o_2.O0.
             default:
-                d3.l_2.f(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 return P2.o_2.O0(list, this.target);
         }
     }

@@ -4,6 +4,7 @@ import app.data.Highlight;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 returns a new list of highlights. Kind 1 inserts payload into the given list in place.
@@ -26,7 +27,7 @@ public final class ListMapper implements c3.k_2 {
                 // replaces the matching entry by a copy carrying the new position
                 Highlight highlight = (Highlight) this.payload;
                 List<Highlight> list = (List) value;
-                d3.l_2.f(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 // The result has one entry per input entry, in the same order. Entries that do not
                 // match are the same objects.
                 ArrayList arrayList = new ArrayList(P2.p_2.g0(list, 10));
@@ -42,9 +43,9 @@ public final class ListMapper implements c3.k_2 {
                         int endOffset = current.endOffset;
                         String text = current.text;
                         // bookId, document and text must be non-null. chapterTitle may be null.
-                        d3.l_2.f(bookId, "bookId");
-                        d3.l_2.f(document, "document");
-                        d3.l_2.f(text, "text");
+                        Intrinsics.checkNotNullParameter(bookId, "bookId");
+                        Intrinsics.checkNotNullParameter(document, "document");
+                        Intrinsics.checkNotNullParameter(text, "text");
                         // Only the sixth constructor argument changes, to position. Every other
                         // value comes from current.
                         current = new Highlight(id, bookId, document, startOffset, endOffset, this.position, text, createdAt, chapterTitle);

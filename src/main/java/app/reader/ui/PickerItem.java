@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One picker row: a label, an icon, enabled and selected flags, and the action run when picked.
  */
@@ -11,8 +13,8 @@ public final class PickerItem {
     public final boolean selected;
 
     public PickerItem(String label, K0.e_2 icon, boolean enabled, boolean selected, c3.a_2 onPick) {
-        d3.l_2.f(label, "label");
-        d3.l_2.f(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         this.label = label;
         this.icon = icon;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a publication with the source its resources come from.
  */
@@ -8,8 +10,8 @@ public final class PublicationEntry {
     public final ResourceSource zip;
 
     public PublicationEntry(J5.G_2 publication, ResourceSource zip) {
-        d3.l_2.f(publication, "publication");
-        d3.l_2.f(zip, "zip");
+        Intrinsics.checkNotNullParameter(publication, "publication");
+        Intrinsics.checkNotNullParameter(zip, "zip");
         this.publication = publication;
         this.zip = zip;
     }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The web reader's state once its book is open: the publication the navigator shows.
  */
@@ -7,7 +9,7 @@ public final class ReaderReady {
     public final J5.G_2 publication;
 
     public ReaderReady(J5.G_2 publication) {
-        d3.l_2.f(publication, "publication");
+        Intrinsics.checkNotNullParameter(publication, "publication");
         this.publication = publication;
     }
 }

@@ -15,6 +15,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For kind 0, contents maps each relative href to its ManifestItem. For kinds 1 and 2 it is a set
@@ -67,7 +68,7 @@ public final class ResourceSource implements V5.f_2 {
      * 0. This means 0 cannot tell an absent item from an empty one.
      */
     public long getLength(Q5.u_2 url) {
-        d3.l_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         if (this.kind != 0) {
             // Other kinds have no manifest map: the resource that m finds carries its manifest
             // item or zip entry, which gives the length.
@@ -87,10 +88,10 @@ public final class ResourceSource implements V5.f_2 {
                 // The path is encoded with the same kept characters the constructors use, so the
                 // lookup key is built the same way as the stored keys.
                 String encoded = Uri.encode(path, "$&+,/:=@");
-                d3.l_2.e(encoded, "encode(...)");
+                Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
                 if (n5.a_2.g(encoded)) {
                     Uri uri = Uri.parse(encoded);
-                    d3.l_2.e(uri, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                     try {
                         if (!uri.isRelative()) {
                             // An absolute URI fails here, and the empty catch leaves key null.
@@ -116,7 +117,7 @@ public final class ResourceSource implements V5.f_2 {
     public final V5.s_2 m(Q5.u_2 url) {
         switch (this.kind) {
             case 0: {
-                d3.l_2.f(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 Q5.u_2 relativeUrl;
                 if (url instanceof Q5.n_2) {
                     relativeUrl = (Q5.n_2) url;
@@ -127,11 +128,11 @@ public final class ResourceSource implements V5.f_2 {
                     String path = relativeUrl.c();
                     if (path != null) {
                         String encoded = Uri.encode(path, "$&+,/:=@");
-                        d3.l_2.e(encoded, "encode(...)");
+                        Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
                         Q5.n_2 key;
                         if (n5.a_2.g(encoded)) {
                             Uri uri = Uri.parse(encoded);
-                            d3.l_2.e(uri, "parse(...)");
+                            Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                             try {
                                 if (!uri.isRelative()) {
                                     throw new IllegalArgumentException("Failed requirement.");
@@ -156,7 +157,7 @@ public final class ResourceSource implements V5.f_2 {
                 return null;
             }
             case 1:
-                d3.l_2.f(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 // Containers are asked in constructor order. The first non-null result wins, so an
                 // earlier container shadows later ones for the same href.
                 for (V5.f_2 container : (List<V5.f_2>) this.backing) {
@@ -167,7 +168,7 @@ public final class ResourceSource implements V5.f_2 {
                 }
                 return null;
             default: {
-                d3.l_2.f(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 Q5.u_2 relativeUrl;
                 if (url instanceof Q5.n_2) {
                     relativeUrl = (Q5.n_2) url;
@@ -225,7 +226,7 @@ public final class ResourceSource implements V5.f_2 {
         builder.authority("");
         builder.path(file.getPath());
         Uri build = builder.build();
-        d3.l_2.c(build);
+        Intrinsics.checkNotNull(build);
         Q5.a_2 absoluteUrl = null;
         try {
             if (!build.isAbsolute()) {
@@ -245,9 +246,9 @@ public final class ResourceSource implements V5.f_2 {
         Iterable iterable;
         try {
             Enumeration<? extends ZipEntry> entries = ((ZipFile) this.backing).entries();
-            d3.l_2.e(entries, "entries(...)");
+            Intrinsics.checkNotNullExpressionValue(entries, "entries(...)");
             List<? extends ZipEntry> list = Collections.list(entries);
-            d3.l_2.e(list, "list(...)");
+            Intrinsics.checkNotNullExpressionValue(list, "list(...)");
             iterable = list;
         } catch (Exception e) {
             r6.a_2.a.getClass();
@@ -269,14 +270,14 @@ public final class ResourceSource implements V5.f_2 {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             String name = ((ZipEntry) it.next()).getName();
-            d3.l_2.e(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             String encoded = Uri.encode(name, "$&+,/:=@");
-            d3.l_2.e(encoded, "encode(...)");
+            Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
             Q5.n_2 relativeHref = null;
             // Entry names that do not encode to a relative URI are dropped without error.
             if (n5.a_2.g(encoded)) {
                 Uri uri = Uri.parse(encoded);
-                d3.l_2.e(uri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 try {
                     if (uri.isRelative()) {
                         relativeHref = new Q5.n_2(uri);
@@ -314,11 +315,11 @@ public final class ResourceSource implements V5.f_2 {
         while (it.hasNext()) {
             ManifestItem manifestItem = (ManifestItem) it.next();
             String encoded = Uri.encode(manifestItem.href, "$&+,/:=@");
-            d3.l_2.e(encoded, "encode(...)");
+            Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
             Q5.n_2 relativeHref = null;
             if (n5.a_2.g(encoded)) {
                 Uri uri = Uri.parse(encoded);
-                d3.l_2.e(uri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 try {
                     if (uri.isRelative()) {
                         relativeHref = new Q5.n_2(uri);

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap handling for the reader view. It acts only once the host view has a positive width.
@@ -33,7 +34,7 @@ public final class SwipeGestureHandler implements D5.d_2 {
                 int i = viewWidth;
                 // In any other mode the tap only sets swipeState to LoadingState.INSTANCE and is
                 // consumed.
-                if (!d3.l_2.a((ReaderOverlay) this.mode.getValue(), Hidden.INSTANCE)) {
+                if (!Intrinsics.areEqual((ReaderOverlay) this.mode.getValue(), Hidden.INSTANCE)) {
                     this.swipeState.setValue(Hidden.INSTANCE);
                     return true;
                 }

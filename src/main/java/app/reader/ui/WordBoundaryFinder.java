@@ -3,6 +3,7 @@ package app.reader.ui;
 import android.icu.text.BreakIterator;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordBoundaryFinder {
     public final BreakIterator breakIterator = BreakIterator.getWordInstance();
@@ -11,7 +12,7 @@ public final class WordBoundaryFinder {
 
     /** Returns the word range at the clamped offset; a single character for ideographs or when no word is found. */
     public final IntRange wordAt(CharSequence t, int offset) {
-        d3.l_2.f(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
 
         int last = t.length() - 1;
         // Empty text clamps to 0, fails the bounds test, and falls back to the single-character
@@ -35,7 +36,7 @@ public final class WordBoundaryFinder {
     }
 
     public final IntRange wordBoundaryAt(CharSequence t, int offset) {
-        d3.l_2.f(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
 
         if (offset >= 0 && offset < t.length()) {
             char c = t.charAt(offset);

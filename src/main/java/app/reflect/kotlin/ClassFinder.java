@@ -12,6 +12,7 @@ import names.ClassId;
 import names.FqName;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassFinder {
     public final ClassLoader loader;
@@ -25,8 +26,8 @@ public final class ClassFinder {
      */
     public ClassResult findClass(ClassId classId, MetadataVersion metadataVersion) {
         String className;
-        d3.l_2.f(classId, "classId");
-        d3.l_2.f(metadataVersion, "metadataVersion");
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(metadataVersion, "metadataVersion");
         // Nested classes are joined with '$' in binary class names.
         String replace = StringsKt.replace(classId.relativeClassName.unsafe.value, '.', '$', false);
         FqName fqName = classId.packageFqName;

@@ -3,6 +3,7 @@ package app.reflect.kotlin;
 import descriptors.SourceElement;
 
 import javamodel.JavaElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Source element wrapping a Java model element; equals is not overridden, so equality is by
@@ -12,7 +13,7 @@ public final class JavaElementSource implements SourceElement {
     public final JavaElement javaElement;
 
     public JavaElementSource(JavaElement javaElement) {
-        d3.l_2.f(javaElement, "javaElement");
+        Intrinsics.checkNotNullParameter(javaElement, "javaElement");
         this.javaElement = javaElement;
     }
 

@@ -3,6 +3,7 @@ package app.reflect.kotlin;
 import kmetadata.KotlinMetadata;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is the Java class alone; metadata takes no part in equals or hashCode.
@@ -25,7 +26,7 @@ public final class LoadedClass {
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof LoadedClass) && d3.l_2.a(this.javaClass, ((LoadedClass) other).javaClass)) {
+        if ((other instanceof LoadedClass) && Intrinsics.areEqual(this.javaClass, ((LoadedClass) other).javaClass)) {
             return true;
         }
         return false;

@@ -63,7 +63,7 @@ import app.dispatch.DispatchFunction;
 
 import c3.k_2;
 
-import d3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -141,7 +141,7 @@ public final class LambdaDispatcher implements k_2 {
                     BookRepository repository = (BookRepository) this.captured;
                     Highlight highlight = (Highlight) argument;
                     e2.a_2 connection = (e2.a_2) value;
-                    l_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     EntityInsertAdapter insertAdapter = repository.defaultState;
                     // nullif turns an id of 0 into NULL, so a new Highlight gets a row id from
                     // SQLite. OR ABORT makes a constraint clash throw rather than skip the row.
@@ -253,7 +253,7 @@ public final class LambdaDispatcher implements k_2 {
                     PageSlice slice = (PageSlice) this.captured;
                     b1_2 state = (c0_2) argument;
                     g0.d_2 scope = (g0.d_2) value;
-                    l_2.f(scope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     if (slice != null) {
                         e0.l_2 context = scope.E().y();
                         PagedTextLayout layout = slice.layout;
@@ -264,7 +264,7 @@ public final class LambdaDispatcher implements k_2 {
                         float strokeFraction = ((ReaderStyle) state.getValue()).fontWeightStep * 0.01f;
                         layout.getClass();
                         StaticLayout staticLayout = layout.layout;
-                        l_2.f(canvas, "canvas");
+                        Intrinsics.checkNotNullParameter(canvas, "canvas");
                         int page = RangesKt.coerceIn(pageIndex, 0, layout.getPageCount() - 1);
                         int[] pageStarts = layout.pageStarts;
                         int startLine = pageStarts[page];
@@ -329,7 +329,7 @@ public final class LambdaDispatcher implements k_2 {
                     ContentsIndex lookup = (ContentsIndex) this.captured;
                     PagedTextLayout layout = ((PageSlice) argument).layout;
                     LinkItem entry = (LinkItem) value;
-                    l_2.f(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     HrefResolver target = HrefUtil.parse(entry.link, null, 3);
                     String path = target.withoutFragment().asString();
                     // Returns null when the href has no path or the path names no known chapter.
@@ -360,7 +360,7 @@ public final class LambdaDispatcher implements k_2 {
                     ReaderViewModel model = (ReaderViewModel) this.captured;
                     ReaderViewModel2 owner = (ReaderViewModel2) argument;
                     BookKind kind = (BookKind) value;
-                    l_2.f(kind, "kind");
+                    Intrinsics.checkNotNullParameter(kind, "kind");
                     // pendingRequest is read only after reportProgress. href and progression each stay
                     // null when the request or its part is missing.
                     model.reportProgress();
@@ -428,7 +428,7 @@ public final class LambdaDispatcher implements k_2 {
                     N1.n_2 graph = (N1.n_2) this.captured;
                     h_2 controller = ((N1.s_2) argument).b;
                     v_2 scope = (v_2) value;
-                    l_2.f(scope, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter(scope, "$this$navOptions");
                     P0_2 builder = scope.a;
                     // Both builder fields are reset first. Only for a p_2 graph whose hierarchy
                     // holds no match for the current destination's h is the target set. That
@@ -450,7 +450,7 @@ public final class LambdaDispatcher implements k_2 {
                             }
                             destination = (N1.n_2) iterator.next();
                             current = controller.f();
-                        } while (!l_2.a(destination, current != null ? current.h : null));
+                        } while (!Intrinsics.areEqual(destination, current != null ? current.h : null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -458,7 +458,7 @@ public final class LambdaDispatcher implements k_2 {
                 {
                     Context context = (Context) this.captured;
                     i0_2 counter = (i0_2) argument;
-                    l_2.f((L.J_2) value, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((L.J_2) value, "$this$DisposableEffect");
                     CounterReceiver receiver = new CounterReceiver(counter);
                     // TIME_TICK reaches only receivers registered at runtime, so a manifest entry
                     // would not do. TIME_SET also catches manual clock changes.
@@ -477,7 +477,7 @@ public final class LambdaDispatcher implements k_2 {
                     k_2 callback = (k_2) this.captured;
                     c0_2 state = (c0_2) argument;
                     String text = (String) value;
-                    l_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     callback.D(text);
                     return Unit.INSTANCE;
@@ -487,7 +487,7 @@ public final class LambdaDispatcher implements k_2 {
                     k_2 callback = (k_2) this.captured;
                     ShelfViewModel model = (ShelfViewModel) argument;
                     CollectionItem item = (CollectionItem) value;
-                    l_2.f(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     // A single book goes to the callback and a series set updates the shelf state.
                     // Any other item kind throws.
                     if (item instanceof SingleBookItem) {
@@ -497,7 +497,7 @@ public final class LambdaDispatcher implements k_2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         String seriesId = ((SeriesSet) item).series.id;
-                        l_2.f(seriesId, "id");
+                        Intrinsics.checkNotNullParameter(seriesId, "id");
                         g0_2 flow = model.navState;
                         Object current;
                         // retry until the compare-and-set on the state succeeds
@@ -519,7 +519,7 @@ public final class LambdaDispatcher implements k_2 {
                     androidx.lifecycle.A_2 owner = (androidx.lifecycle.A_2) argument;
                     L.J_2 scope = (L.J_2) value;
                     holder.getClass();
-                    l_2.f(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     h_2 controller = holder.b;
                     Q1.e_2 listener = controller.r;
                     // The listener moves from the previous lifecycle owner to the new one; the
@@ -544,7 +544,7 @@ public final class LambdaDispatcher implements k_2 {
                     PreferenceSaver saver = (PreferenceSaver) this.captured;
                     HrefResolver resolver = (HrefResolver) argument;
                     SavedValue saved = (SavedValue) value;
-                    l_2.f(saved, "it");
+                    Intrinsics.checkNotNullParameter(saved, "it");
                     // The value is saved through the delegate before the task that follows is
                     // built.
                     saver.delegate.save(resolver, saved);
