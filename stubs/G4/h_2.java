@@ -1,4 +1,4 @@
-// Minified name of kotlinx.coroutines.flow.FlowCollector; extends it (i = emit, with the continuation as an S2.c_2).
+// Minified name of kotlinx.coroutines.flow.FlowCollector; extends it (i = emit).
 package G4;
 
 import kotlin.Unit;
@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface h_2<T> extends FlowCollector<T> {
-    Object i(T value, S2.c_2 continuation);
+    Object i(T value, Continuation continuation);
 
     @Override
     default Object emit(T value, Continuation<? super Unit> continuation) {
-        return i(value, S2.c_2.of(continuation));
+        return i(value, continuation);
     }
 }

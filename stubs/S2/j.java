@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.SafeContinuation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class j implements c_2 {
+public final class j implements Continuation {
     public final SafeContinuation delegate;
 
     public j(Continuation<?> continuation) {

@@ -3,17 +3,19 @@
 // as the composition.
 package U;
 
+import kotlin.jvm.functions.Function0;
+
 public final class j {
     private j() {
     }
 
-    public static Object c(Object[] inputs, c3.a_2 init, L.r_2 composer) {
+    public static Object c(Object[] inputs, Function0 init, L.r_2 composer) {
         composer.V(441892779);
         boolean changed = false;
         for (Object input : inputs) changed |= composer.f(input);
         Object value = composer.K();
         if (changed || value == L.l_2.a) {
-            value = init.c();
+            value = init.invoke();
             composer.g0(value);
         }
         composer.p(false);

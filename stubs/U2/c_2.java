@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class c_2 extends ContinuationImpl implements S2.c_2 {
+public abstract class c_2 extends ContinuationImpl {
 
     public c_2(Continuation completion) {
         super(completion);

@@ -1,6 +1,5 @@
 // Minified name of kotlin.coroutines.jvm.internal.SuspendLambda; extends it. create hands on to m() (the code writes it
-// as m(S2.c_2, Object) or as m(Continuation, Object)), invokeSuspend to o(); a real completion from kotlin code is
-// wrapped as an S2.c_2.
+// as m(completion, value)), invokeSuspend to o().
 package U2;
 
 import kotlin.Unit;
@@ -8,20 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class i_2 extends SuspendLambda implements S2.c_2 {
+public abstract class i_2 extends SuspendLambda {
 
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    /** create(value, completion); each subclass overrides this form or the next. */
-    public S2.c_2 m(S2.c_2 completion, Object value) {
-        return (S2.c_2) m((Continuation) completion, value);
-    }
-
-    public Continuation m(Continuation completion, Object value) {
-        return m(S2.c_2.of(completion), value);
-    }
+    /** create(value, completion) */
+    public abstract Continuation m(Continuation completion, Object value);
 
     /** invokeSuspend */
     public abstract Object o(Object result);

@@ -1,16 +1,18 @@
 // Stand-in for the suspend block of ReadableInputStream's length (minified): reads the length as a Try.
 package V5;
 
+import kotlin.coroutines.Continuation;
+
 public final class u_2 extends U2.i_2 implements c3.n_2 {
     final x_2 source;
 
-    public u_2(x_2 source, S2.c_2 completion) {
+    public u_2(x_2 source, Continuation completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
-    public S2.c_2 m(S2.c_2 completion, Object value) {
+    public Continuation m(Continuation completion, Object value) {
         return new u_2(source, completion);
     }
 
@@ -22,6 +24,6 @@ public final class u_2 extends U2.i_2 implements c3.n_2 {
 
     @Override
     public Object z(Object scope, Object completion) {
-        return ((u_2) m((S2.c_2) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((u_2) m((Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,18 +1,20 @@
 // Stand-in for the coroutine of coil.RealImageLoader.enqueue: executes the request (loads it into the loader's cache).
 package q2;
 
+import kotlin.coroutines.Continuation;
+
 public final class e_2 extends U2.i_2 implements c3.n_2 {
     final j loader;
     final A2.i_2 request;
 
-    public e_2(j loader, A2.i_2 request, S2.c_2 completion) {
+    public e_2(j loader, A2.i_2 request, Continuation completion) {
         super(2, completion);
         this.loader = loader;
         this.request = request;
     }
 
     @Override
-    public S2.c_2 m(S2.c_2 completion, Object value) {
+    public Continuation m(Continuation completion, Object value) {
         return new e_2(loader, request, completion);
     }
 
@@ -24,6 +26,6 @@ public final class e_2 extends U2.i_2 implements c3.n_2 {
 
     @Override
     public Object z(Object scope, Object completion) {
-        return ((e_2) m((S2.c_2) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((e_2) m((Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 }

@@ -10,8 +10,9 @@ import kotlinx.serialization.internal.EnumsKt;
 import preferences.ColumnCount;
 import preferences.Spread;
 import preferences.Theme;
+import kotlin.jvm.functions.Function0;
 
-public final class SerializerFactory implements c3.a_2 {
+public final class SerializerFactory implements Function0<Object> {
     public final int kind;
 
     public SerializerFactory(int kind) {
@@ -19,7 +20,7 @@ public final class SerializerFactory implements c3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         KSerializer<?> serializer;
         switch (kind) {
             case 9:

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.coroutines.Continuation;
 
 public final class H_2 {
     public String kind = "Layout";
@@ -168,7 +169,7 @@ public final class H_2 {
                 scope.size = size(activity);
             }
             kotlin.jvm.functions.Function2 block = (coroutineScope, continuation) ->
-                    element.handler.invoke(scope, S2.c_2.of((kotlin.coroutines.Continuation) continuation));
+                    element.handler.invoke(scope, (kotlin.coroutines.Continuation<Object>) continuation);
             kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(
                     kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);

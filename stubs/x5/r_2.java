@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class r_2 extends F1.s_2 {
     public Object i0;
@@ -124,7 +125,7 @@ public class r_2 extends F1.s_2 {
 
     /** evaluateJavascript (J): runs the script on the page; the stand-in waits for no result and gives none. */
     public String J(String script) {
-        if (page != null && page.webView != null) new app.ui.NavigatorAction(page, script, null, 0).c();
+        if (page != null && page.webView != null) new app.ui.NavigatorAction(page, script, null, 0).invoke();
         return null;
     }
 
@@ -151,8 +152,8 @@ public class r_2 extends F1.s_2 {
         css.append("}");
         String script = "(function(){var s=document.getElementById('reader-style')||document.head.appendChild(document.createElement('style'));"
                 + "s.id='reader-style';s.textContent=" + org.json.JSONObject.quote(css.toString()) + ";})()";
-        c3.a_2 apply = new app.ui.NavigatorAction(shown, script, null, 0);
-        if (shown.pageFinished) apply.c();
+        Function0 apply = new app.ui.NavigatorAction(shown, script, null, 0);
+        if (shown.pageFinished) apply.invoke();
         else shown.pendingActions.add(apply);
     }
 }

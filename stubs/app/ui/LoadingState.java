@@ -2,7 +2,9 @@
 // kind 1 built by ReaderWebViewClient): c() marks the page loaded by showing the fragment's view.
 package app.ui;
 
-public final class LoadingState implements c3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LoadingState implements Function0<Object> {
     public final ReaderFragment fragment;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class LoadingState implements c3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (fragment.P != null) {
             fragment.P.setVisibility(android.view.View.VISIBLE);
         }

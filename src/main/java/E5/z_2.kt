@@ -4,6 +4,6 @@ package E5
  * A SideEffect block bound to a value; kind 7 gets the shelf's state after each composition. The
  * code does not tell what it did with it, so it does nothing.
  */
-class z_2(@JvmField val kind: Int, @JvmField val captured: Any?) : c3.a_2 {
-    override fun c(): Any? = Unit
+class z_2(@JvmField val kind: Int, @JvmField val captured: Any?) : Function0<Any?> {
+    override fun invoke(): Any? = Unit
 }

@@ -3,6 +3,7 @@ package G
 import androidx.compose.foundation.gestures.DragGestureDetectorKt
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.ui.NavigatorAction
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Pointer-input handler, by kind: 1 is the shelf's swipe paging. A vertical drag is summed, and
@@ -10,9 +11,9 @@ import app.ui.NavigatorAction
  * previous (before the first page: a rescan).
  */
 class z_2(@JvmField val onTurn: c3.k_2, @JvmField val kind: Int) : PointerInputEventHandler {
-    override fun invoke(scope: p0.v_2, continuation: S2.c_2): Any? {
+    override suspend fun invoke(scope: p0.v_2): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
         val offset = d3.t_2()
-        return DragGestureDetectorKt.detectVerticalDragGestures(
+        DragGestureDetectorKt.detectVerticalDragGestures(
             scope,
             { _: Any? -> offset.f = 0f; Unit },
             NavigatorAction(offset, scope, onTurn, 5),

@@ -3,7 +3,7 @@ package K2
 import app.shelf.BookshelfUiKt
 
 /** Restart block of BookshelfUiKt.ActionButton. */
-class N0_2(@JvmField val iconRes: Int, @JvmField val changed: Int, @JvmField val onClick: c3.a_2, @JvmField val description: String) : c3.n_2 {
+class N0_2(@JvmField val iconRes: Int, @JvmField val changed: Int, @JvmField val onClick: Function0<Any?>, @JvmField val description: String) : c3.n_2 {
     override fun z(p1: Any?, p2: Any?): Any? {
         BookshelfUiKt.ActionButton(iconRes, description, onClick, p1 as L.r_2, L.y_2.B(changed or 1))
         return Unit

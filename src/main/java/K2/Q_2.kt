@@ -8,7 +8,7 @@ class Q_2(
     @JvmField val progressStore: c3.k_2?,
     @JvmField val page: Int,
     @JvmField val onPageChange: c3.k_2,
-    @JvmField val onRefresh: c3.a_2,
+    @JvmField val onRefresh: Function0<Any?>,
     @JvmField val onOpen: c3.k_2,
     @JvmField val changed: Int,
 ) : c3.n_2 {

@@ -3,20 +3,21 @@
 package app.reader.preferences;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class SettingsCollector extends U2.i_2 implements c3.n_2 {
     public final d3.w_2 latest;
     public final androidx.lifecycle.ViewModel owner;
     public Object value;
 
-    public SettingsCollector(d3.w_2 latest, androidx.lifecycle.ViewModel owner, S2.c_2 completion) {
+    public SettingsCollector(d3.w_2 latest, androidx.lifecycle.ViewModel owner, Continuation completion) {
         super(2, completion);
         this.latest = latest;
         this.owner = owner;
     }
 
     @Override
-    public S2.c_2 m(S2.c_2 completion, Object value) {
+    public Continuation m(Continuation completion, Object value) {
         SettingsCollector collector = new SettingsCollector(latest, owner, completion);
         collector.value = value;
         return collector;
@@ -31,6 +32,6 @@ public final class SettingsCollector extends U2.i_2 implements c3.n_2 {
 
     @Override
     public Object z(Object value, Object completion) {
-        return ((SettingsCollector) m((S2.c_2) completion, value)).o(kotlin.Unit.INSTANCE);
+        return ((SettingsCollector) m((Continuation) completion, value)).o(kotlin.Unit.INSTANCE);
     }
 }

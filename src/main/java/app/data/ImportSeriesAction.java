@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /** Corrotina que grava o valor sob a chave do armazenamento no receptor. */
 public final class ImportSeriesAction extends U2.i_2 implements c3.n_2 {
@@ -8,14 +9,14 @@ public final class ImportSeriesAction extends U2.i_2 implements c3.n_2 {
     public final LibrarySettings db;
     public final String key;
 
-    public ImportSeriesAction(LibrarySettings db, String key, S2.c_2 completion) {
+    public ImportSeriesAction(LibrarySettings db, String key, Continuation completion) {
         super(2, completion);
         this.db = db;
         this.key = key;
     }
 
     @Override
-    public final S2.c_2 m(S2.c_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         // Each call builds a fresh action holding its own receiver in result, so concurrent runs
         // do not share state.
         ImportSeriesAction action = new ImportSeriesAction(db, key, completion);
@@ -26,7 +27,7 @@ public final class ImportSeriesAction extends U2.i_2 implements c3.n_2 {
     @Override
     public final Object z(Object scope, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences receiver = (androidx.datastore.preferences.core.MutablePreferences) scope;
-        return ((ImportSeriesAction) m((S2.c_2) completion, receiver)).o(kotlin.Unit.INSTANCE);
+        return ((ImportSeriesAction) m((Continuation) completion, receiver)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -46,6 +46,7 @@ import y.P_2;
 import y.b0_2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BookshelfUiKt {
     public static final float touchTargetSize;
@@ -101,7 +102,7 @@ public abstract class BookshelfUiKt {
         outlineWidth = (float) 1.5;
     }
 
-    public static final void BackButton(c3.a_2 onClick, L.r_2 $composer, int $changed) {
+    public static final void BackButton(Function0 onClick, L.r_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.X(1533986663);
         int $dirty;
@@ -165,7 +166,7 @@ public abstract class BookshelfUiKt {
 
     public static final void BookCard(CollectionItem candidate, c3.k_2 progressStore, float width,
                                       float coverHeight,
-                                      c3.a_2 onTap,
+                                      Function0 onTap,
                                       L.r_2 $composer, int $changed) {
         $composer.X(1665259137);
         int $dirty = $changed | ($composer.f(candidate) ? 4 : 2) | ($composer.h(progressStore) ? 32 : 16)
@@ -290,7 +291,7 @@ public abstract class BookshelfUiKt {
         }
     }
 
-    public static final void SectionTitle(String text, c3.a_2 onTap, L.r_2 $composer, int $changed) {
+    public static final void SectionTitle(String text, Function0 onTap, L.r_2 $composer, int $changed) {
         $composer.X(1195501656);
         int $dirty = $changed | ($composer.f(text) ? 4 : 2) | ($composer.h(onTap) ? 32 : 16);
         if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -447,7 +448,7 @@ public abstract class BookshelfUiKt {
     }
 
     public static final void ContentPanel(List items, c3.k_2 progressStore, int page, c3.k_2 onPageChange,
-                                          c3.a_2 onRefresh, c3.k_2 onOpen, L.r_2 $composer, int $changed) {
+                                          Function0 onRefresh, c3.k_2 onOpen, L.r_2 $composer, int $changed) {
         $composer.X(776467506);
         int $dirty = ($composer.h(items) ? 4 : 2) | $changed | ($composer.h(progressStore) ? 32 : 16)
                 | ($composer.d(page) ? 256 : 128) | ($composer.h(onPageChange) ? 2048 : 1024)
@@ -483,7 +484,7 @@ public abstract class BookshelfUiKt {
         return (fVar.compareTo(fVar2) > 0 ? fVar2 : fVar).f;
     }
 
-    public static final void ActionButton(int iconRes, String str, c3.a_2 it, L.r_2 $composer, int $changed) {
+    public static final void ActionButton(int iconRes, String str, Function0 it, L.r_2 $composer, int $changed) {
         $composer.X(-1517346715);
         int $dirty = ($composer.d(iconRes) ? 4 : 2) | $changed | ($composer.h(it) ? 256 : 128);
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -624,7 +625,7 @@ public abstract class BookshelfUiKt {
         }
     }
 
-    public static final void SearchField(String str, c3.k_2 it, c3.a_2 onTap, L.r_2 $composer,
+    public static final void SearchField(String str, c3.k_2 it, Function0 onTap, L.r_2 $composer,
                                          int $changed) {
         $composer.X(158849848);
         int $dirty = ($composer.f(str) ? 4 : 2) | $changed | ($composer.h(it) ? 32 : 16) | ($composer.h(onTap) ? 256 : 128);
@@ -663,7 +664,7 @@ public abstract class BookshelfUiKt {
         }
     }
 
-    public static final void SearchBar(String str, c3.a_2 onSearch, c3.a_2 it, L.r_2 $composer,
+    public static final void SearchBar(String str, Function0 onSearch, Function0 it, L.r_2 $composer,
                                        int $changed) {
         $composer.X(-816335131);
         int $dirty;
@@ -689,7 +690,7 @@ public abstract class BookshelfUiKt {
         }
     }
 
-    public static final void SeriesHeader(String str, c3.a_2 it, L.r_2 $composer, int $changed) {
+    public static final void SeriesHeader(String str, Function0 it, L.r_2 $composer, int $changed) {
         $composer.X(1226739770);
         int $dirty = $changed | ($composer.f(str) ? 4 : 2) | ($composer.h(it) ? 32 : 16);
         if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -737,7 +738,7 @@ public abstract class BookshelfUiKt {
         }
     }
 
-    public static final void BookshelfScreen(c3.k_2 onOpenBook, c3.a_2 onOpenSettings, ShelfViewModel viewModel,
+    public static final void BookshelfScreen(c3.k_2 onOpenBook, Function0 onOpenSettings, ShelfViewModel viewModel,
                                              L.r_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onOpenBook, "onOpenBook");
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
@@ -781,7 +782,7 @@ public abstract class BookshelfUiKt {
                 effect = new E5.z_2(7, uiState);
                 $composer.g0(effect);
             }
-            a6.a_2.b((c3.a_2) effect, $composer, 0);
+            a6.a_2.b((Function0) effect, $composer, 0);
             // Nothing is drawn until a state exists. This early return skips the restart
             // registration at the end of the method, so the scope has to be set here as well.
             if (uiState == null) {
@@ -880,7 +881,7 @@ public abstract class BookshelfUiKt {
                 onBack = new A4.j(9, uiState, model);
                 $composer.g0(onBack);
             }
-            y4.f_2.d(canGoBack, (c3.a_2) onBack, $composer, 0, 0);
+            y4.f_2.d(canGoBack, (Function0) onBack, $composer, 0, 0);
             long background = e0.m_2.c;
             e0.x_2 rectangle = e0.y_2.a;
             FillElement fill = androidx.compose.foundation.layout.b_2.c;
@@ -928,7 +929,7 @@ public abstract class BookshelfUiKt {
                     $composer.g0(reference);
                     closeSearch = reference;
                 }
-                SearchField(searchQuery, onQueryChange, (c3.a_2) closeSearch, $composer, 0);
+                SearchField(searchQuery, onQueryChange, (Function0) closeSearch, $composer, 0);
                 $composer.p(false);
             } else if (seriesName != null) {
                 $composer.V(-854043936);
@@ -938,7 +939,7 @@ public abstract class BookshelfUiKt {
                     closeSeries = new ReaderLambdaBody(0, model, ShelfViewModel.class, "closeSeries", "closeSeries()V", 0, 0, 2);
                     $composer.g0(closeSeries);
                 }
-                SeriesHeader(seriesName, (c3.a_2) closeSeries, $composer, 0);
+                SeriesHeader(seriesName, (Function0) closeSeries, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.V(-854041622);
@@ -951,7 +952,7 @@ public abstract class BookshelfUiKt {
                     $composer.g0(reference);
                     startSearch = reference;
                 }
-                SearchBar(title, (c3.a_2) startSearch, onOpenSettings, $composer, dirtyAfterDefaults << 3 & 0x380);
+                SearchBar(title, (Function0) startSearch, onOpenSettings, $composer, dirtyAfterDefaults << 3 & 0x380);
                 $composer.p(false);
             }
             K_2 boxPolicy = y.o_2.d(X.c_2.f, false);
@@ -972,7 +973,7 @@ public abstract class BookshelfUiKt {
             L.y_2.z($composer, setModifier, boxMaterialized);
             if (message != null) {
                 $composer.V(-733387151);
-                SectionTitle((String) message.getFirst(), (c3.a_2) message.getSecond(), $composer, 0);
+                SectionTitle((String) message.getFirst(), (Function0) message.getSecond(), $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.V(-733287920);
@@ -1012,7 +1013,7 @@ public abstract class BookshelfUiKt {
                     refresh = new OpenBookAction(atRoot, uiState, model);
                     $composer.g0(refresh);
                 }
-                c3.a_2 onRefresh = (c3.a_2) refresh;
+                Function0 onRefresh = (Function0) refresh;
                 // A slot value of 4 means onOpenBook changed. The open action is rebuilt when it
                 // changes or when the model does.
                 boolean openBookChanged = (dirtyAfterDefaults & 0xe) == 4;

@@ -8,8 +8,9 @@ import android.net.Uri;
 
 import dev.zhenlong.reader.ReaderApp;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenBookAction implements c3.a_2 {
+public final class OpenBookAction implements Function0<Object> {
     public final boolean enabled;
     public final ShelfUiState state;
     public final ShelfViewModel viewModel;
@@ -21,7 +22,7 @@ public final class OpenBookAction implements c3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (enabled && state.query == null) {
             ReaderApp app = viewModel.app;
             Settings settings = (Settings) ((O_2) app.getSettings()).f.getValue();

@@ -1,12 +1,14 @@
 package app.shelf;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PageChangeHandler implements c3.k_2 {
     public final int page;
     public final int pageCount;
     public final c3.k_2 onPageSelected;
-    public final c3.a_2 onBeforeFirstPage;
+    public final Function0 onBeforeFirstPage;
 
-    public PageChangeHandler(int page, int pageCount, c3.k_2 onPageSelected, c3.a_2 onBeforeFirstPage) {
+    public PageChangeHandler(int page, int pageCount, c3.k_2 onPageSelected, Function0 onBeforeFirstPage) {
         this.page = page;
         this.pageCount = pageCount;
         this.onPageSelected = onPageSelected;
@@ -20,7 +22,7 @@ public final class PageChangeHandler implements c3.k_2 {
             Integer boxedTarget = target;
             onPageSelected.D(boxedTarget);
         } else if (target < 0) {
-            this.onBeforeFirstPage.c();
+            this.onBeforeFirstPage.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,13 +8,14 @@ import y.O_2;
 import y.P_2;
 import y.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class PillRowContent implements c3.o_2 {
-    public final c3.a_2 onClick;
-    public final c3.a_2 icon;
+    public final Function0 onClick;
+    public final Function0 icon;
     public final String label;
 
-    public PillRowContent(c3.a_2 onClick, c3.a_2 icon, String label) {
+    public PillRowContent(Function0 onClick, Function0 icon, String label) {
         this.onClick = onClick;
         this.icon = icon;
         this.label = label;

@@ -1,11 +1,13 @@
 package app.shelf;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PillRowWrapper implements c3.n_2 {
     public final int mode;
     public final String label;
-    public final c3.a_2 action;
+    public final Function0 action;
 
-    public PillRowWrapper(int changed, int mode, c3.a_2 action, String label) {
+    public PillRowWrapper(int changed, int mode, Function0 action, String label) {
         this.mode = mode;
         this.label = label;
         this.action = action;

@@ -3,6 +3,7 @@ package app.shelf;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import v.h1_2;
+import kotlin.coroutines.Continuation;
 
 public final class PointerTurnHandler implements PointerInputEventHandler {
     public final c3.k_2 onTurn;
@@ -16,7 +17,7 @@ public final class PointerTurnHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(p0.v_2 scope, S2.c_2 continuation) {
+    public final Object invoke(p0.v_2 scope, Continuation continuation) {
         // Each invocation binds a new DragTurnHandler to that scope. A suspended result passes
         // straight up; any other result becomes the unit value.
         Object result = h1_2.c(scope, new DragTurnHandler(this.onTurn, scope, this.offset, this.size), continuation);

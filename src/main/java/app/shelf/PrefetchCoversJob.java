@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
+import kotlin.coroutines.Continuation;
 
 public final class PrefetchCoversJob extends U2.i_2 implements c3.n_2 {
     public final int page;
@@ -18,7 +19,7 @@ public final class PrefetchCoversJob extends U2.i_2 implements c3.n_2 {
     public final List items;
     public final Context context;
 
-    public PrefetchCoversJob(int page, int pageSize, List items, Context context, S2.c_2 continuation) {
+    public PrefetchCoversJob(int page, int pageSize, List items, Context context, Continuation continuation) {
         super(2, continuation);
         this.page = page;
         this.pageSize = pageSize;
@@ -27,7 +28,7 @@ public final class PrefetchCoversJob extends U2.i_2 implements c3.n_2 {
     }
 
     @Override
-    public final S2.c_2 m(S2.c_2 continuation, Object value) {
+    public final Continuation m(Continuation continuation, Object value) {
         List items = this.items;
         Context context = this.context;
         return new PrefetchCoversJob(page, pageSize, items, context, continuation);
@@ -70,7 +71,7 @@ public final class PrefetchCoversJob extends U2.i_2 implements c3.n_2 {
     @Override
     public final Object z(Object scope, Object continuation) {
         D4.A_2 coroutineScope = (D4.A_2) scope;
-        PrefetchCoversJob job = (PrefetchCoversJob) m((S2.c_2) continuation, coroutineScope);
+        PrefetchCoversJob job = (PrefetchCoversJob) m((Continuation) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.o(unit);
         return unit;

@@ -29,12 +29,13 @@ import p.J_2;
 import v0.H_2;
 import v0.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single callable serves several bodies. dummyCaseDispatchSwitch selects the body, and each case
  * casts this.g_2 to its own type, so a mismatched kind throws ClassCastException.
  */
-public final class ReaderLambdaBody extends d3.i_2 implements c3.a_2 {
+public final class ReaderLambdaBody extends d3.i_2 implements Function0<Object> {
     public final int dummyCaseDispatchSwitch;
 
     public ReaderLambdaBody(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -43,7 +44,7 @@ public final class ReaderLambdaBody extends d3.i_2 implements c3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         try {
             switch (this.dummyCaseDispatchSwitch) {
                 case 0:

@@ -23,14 +23,15 @@ import t0.K_2;
 
 import y.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class SearchBarContent implements c3.o_2 {
-    public final c3.a_2 onBack;
+    public final Function0 onBack;
     public final c0.q_2 focusRequester;
     public final c3.k_2 onQueryChange;
     public final c0_2 query;
 
-    public SearchBarContent(c3.a_2 onBack, c0.q_2 focusRequester, c3.k_2 onQueryChange, c0_2 query) {
+    public SearchBarContent(Function0 onBack, c0.q_2 focusRequester, c3.k_2 onQueryChange, c0_2 query) {
         this.onBack = onBack;
         this.focusRequester = focusRequester;
         this.onQueryChange = onQueryChange;
@@ -129,7 +130,7 @@ public final class SearchBarContent implements c3.o_2 {
                     onClear = new BoundAction(8, onChange, queryState);
                     composer.g0(onClear);
                 }
-                BookshelfUiKt.ActionButton(2131165280, "清空", (c3.a_2) onClear, composer, 48);
+                BookshelfUiKt.ActionButton(2131165280, "清空", (Function0) onClear, composer, 48);
             } else {
                 composer.V(-1732782795);
             }

@@ -1,12 +1,14 @@
 package app.shelf;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SectionContent implements c3.n_2 {
     public final int variant;
     public final c3.k_2 onOpen;
-    public final c3.a_2 onBack;
+    public final Function0 onBack;
     public final ShelfViewModel viewModel;
 
-    public SectionContent(c3.k_2 onOpen, c3.a_2 onBack, ShelfViewModel viewModel, int changed, int variant) {
+    public SectionContent(c3.k_2 onOpen, Function0 onBack, ShelfViewModel viewModel, int changed, int variant) {
         this.variant = variant;
         this.onOpen = onOpen;
         this.onBack = onBack;

@@ -26,16 +26,17 @@ import y.O_2;
 import y.P_2;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class ShelfGridContent implements c3.o_2 {
     public final c3.k_2 extraContent;
     public final List items;
     public final int page;
     public final c3.k_2 onPageChange;
-    public final c3.a_2 onBeforeFirstPage;
+    public final Function0 onBeforeFirstPage;
     public final c3.k_2 onItemClick;
 
-    public ShelfGridContent(c3.k_2 extraContent, List items, int page, c3.k_2 onPageChange, c3.a_2 onBeforeFirstPage, c3.k_2 onItemClick) {
+    public ShelfGridContent(c3.k_2 extraContent, List items, int page, c3.k_2 onPageChange, Function0 onBeforeFirstPage, c3.k_2 onItemClick) {
         this.extraContent = extraContent;
         this.items = items;
         this.page = page;
@@ -128,7 +129,7 @@ public final class ShelfGridContent implements c3.o_2 {
             boolean pagingChanged = composer.d(currentPage) | composer.d(pageCount);
             c3.k_2 pageChange = this.onPageChange;
             boolean pagingChanged2 = pagingChanged | composer.f(pageChange);
-            c3.a_2 beforeFirst = this.onBeforeFirstPage;
+            Function0 beforeFirst = this.onBeforeFirstPage;
             boolean pagingChanged3 = pagingChanged2 | composer.f(beforeFirst);
             Object turnPageHandler = composer.K();
             Y_2 empty = L.l_2.a;
@@ -257,7 +258,7 @@ public final class ShelfGridContent implements c3.o_2 {
                             onClick = new BoundAction(7, itemClick, item);
                             composer.g0(onClick);
                         }
-                        BookshelfUiKt.BookCard(item, extra, coverWidth, coverHeight, (c3.a_2) onClick, composer, 0);
+                        BookshelfUiKt.BookCard(item, extra, coverWidth, coverHeight, (Function0) onClick, composer, 0);
                         composer.p(false);
                     } else {
                         // Empty slot keeps the row aligned.

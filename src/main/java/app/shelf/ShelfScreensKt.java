@@ -39,6 +39,7 @@ import y.O_2;
 import y.P_2;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ShelfScreensKt {
 
@@ -48,7 +49,7 @@ public abstract class ShelfScreensKt {
      * A row with a fixed title, an optional subtitle and an optional action label. A null subtitle
      * or actionLabel omits that text. A null onClick makes the row unclickable.
      */
-    public static final void folderCard(String subtitle, c3.a_2 onClick, String actionLabel, c3.a_2 onActionClick, L.r_2 composer, int paramFlags) {
+    public static final void folderCard(String subtitle, Function0 onClick, String actionLabel, Function0 onActionClick, L.r_2 composer, int paramFlags) {
         X.p_2 modifier;
         composer.X(-1202674038);
         // Each argument has a three-bit slot: subtitle 128/256, onClick 1024/2048, actionLabel
@@ -172,7 +173,7 @@ public abstract class ShelfScreensKt {
      * Settings page: a back row, the library folder card and a version line. The card appears only
      * after settings have loaded.
      */
-    public static final void SettingsScreen(c3.a_2 onBack, ReaderViewModel viewModel, L.r_2 composer, int flags) {
+    public static final void SettingsScreen(Function0 onBack, ReaderViewModel viewModel, L.r_2 composer, int flags) {
         ReaderViewModel viewModelRef;
 
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -379,7 +380,7 @@ public abstract class ShelfScreensKt {
                     composer.g0(cachedOpenPicker);
                 }
 
-                c3.a_2 nativeOpenPicker = (c3.a_2) cachedOpenPicker;
+                Function0 nativeOpenPicker = (Function0) cachedOpenPicker;
 
                 String actionButtonLabel;
                 // Rescan is offered only when a root exists and no scan is running, so a second
@@ -402,7 +403,7 @@ public abstract class ShelfScreensKt {
 
                 j3.g rescanRunnable = (j3.g) vmNativeBinding;
 
-                folderCard(summary, nativeOpenPicker, actionButtonLabel, (c3.a_2) rescanRunnable, composer, 6);
+                folderCard(summary, nativeOpenPicker, actionButtonLabel, (Function0) rescanRunnable, composer, 6);
 
                 y.c_2.b(composer, y.w_2.a(X.m_2.a));
 

@@ -5,6 +5,7 @@ import app.data.Settings;
 import app.library.ScanState;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts the five-argument callback built in ShelfViewModel to buildUi. The arguments are cast in
@@ -17,7 +18,7 @@ public final class ShelfUiAdapter extends d3.a_2 implements c3.q_2 {
         Nav nav = (Nav) p2;
         Settings settings = (Settings) p3;
         ScanState scan = (ScanState) p4;
-        S2.c_2 continuation = (S2.c_2) p5;
+        Continuation continuation = (Continuation) p5;
         ((ShelfViewModel) f).getClass();
         return ShelfViewModel.buildUi(library, nav, settings, scan);
     }

@@ -1,16 +1,17 @@
 package app.ui;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class BooleanSuspendLambda extends U2.i_2 implements c3.n_2 {
     public boolean value;
 
-    public BooleanSuspendLambda(int arity, S2.c_2 continuation) {
+    public BooleanSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final S2.c_2 m(S2.c_2 continuation, Object input) {
+    public final Continuation m(Continuation continuation, Object input) {
         // Every invocation gets a fresh instance holding its own flag, so invocations never share
         // state.
         BooleanSuspendLambda booleanSuspendLambda = new BooleanSuspendLambda(2, continuation);
@@ -31,6 +32,6 @@ public final class BooleanSuspendLambda extends U2.i_2 implements c3.n_2 {
         Boolean bool = (Boolean) input;
         // Unboxing throws on a null input.
         bool.booleanValue();
-        return ((BooleanSuspendLambda) m((S2.c_2) continuation, bool)).o(kotlin.Unit.INSTANCE);
+        return ((BooleanSuspendLambda) m((Continuation) continuation, bool)).o(kotlin.Unit.INSTANCE);
     }
 }

@@ -41,7 +41,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((LoadingState) this.target).c();
+                ((LoadingState) this.target).invoke();
                 break;
             case 1:
                 F1.s_2 fragment = (F1.s_2) this.target;

@@ -22,12 +22,13 @@ import android.net.Uri;
 import java.util.List;
 
 import org.readium.r2.navigator.R2BasicWebView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one stored action chosen by kind. first, second and third hold that kind's arguments and
  * are cast back on every call, so the constructor used must supply the types the kind expects.
  */
-public final class NavigatorAction implements c3.a_2 {
+public final class NavigatorAction implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -61,7 +62,7 @@ public final class NavigatorAction implements c3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object obj;
         switch (this.kind) {
             case 0:

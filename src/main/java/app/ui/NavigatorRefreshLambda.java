@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * The emitted boolean is ignored. Every emission just reapplies the fragment's padding.
@@ -8,13 +9,13 @@ import kotlin.ResultKt;
 public final class NavigatorRefreshLambda extends U2.i_2 implements c3.n_2 {
     public final ReaderFragment owner;
 
-    public NavigatorRefreshLambda(ReaderFragment readerFragment, S2.c_2 continuation) {
+    public NavigatorRefreshLambda(ReaderFragment readerFragment, Continuation continuation) {
         super(2, continuation);
         this.owner = readerFragment;
     }
 
     @Override
-    public final S2.c_2 m(S2.c_2 continuation, Object input) {
+    public final Continuation m(Continuation continuation, Object input) {
         return new NavigatorRefreshLambda(this.owner, continuation);
     }
 
@@ -30,7 +31,7 @@ public final class NavigatorRefreshLambda extends U2.i_2 implements c3.n_2 {
         Boolean bool = (Boolean) input;
         // Unboxing throws on a null input, even though the value is unused.
         bool.booleanValue();
-        NavigatorRefreshLambda navigatorRefreshLambda = (NavigatorRefreshLambda) m((S2.c_2) continuation, bool);
+        NavigatorRefreshLambda navigatorRefreshLambda = (NavigatorRefreshLambda) m((Continuation) continuation, bool);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         navigatorRefreshLambda.o(unit);
         return unit;

@@ -10,6 +10,7 @@ import app.reader.preferences.ReaderConfig;
 
 import org.readium.r2.navigator.R2BasicWebView;
 import org.readium.r2.navigator.R2WebView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The EPUB navigator's page fragment: one page web view (webView, null until the view is made) in
@@ -25,7 +26,7 @@ public class ReaderFragment extends F1.s_2 {
     public ReaderConfig config;
     public kotlin.Lazy viewModel;
     public boolean pageFinished;
-    public final ArrayList<c3.a_2> pendingActions = new ArrayList<>();
+    public final ArrayList<Function0> pendingActions = new ArrayList<>();
     private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     public ReaderConfig getConfig() {
@@ -75,7 +76,7 @@ public class ReaderFragment extends F1.s_2 {
             kotlin.coroutines.Continuation<?> continuation) {
         if (locator != null && locator.i != null && locator.i.g != null) {
             double progression = locator.i.g;
-            c3.a_2 move = () -> {
+            Function0 move = () -> {
                 R2BasicWebView view = fragment.webView;
                 if (view != null) {
                     float density = view.getResources().getDisplayMetrics().density;
@@ -84,7 +85,7 @@ public class ReaderFragment extends F1.s_2 {
                 return kotlin.Unit.INSTANCE;
             };
             if (fragment.pageFinished) {
-                move.c();
+                move.invoke();
             } else {
                 fragment.pendingActions.add(move);
             }

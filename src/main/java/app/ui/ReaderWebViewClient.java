@@ -14,6 +14,7 @@ import m3.n1_2;
 import org.readium.r2.navigator.R2BasicWebView;
 import org.readium.r2.navigator.R2WebView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 serves the reader fragment, held in extra. Other kinds take extra as a page link, which
@@ -42,8 +43,8 @@ public final class ReaderWebViewClient extends WebViewClientCompat {
                 // after every action has run.
                 readerFragment.pageFinished = true;
                 ArrayList pendingActions = readerFragment.pendingActions;
-                for (c3.a_2 action : (ArrayList<c3.a_2>) pendingActions) {
-                    action.c();
+                for (Function0 action : (ArrayList<Function0>) pendingActions) {
+                    action.invoke();
                 }
                 pendingActions.clear();
                 // When the fragment's arguments carry a link under "link", the listener is told

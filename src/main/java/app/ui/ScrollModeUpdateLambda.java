@@ -5,6 +5,7 @@ import G4.g0_2;
 
 import org.readium.r2.navigator.R2BasicWebView;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pushes each emitted scroll-mode flag into the web view's scroll-mode flow.
@@ -13,13 +14,13 @@ public final class ScrollModeUpdateLambda extends U2.i_2 implements c3.n_2 {
     public boolean enabled;
     public final ReaderFragment owner;
 
-    public ScrollModeUpdateLambda(ReaderFragment readerFragment, S2.c_2 continuation) {
+    public ScrollModeUpdateLambda(ReaderFragment readerFragment, Continuation continuation) {
         super(2, continuation);
         this.owner = readerFragment;
     }
 
     @Override
-    public final S2.c_2 m(S2.c_2 continuation, Object input) {
+    public final Continuation m(Continuation continuation, Object input) {
         // Each invocation gets a fresh instance that captures the same fragment.
         ScrollModeUpdateLambda scrollModeUpdateLambda = new ScrollModeUpdateLambda(this.owner, continuation);
         scrollModeUpdateLambda.enabled = ((Boolean) input).booleanValue();
@@ -47,7 +48,7 @@ public final class ScrollModeUpdateLambda extends U2.i_2 implements c3.n_2 {
     public final Object z(Object input, Object continuation) {
         Boolean bool = (Boolean) input;
         bool.booleanValue();
-        ScrollModeUpdateLambda scrollModeUpdateLambda = (ScrollModeUpdateLambda) m((S2.c_2) continuation, bool);
+        ScrollModeUpdateLambda scrollModeUpdateLambda = (ScrollModeUpdateLambda) m((Continuation) continuation, bool);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The lambda's result is discarded; this always returns unit.
         scrollModeUpdateLambda.o(unit);

@@ -43,12 +43,13 @@ import org.json.JSONObject;
 import p1.X_2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callable that dispatches on kind. The payload's expected type depends on kind, and a
  * mismatch fails with ClassCastException.
  */
-public final class SwitchCallable implements c3.a_2 {
+public final class SwitchCallable implements Function0<Object> {
     public final int kind;
     public final Object payload;
 
@@ -66,7 +67,7 @@ public final class SwitchCallable implements c3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Any kind above 28 falls through to the default branch.
         switch (this.kind) {
             case 0:

@@ -1,12 +1,13 @@
 package app.ui;
 
 import androidx.lifecycle.f0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 2 behave the same, as do kind 1 and every other kind. The lazy owner is read on
  * every call.
  */
-public final class ViewModelProviderLazy extends d3.n_2 implements c3.a_2 {
+public final class ViewModelProviderLazy extends d3.n_2 implements Function0<Object> {
     public final int kind;
     public final Object storeOwner;
 
@@ -17,7 +18,7 @@ public final class ViewModelProviderLazy extends d3.n_2 implements c3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object lazyOwner = this.storeOwner;
         switch (this.kind) {
             case 0:

@@ -16,6 +16,7 @@ import app.reader.preferences.ReaderViewModelLambda;
 import D4.A_2;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that pads the reader container top and bottom for the display cutout and an
@@ -24,13 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WindowInsetsPadder extends U2.i_2 implements c3.n_2 {
     public final ReaderFragment host;
 
-    public WindowInsetsPadder(ReaderFragment readerFragment, S2.c_2 continuation) {
+    public WindowInsetsPadder(ReaderFragment readerFragment, Continuation continuation) {
         super(2, continuation);
         this.host = readerFragment;
     }
 
     @Override
-    public final S2.c_2 m(S2.c_2 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         // Each call builds a fresh instance bound to the same fragment, so no state carries over
         // between runs.
         ReaderFragment fragment = this.host;
@@ -110,7 +111,7 @@ public final class WindowInsetsPadder extends U2.i_2 implements c3.n_2 {
     public final Object z(Object obj, Object obj2) {
         A_2 scope = (A_2) obj;
         // Builds a new instance through m and runs its body at once, so the result is always unit.
-        WindowInsetsPadder padder = (WindowInsetsPadder) m((S2.c_2) obj2, scope);
+        WindowInsetsPadder padder = (WindowInsetsPadder) m((Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         padder.o(unit);
         return unit;

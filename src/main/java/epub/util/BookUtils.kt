@@ -69,6 +69,7 @@ import s3.K_2
 import v.H_2
 import w0.I0_2
 import z4.m_2
+import kotlin.coroutines.Continuation
 
 abstract class BookUtils {
 
@@ -905,7 +906,7 @@ abstract class BookUtils {
                     throw IllegalArgumentException("Not a suspend function type: $functionType")
                 }
                 val continuationType = (typeArguments.getOrNull(typeArguments.size - 2) as j3.v_2?)?.b
-                val returnType = if (continuationType != null && continuationType.C() == S2.c_2::class) {
+                val returnType = if (continuationType != null && continuationType.C() == Continuation::class) {
                     (continuationType.A().singleOrNull() as j3.v_2?)?.b
                 } else {
                     null

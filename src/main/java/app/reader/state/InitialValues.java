@@ -1,10 +1,12 @@
 package app.reader.state;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The initial value of a remembered state (rememberSaveable's init). Kind 12, the only one the code builds
  * (ContentsScreens' "show the highlights tab" flag), is a new state holding false.
  */
-public final class InitialValues implements c3.a_2 {
+public final class InitialValues implements Function0<Object> {
     public final int kind;
 
     public InitialValues(int kind) {
@@ -12,7 +14,7 @@ public final class InitialValues implements c3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return L.y_2.t(Boolean.FALSE);
     }
 }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a row of four color swatches with an optional extra clickable box, and an indicator line
@@ -21,7 +22,7 @@ public abstract class ColorSwatchBar {
         defaultHeight = swatchSize;
     }
 
-    public static final void ColorSwatches(Integer selectedColor, X.p_2 modifier, c3.k_2 onColor, c3.a_2 onBackground, L.r_2 composer, int changed) {
+    public static final void ColorSwatches(Integer selectedColor, X.p_2 modifier, c3.k_2 onColor, Function0 onBackground, L.r_2 composer, int changed) {
         X.h_2 centerAlignment = X.c_2.j;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onColor, "onColor");
@@ -78,7 +79,7 @@ public abstract class ColorSwatchBar {
                     onClick = new IndexedCallback(onColor, index);
                     composer.g0(onClick);
                 }
-                X.p_2 clickableCell = n0.c_2.h(cellModifier, null, (c3.a_2) onClick, 7);
+                X.p_2 clickableCell = n0.c_2.h(cellModifier, null, (Function0) onClick, 7);
                 t0.K_2 boxPolicy = y.o_2.d(centerAlignment, false);
                 int boxKey = Long.hashCode(composer.T_3);
                 L.q0_2 boxLocals = composer.l();

@@ -42,7 +42,7 @@ public final class ComposableCallAdapter implements Function2<Object, Object, Ob
                 r_2 composer = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updated = L.y_2.B(7);
-                ContentsScreens.tabLabel(this.label, this.enabled, (c3.a_2) this.action, composer, updated);
+                ContentsScreens.tabLabel(this.label, this.enabled, (Function0) this.action, composer, updated);
                 return Unit.INSTANCE;
             }
         }

@@ -51,7 +51,7 @@ public final class ComposableDispatcher implements Function2<Object, Object, Obj
                 r_2 composer = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updated = L.y_2.B(this.flags | 1);
-                BookshelfUiKt.BackButton((c3.a_2) onBack, composer, updated);
+                BookshelfUiKt.BackButton((Function0) onBack, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {

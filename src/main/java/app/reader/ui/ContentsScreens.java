@@ -9,6 +9,7 @@ import app.shelf.BookshelfUiKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static Compose screens for the contents panel and its highlight tab, plus a key lookup used to
@@ -171,7 +172,7 @@ public abstract class ContentsScreens {
     /**
      * One tab title that calls onClick when tapped. Only the selected tab gets a font weight.
      */
-    public static final void tabLabel(String text, boolean selected, c3.a_2 onClick, L.r_2 composer, int changed) {
+    public static final void tabLabel(String text, boolean selected, Function0 onClick, L.r_2 composer, int changed) {
         composer.X(830481230);
         // The text slot is taken from `changed` only; callers pass 6. `selected` and `onClick` are
         // always checked.
@@ -216,7 +217,7 @@ public abstract class ContentsScreens {
      * Panel with a back bar and either a chapter list or a highlight list. Without highlights, the
      * bar shows a plain title instead of two tabs.
      */
-    public static final void contentsPanel(List chapters, c3.a_2 onBack, c3.k_2 onPick, int currentIndex,
+    public static final void contentsPanel(List chapters, Function0 onBack, c3.k_2 onPick, int currentIndex,
             List highlights, c3.k_2 onHighlightClick, L.r_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
@@ -273,7 +274,7 @@ public abstract class ContentsScreens {
                 composer.g0(initial);
             }
             // 是否显示划线标签页
-            L.c0_2 showHighlights = (L.c0_2) U.j.c(inputs, (c3.a_2) initial, composer);
+            L.c0_2 showHighlights = (L.c0_2) U.j.c(inputs, (Function0) initial, composer);
             long background = e0.m_2.c;
             e0.x_2 shape = e0.y_2.a;
             X.p_2 panelModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c, background,
@@ -340,7 +341,7 @@ public abstract class ContentsScreens {
                     showContents = new StateToggle(showHighlights, 6);
                     composer.g0(showContents);
                 }
-                tabLabel("\u76ee\u5f55", contentsSelected, (c3.a_2) showContents, composer, 6);
+                tabLabel("\u76ee\u5f55", contentsSelected, (Function0) showContents, composer, 6);
                 boolean highlightsSelected = (Boolean) showHighlights.getValue();
                 boolean highlightsChanged = composer.f(showHighlights);
                 Object showHighlightTab = composer.K();
@@ -348,7 +349,7 @@ public abstract class ContentsScreens {
                     showHighlightTab = new StateToggle(showHighlights, 7);
                     composer.g0(showHighlightTab);
                 }
-                tabLabel("\u5212\u7ebf", highlightsSelected, (c3.a_2) showHighlightTab, composer, 6);
+                tabLabel("\u5212\u7ebf", highlightsSelected, (Function0) showHighlightTab, composer, 6);
                 composer.p(false);
             }
             composer.p(true);

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kept so the composer can rerun a composable with the same arguments. Variant 0 redraws the color
  * swatches; variant 1 calls N2.c_2.a.
@@ -9,9 +11,9 @@ public final class DeferredRender implements c3.n_2 {
     public final Object first;
     public final Object second;
     public final kotlin.Function function;
-    public final c3.a_2 action;
+    public final Function0 action;
 
-    public DeferredRender(Integer initialColor, X.p_2 modifier, c3.k_2 onColor, c3.a_2 onPick, int changed) {
+    public DeferredRender(Integer initialColor, X.p_2 modifier, c3.k_2 onColor, Function0 onPick, int changed) {
         this.variant = 0;
         this.first = initialColor;
         this.second = modifier;
@@ -22,7 +24,7 @@ public final class DeferredRender implements c3.n_2 {
     /**
      * Field mapping differs from variant 0: firstAction goes to action, secondAction to function.
      */
-    public DeferredRender(String firstText, c3.a_2 firstAction, String secondText, c3.a_2 secondAction, int changed) {
+    public DeferredRender(String firstText, Function0 firstAction, String secondText, Function0 secondAction, int changed) {
         this.variant = 1;
         this.first = firstText;
         this.action = firstAction;
@@ -44,7 +46,7 @@ public final class DeferredRender implements c3.n_2 {
             default: {
                 L.r_2 composer = (L.r_2) obj;
                 int changed = L.y_2.B(7);
-                app.shelf.ShelfScreensKt.folderCard((String) this.first, this.action, (String) this.second, (c3.a_2) this.function, composer, changed);
+                app.shelf.ShelfScreensKt.folderCard((String) this.first, this.action, (String) this.second, (Function0) this.function, composer, changed);
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback whose branch is chosen by the last constructor argument. `flags` is forwarded
  * separately.
@@ -30,7 +32,7 @@ public final class DelegatedFunction2 implements c3.n_2 {
                 OverlayState tmp0 = (OverlayState) this.first;
                 OverlayStyle tmp1 = (OverlayStyle) this.second;
                 c3.k_2 tmp2 = (c3.k_2) this.third;
-                c3.a_2 tmp3 = (c3.a_2) this.fourth;
+                Function0 tmp3 = (Function0) this.fourth;
                 L.r_2 composer = (L.r_2) o;
                 ((Integer) o1).intValue();
                 ReaderScreen.readerOverlay(tmp0, tmp1, tmp2, tmp3, composer, L.y_2.B(flags | 1));

@@ -3,6 +3,7 @@ package app.reader.ui;
 import app.library.EpubArchive;
 import app.library.ManifestItem;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both $provider and $resource are fixed at construction. m only swaps in a new completion.
@@ -11,14 +12,14 @@ public final class FetchSuspendLambda extends U2.i_2 implements c3.n_2 {
     public final ResourceSource $provider;
     public final EntryResource $resource;
 
-    public FetchSuspendLambda(ResourceSource resourceSource, EntryResource resource, S2.c_2 completion) {
+    public FetchSuspendLambda(ResourceSource resourceSource, EntryResource resource, Continuation completion) {
         super(2, completion);
         this.$provider = resourceSource;
         this.$resource = resource;
     }
 
     @Override
-    public final S2.c_2 m(S2.c_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new FetchSuspendLambda(this.$provider, this.$resource, completion);
     }
 
@@ -37,6 +38,6 @@ public final class FetchSuspendLambda extends U2.i_2 implements c3.n_2 {
     public final Object z(Object scope, Object completion) {
         // Each call builds a fresh instance for the completion and runs it. The scope is never
         // stored.
-        return ((FetchSuspendLambda) m((S2.c_2) completion, (D4.A_2) scope)).o(kotlin.Unit.INSTANCE);
+        return ((FetchSuspendLambda) m((Continuation) completion, (D4.A_2) scope)).o(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import java.io.FileNotFoundException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended DocumentOpener.openDocument call. Resuming stores the result and
@@ -14,7 +15,7 @@ public final class FontLoadContinuation extends U2.c_2 {
     public V5.f_2 fetcher;
     public S5.a_2 source;
 
-    public FontLoadContinuation(S2.c_2 completion) {
+    public FontLoadContinuation(Continuation completion) {
         super(completion);
     }
 

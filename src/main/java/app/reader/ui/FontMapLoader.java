@@ -15,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that maps each entry's name to a pair of resolved family name and loaded font
@@ -24,14 +25,14 @@ public final class FontMapLoader extends U2.i_2 implements c3.n_2 {
     public final List<FontFileInfo> $entries;
     public final Context context;
 
-    public FontMapLoader(List<FontFileInfo> list, Context context, S2.c_2 completion) {
+    public FontMapLoader(List<FontFileInfo> list, Context context, Continuation completion) {
         super(2, completion);
         this.$entries = list;
         this.context = context;
     }
 
     @Override
-    public final S2.c_2 m(S2.c_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         // Gives a fresh instance bound to the new completion, with the same entries and context.
         return new FontMapLoader(this.$entries, this.context, completion);
     }
@@ -40,7 +41,7 @@ public final class FontMapLoader extends U2.i_2 implements c3.n_2 {
     public final Object z(Object scope, Object continuation) {
         D4.A_2 coroutineScope = (D4.A_2) scope;
         // Runs the body on a new instance bound to the given continuation, not on this one.
-        return ((FontMapLoader) m((S2.c_2) continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
+        return ((FontMapLoader) m((Continuation) continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.html.CaretPosition;
 import app.html.PagedTextLayout;
 import app.data.Highlight;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Places the selection menu below the selection, or above it when there is no room below.
@@ -63,7 +64,7 @@ public final class FontSizeBoxContent implements c3.o_2 {
                 endY = !(upwardAvailable < 0.0f) ? upwardAvailable : 0.0f;
             }
             Highlight display = state.existing;
-            c3.a_2 onDismiss = null;
+            Function0 onDismiss = null;
             Integer displayIndex = display != null ? Integer.valueOf(display.color) : null;
             X.h_2 centerHorizontally = X.c_2.g;
             X.p_2 aligned = androidx.compose.foundation.layout.a_2.a.a(centerHorizontally);
@@ -98,7 +99,7 @@ public final class FontSizeBoxContent implements c3.o_2 {
                     dismissValue = new NavigatorAction(onSelect, display, owner, 1);
                     $composer.g0(dismissValue);
                 }
-                onDismiss = (c3.a_2) dismissValue;
+                onDismiss = (Function0) dismissValue;
             }
             $composer.p(false);
             ColorSwatchBar.ColorSwatches(

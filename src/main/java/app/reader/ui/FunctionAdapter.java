@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps a ReaderViewModel (variant 0) or an r2.k_2 (any other variant) as a G4.h_2.
@@ -58,7 +59,7 @@ public final class FunctionAdapter implements G4.h_2, d3.g {
     }
 
     @Override
-    public final Object i(Object arg, S2.c_2 completion) {
+    public final Object i(Object arg, Continuation completion) {
         switch (this.variant) {
             case 0: {
                 Object object = this.function;

@@ -1,10 +1,12 @@
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reports an index through the callback. Which constructor is used, told apart by argument order,
  * picks the variant.
  */
-public final class IndexedCallback implements c3.a_2 {
+public final class IndexedCallback implements Function0<Object> {
     public final int variant;
     public final c3.k_2 callback;
     public final int index;
@@ -22,7 +24,7 @@ public final class IndexedCallback implements c3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 callback.D(Integer.valueOf(index));

@@ -5,6 +5,7 @@ import app.shelf.BookshelfUiKt;
 import app.shelf.ShelfScreensKt;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * left and right are cast by kind inside z. A kind built with the wrong value types throws
@@ -28,7 +29,7 @@ public final class PairedEffectAction implements c3.n_2 {
     public final Object z(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                c3.a_2 callback = (c3.a_2) this.left;
+                Function0 callback = (Function0) this.left;
                 ReaderViewModel2 readerViewModel2 = (ReaderViewModel2) this.right;
                 L.r_2 composer = (L.r_2) first;
                 ((Number) second).intValue();
@@ -58,7 +59,7 @@ public final class PairedEffectAction implements c3.n_2 {
                 // Kind 1 returns here. The other kinds break out to the same result below.
                 return kotlin.Unit.INSTANCE;
             case 2:
-                c3.a_2 callback2 = (c3.a_2) this.left;
+                Function0 callback2 = (Function0) this.left;
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.right;
                 L.r_2 composer2 = (L.r_2) first;
                 ((Number) second).intValue();

@@ -1,16 +1,18 @@
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every call passes the same stored mode, tag, flag and callback to OptionRow.
  */
 public final class ParamInvoker implements c3.n_2 {
-    public final c3.a_2 callback;
+    public final Function0 callback;
     public final int mode;
     public final String tag;
     public final boolean flag;
     public final int bits;
 
-    public ParamInvoker(int mode, int bits, c3.a_2 callback, String tag, boolean flag) {
+    public ParamInvoker(int mode, int bits, Function0 callback, String tag, boolean flag) {
         this.mode = mode;
         this.tag = tag;
         this.flag = flag;

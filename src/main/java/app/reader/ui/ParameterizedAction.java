@@ -3,6 +3,7 @@ package app.reader.ui;
 import app.data.BookKind;
 import app.data.ReaderStyle;
 import app.shelf.BookshelfUiKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the call, and how first, second and third are cast. A mismatch throws
@@ -38,7 +39,7 @@ public final class ParameterizedAction implements c3.n_2 {
                 break;
             case 1:
                 ReaderViewModel2 readerViewModel2 = (ReaderViewModel2) this.first;
-                c3.a_2 callback = (c3.a_2) this.second;
+                Function0 callback = (Function0) this.second;
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.third;
                 L.r_2 composer2 = (L.r_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -46,8 +47,8 @@ public final class ParameterizedAction implements c3.n_2 {
                 break;
             case 2:
                 String str = (String) this.first;
-                c3.a_2 callback2 = (c3.a_2) this.second;
-                c3.a_2 callback3 = (c3.a_2) this.third;
+                Function0 callback2 = (Function0) this.second;
+                Function0 callback3 = (Function0) this.third;
                 L.r_2 composer3 = (L.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 BookshelfUiKt.SearchBar(str, callback2, callback3, composer3, L.y_2.B(this.flagBits | 1));

@@ -6,11 +6,12 @@ import android.provider.DocumentsContract;
 import app.shelf.ShelfScreensKt;
 
 import dev.zhenlong.reader.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that opens the document picker. The start location is chosen by `kind`.
  */
-public final class PickFolderAction implements c3.a_2 {
+public final class PickFolderAction implements Function0<Object> {
 
     // 系统目录选择器
     public final d.h_2 launcher;
@@ -26,7 +27,7 @@ public final class PickFolderAction implements c3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // buildDocumentUri gives a single document URI in the external storage provider, not a
         // tree URI.
         switch (kind) {

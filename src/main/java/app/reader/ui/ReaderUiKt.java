@@ -3,6 +3,7 @@ package app.reader.ui;
 import app.data.BookKind;
 import app.data.FontFamily;
 import app.data.ReaderStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The reader's composables that the reader's restart lambdas call (ParameterizedAction kinds 0 and 1,
@@ -14,7 +15,7 @@ public final class ReaderUiKt {
     private ReaderUiKt() {
     }
 
-    public static final void ReaderScreen(ReaderViewModel2 viewModel, c3.a_2 onBack, ReaderViewModel webViewModel,
+    public static final void ReaderScreen(ReaderViewModel2 viewModel, Function0 onBack, ReaderViewModel webViewModel,
             L.r_2 composer, int changed) {
         composer.X(-1608713262);
         if (composer.N(changed & 1, true)) {
@@ -54,7 +55,7 @@ public final class ReaderUiKt {
      * either side or a swipe turns the page, a tap in the middle opens the menu, and a tap or back with an overlay
      * open closes it; the activity's page-turn handler turns pages while it shows.
      */
-    public static final void ReaderPanel(c3.a_2 onBack, ReaderViewModel2 viewModel, L.r_2 composer, int changed) {
+    public static final void ReaderPanel(Function0 onBack, ReaderViewModel2 viewModel, L.r_2 composer, int changed) {
         composer.X(1263587901);
         if (composer.N(changed & 1, true)) {
             PageResult page = (PageResult) k3.c_2.o(viewModel.getPageFlow(), composer).getValue();
@@ -144,7 +145,7 @@ public final class ReaderUiKt {
     }
 
     /** One option of a settings row: its label, which calls onClick when tapped unless it is the selected one. */
-    public static final void OptionRow(int mode, String label, boolean selected, c3.a_2 onClick, L.r_2 composer, int changed) {
+    public static final void OptionRow(int mode, String label, boolean selected, Function0 onClick, L.r_2 composer, int changed) {
         composer.X(-1405317786);
         if (composer.N(changed & 1, true)) {
             ComposableKt.ReaderButton(label, !selected, onClick, composer, 0);

@@ -5,6 +5,7 @@ import app.reader.model.HighlightState;
 import app.reader.widgets.TopBar;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The fields change meaning by constructor. Each `kind` casts them back to the types that
@@ -32,7 +33,7 @@ public final class RecomposeWrapper implements c3.n_2 {
     }
 
     public RecomposeWrapper(BookState book, HighlightState highlightState, List items, c3.k_2 onClick,
-            c3.a_2 onDismiss, int flags) {
+            Function0 onDismiss, int flags) {
         this.kind = 1;
         this.first = book;
         this.second = highlightState;
@@ -42,8 +43,8 @@ public final class RecomposeWrapper implements c3.n_2 {
         this.flags = flags;
     }
 
-    public RecomposeWrapper(HighlightState highlightState, List items, c3.k_2 onClick, c3.a_2 onAction,
-            c3.a_2 onDismiss, int flags) {
+    public RecomposeWrapper(HighlightState highlightState, List items, c3.k_2 onClick, Function0 onAction,
+            Function0 onDismiss, int flags) {
         this.kind = 2;
         this.first = highlightState;
         this.second = items;
@@ -57,7 +58,7 @@ public final class RecomposeWrapper implements c3.n_2 {
      * `changed` is not stored. `flags` is passed to contentsScreen as an argument, not as update
      * bits.
      */
-    public RecomposeWrapper(List items, c3.k_2 onClick, int flags, c3.k_2 onSecond, c3.a_2 onAction,
+    public RecomposeWrapper(List items, c3.k_2 onClick, int flags, c3.k_2 onSecond, Function0 onAction,
             c3.k_2 onThird, int changed) {
         this.kind = 3;
         this.first = items;
@@ -85,7 +86,7 @@ public final class RecomposeWrapper implements c3.n_2 {
                 BookState tmp0 = (BookState) this.first;
                 HighlightState tmp1 = (HighlightState) this.second;
                 List tmp2 = (List) this.third;
-                c3.a_2 tmp4 = (c3.a_2) this.fourth;
+                Function0 tmp4 = (Function0) this.fourth;
                 L.r_2 composer = (L.r_2) o;
                 ((Integer) o1).intValue();
                 ReaderScreen.highlightDetails(tmp0, tmp1, tmp2, onClick, tmp4, composer, L.y_2.B(flags | 1));
@@ -94,8 +95,8 @@ public final class RecomposeWrapper implements c3.n_2 {
             case 2: {
                 HighlightState tmp0 = (HighlightState) this.first;
                 List tmp1 = (List) this.second;
-                c3.a_2 tmp3 = (c3.a_2) this.third;
-                c3.a_2 tmp4 = (c3.a_2) this.fourth;
+                Function0 tmp3 = (Function0) this.third;
+                Function0 tmp4 = (Function0) this.fourth;
                 L.r_2 composer = (L.r_2) o;
                 ((Integer) o1).intValue();
                 ReaderScreen.highlightSheet(tmp0, tmp1, onClick, tmp3, tmp4, composer, L.y_2.B(flags | 1));
@@ -104,7 +105,7 @@ public final class RecomposeWrapper implements c3.n_2 {
             default: {
                 List tmp0 = (List) this.first;
                 c3.k_2 tmp1 = (c3.k_2) this.second;
-                c3.a_2 tmp3 = (c3.a_2) this.third;
+                Function0 tmp3 = (Function0) this.third;
                 c3.k_2 tmp4 = (c3.k_2) this.fourth;
                 L.r_2 composer = (L.r_2) o;
                 ((Integer) o1).getClass();

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the reading position of the web reader's book: its locator, reading-order index and
@@ -13,7 +14,7 @@ public final class SaveProgressJob extends U2.i_2 implements c3.n_2 {
     public final Integer index;
     public final Float progression;
 
-    public SaveProgressJob(ReaderViewModel viewModel, String locatorJson, Integer index, Float progression, S2.c_2 completion) {
+    public SaveProgressJob(ReaderViewModel viewModel, String locatorJson, Integer index, Float progression, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.locatorJson = locatorJson;
@@ -22,13 +23,13 @@ public final class SaveProgressJob extends U2.i_2 implements c3.n_2 {
     }
 
     @Override
-    public final S2.c_2 m(S2.c_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new SaveProgressJob(viewModel, locatorJson, index, progression, completion);
     }
 
     @Override
     public final Object z(Object scope, Object completion) {
-        return ((SaveProgressJob) m((S2.c_2) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((SaveProgressJob) m((Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

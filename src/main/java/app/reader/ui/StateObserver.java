@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Variants 0 and 1 only refresh. Any other variant acts only on a non-null value while the reading
  * kind is TEXT.
@@ -14,7 +16,7 @@ public final class StateObserver implements G4.h_2 {
     }
 
     @Override
-    public final Object i(Object value, S2.c_2 completion) {
+    public final Object i(Object value, Continuation completion) {
         switch (variant) {
             case 0:
                 model.applyLayout();

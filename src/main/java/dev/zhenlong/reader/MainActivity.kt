@@ -81,12 +81,12 @@ class MainActivity : Activity(), androidx.lifecycle.f0_2, androidx.lifecycle.n_2
     /** What the screen shows: the shelf, the settings screen or the reader; back returns to the shelf. */
     private fun content(composer: L.r_2) {
         val shown = screen.value
-        val toShelf = c3.a_2 { screen.value = null; Unit }
+        val toShelf = { screen.value = null; Unit }
         when (shown) {
             null -> {
                 composer.V(1)
                 BookshelfUiKt.BookshelfScreen(c3.k_2 { book -> screen.value = book; Unit },
-                    c3.a_2 { screen.value = SETTINGS; Unit }, null, composer, 0)
+                    { screen.value = SETTINGS; Unit }, null, composer, 0)
                 composer.p(false)
             }
             SETTINGS -> {
@@ -98,7 +98,7 @@ class MainActivity : Activity(), androidx.lifecycle.f0_2, androidx.lifecycle.n_2
             else -> {
                 composer.V(3)
                 val id = (shown as app.data.Book).id
-                val leave = c3.a_2 { screen.value = null; readerStore.clear(); Unit }
+                val leave = { screen.value = null; readerStore.clear(); Unit }
                 y4.f_2.d(true, leave, composer, 0, 0)
                 app.reader.ui.ReaderUiKt.ReaderScreen(readerModel(app.reader.ui.ReaderViewModel2::class.java, id), leave,
                     readerModel(app.reader.ui.ReaderViewModel::class.java, id), composer, 0)
