@@ -3,7 +3,9 @@
 // nothing constructs), so it writes nothing.
 package C;
 
-public final class C0_2 implements c3.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class C0_2 implements Function1<Object, Object> {
     public final L.c0_2 a;
     final int variant;
 
@@ -13,7 +15,7 @@ public final class C0_2 implements c3.k_2 {
     }
 
     @Override
-    public Object D(Object offset) {
+    public Object invoke(Object offset) {
         return kotlin.Unit.INSTANCE;
     }
 }

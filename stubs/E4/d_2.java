@@ -3,7 +3,9 @@
 // ShutDown.
 package E4;
 
-public final class d_2 implements c3.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,7 +17,7 @@ public final class d_2 implements c3.k_2 {
     }
 
     @Override
-    public Object D(Object error) {
+    public Object invoke(Object error) {
         L.D0_2 recomposer = (L.D0_2) first;
         synchronized (recomposer.b) {
             Throwable cause = (Throwable) second;

@@ -2,7 +2,9 @@
 // nothing, so taps on its node stop there.
 package G0;
 
-public final class y_2 implements c3.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class y_2 implements Function1<Object, Object> {
     final int variant;
 
     public y_2(int variant) {
@@ -10,7 +12,7 @@ public final class y_2 implements c3.k_2 {
     }
 
     @Override
-    public Object D(Object offset) {
+    public Object invoke(Object offset) {
         return kotlin.Unit.INSTANCE;
     }
 }

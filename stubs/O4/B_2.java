@@ -2,7 +2,9 @@
 // Publication.Builder block that changes nothing).
 package O4;
 
-public final class B_2 implements c3.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class B_2 implements Function1<Object, Object> {
     public final int kind;
 
     public B_2(int kind) {
@@ -10,7 +12,7 @@ public final class B_2 implements c3.k_2 {
     }
 
     @Override
-    public Object D(Object builder) {
+    public Object invoke(Object builder) {
         return kotlin.Unit.INSTANCE;
     }
 }

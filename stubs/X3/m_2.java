@@ -6,6 +6,7 @@ package X3;
 
 import android.view.Window;
 import android.view.WindowInsetsController;
+import kotlin.jvm.functions.Function1;
 
 public class m_2 {
     public Window window;
@@ -24,7 +25,7 @@ public class m_2 {
         this.parser = parser;
     }
 
-    public Q5.r_2 S(S5.a_2 asset, c3.k_2 onCreatePublication) {
+    public Q5.r_2 S(S5.a_2 asset, Function1 onCreatePublication) {
         return parser.a(asset);
     }
 

@@ -5,15 +5,16 @@ package x5;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class d_2 {
     public Boolean g;
     public y5.z_2 b;
     public final List<y5.s_2> fontFamilyDeclarations = new ArrayList<>();
 
-    public static void a(d_2 configuration, String fontFamily, c3.k_2 builder) {
+    public static void a(d_2 configuration, String fontFamily, Function1 builder) {
         y5.s_2 declaration = new y5.s_2(fontFamily);
-        builder.D(declaration);
+        builder.invoke(declaration);
         configuration.fontFamilyDeclarations.add(declaration);
     }
 }

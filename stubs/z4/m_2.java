@@ -3,15 +3,16 @@
 package z4;
 
 import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
-public final class m_2 implements c3.k_2 {
+public final class m_2 implements Function1<Object, Object> {
     public static final m_2 m = new m_2();
 
     private m_2() {
     }
 
     @Override
-    public Object D(Object sequence) {
+    public Object invoke(Object sequence) {
         return ((Sequence<?>) sequence).iterator();
     }
 }

@@ -17,8 +17,8 @@ class A0_2(
     flags: Int,
     extraFlags: Int,
     @JvmField val kind: Int,
-) : d3.i_2(arity, receiver, owner, name, signature, flags, extraFlags), c3.k_2 {
-    override fun D(p1: Any?): Any? {
+) : d3.i_2(arity, receiver, owner, name, signature, flags, extraFlags), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         val state = (g_2 as ShelfViewModel).navState
         while (true) {
             val nav = state.value as Nav

@@ -1,11 +1,13 @@
 package G0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The draw block of one highlight colour swatch in ColorSwatchBar.ColorSwatches (R8 named the lambda
  * class G0.o_2): a filled circle of the swatch's colour; the swatch whose index is the selected one gets a
  * black ring.
  */
-public final class o_2 implements c3.k_2 {
+public final class o_2 implements Function1<Object, Object> {
     public final int color;
     public final int index;
     public final Integer selected;
@@ -17,7 +19,7 @@ public final class o_2 implements c3.k_2 {
     }
 
     @Override
-    public Object D(Object p1) {
+    public Object invoke(Object p1) {
         g0.d_2 scope = (g0.d_2) p1;
         long size = scope.d();
         float width = g0.d_2.x(size);

@@ -5,11 +5,11 @@ import app.shelf.BookshelfUiKt
 /** Restart block of BookshelfUiKt.ContentPanel. */
 class Q_2(
     @JvmField val items: List<*>,
-    @JvmField val progressStore: c3.k_2?,
+    @JvmField val progressStore: Function1<Any?, Any?>?,
     @JvmField val page: Int,
-    @JvmField val onPageChange: c3.k_2,
+    @JvmField val onPageChange: Function1<Any?, Any?>,
     @JvmField val onRefresh: Function0<Any?>,
-    @JvmField val onOpen: c3.k_2,
+    @JvmField val onOpen: Function1<Any?, Any?>,
     @JvmField val changed: Int,
 ) : c3.n_2 {
     override fun z(p1: Any?, p2: Any?): Any? {

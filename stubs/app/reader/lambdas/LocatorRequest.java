@@ -2,9 +2,11 @@
 // (ReaderLambda case 15 registers it for the service type L5.c_2); it makes no service.
 package app.reader.lambdas;
 
-public final class LocatorRequest implements c3.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LocatorRequest implements Function1<Object, Object> {
     @Override
-    public Object D(Object context) {
+    public Object invoke(Object context) {
         return null;
     }
 }

@@ -2,7 +2,9 @@
 // settings value (a PreferencesSnapshot): kind 0 gives the settings themselves, kind 1 whether scrolling is on.
 package app.reader.preferences;
 
-public final class ReaderViewModelLambda implements c3.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ReaderViewModelLambda implements Function1<Object, Object> {
     public final androidx.lifecycle.ViewModel owner;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class ReaderViewModelLambda implements c3.k_2 {
     }
 
     @Override
-    public Object D(Object value) {
+    public Object invoke(Object value) {
         if (kind == 1) {
             return ((PreferencesSnapshot) value).scroll == ScrollMode.ON;
         }

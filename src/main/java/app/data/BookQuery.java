@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Consulta Room de biblioteca. */
-public final class BookQuery implements c3.k_2 {
+public final class BookQuery implements Function1<Object, Object> {
     public final List bindArgs;
     public final String sql;
     public final int mode;
@@ -28,7 +29,7 @@ public final class BookQuery implements c3.k_2 {
     }
 
     @Override
-    public final Object D(Object connection) {
+    public final Object invoke(Object connection) {
         switch (this.mode) {
             case 0:
                 List args = this.bindArgs;

@@ -2,9 +2,10 @@ package app.data;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Ação de persistência de DAO. */
-public final class DaoWriteAction implements c3.k_2 {
+public final class DaoWriteAction implements Function1<Object, Object> {
     public final BookRepository owner;
     public final List items;
     public final int mode;
@@ -19,7 +20,7 @@ public final class DaoWriteAction implements c3.k_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         e2.a_2 connection = (e2.a_2) obj;
         switch (i) {

@@ -1,9 +1,10 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Ação de persistência de DAO. */
-public final class DeleteHighlight implements c3.k_2 {
+public final class DeleteHighlight implements Function1<Object, Object> {
     public final long id;
 
     public DeleteHighlight(long id) {
@@ -11,7 +12,7 @@ public final class DeleteHighlight implements c3.k_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         long id = this.id;
         e2.a_2 connection = (e2.a_2) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");

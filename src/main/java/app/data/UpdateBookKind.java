@@ -1,9 +1,10 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Ação de persistência de DAO. */
-public final class UpdateBookKind implements c3.k_2 {
+public final class UpdateBookKind implements Function1<Object, Object> {
     public final int mode;
     public final BookKind kind;
     public final BookRepository converter;
@@ -28,7 +29,7 @@ public final class UpdateBookKind implements c3.k_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 BookRepository converter1 = this.converter;

@@ -1,9 +1,10 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Ação de persistência de DAO. */
-public final class UpdateBookLocator implements c3.k_2 {
+public final class UpdateBookLocator implements Function1<Object, Object> {
     public final String locatorJson;
     public final Integer pageIndex;
     public final long lastOpenedAt;
@@ -24,7 +25,7 @@ public final class UpdateBookLocator implements c3.k_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         String locator = this.locatorJson;
         long opened = this.lastOpenedAt;
         String id = this.id;

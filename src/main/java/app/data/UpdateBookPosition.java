@@ -1,9 +1,10 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Ação de persistência de DAO. */
-public final class UpdateBookPosition implements c3.k_2 {
+public final class UpdateBookPosition implements Function1<Object, Object> {
     public final int pageIndex;
     public final int pageCount;
     public final String locatorJson;
@@ -21,7 +22,7 @@ public final class UpdateBookPosition implements c3.k_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         int pIdx = this.pageIndex;
         int pCount = this.pageCount;
         String locator = this.locatorJson;

@@ -1,9 +1,10 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Ação de persistência de DAO. */
-public final class UpdateHighlightColor implements c3.k_2 {
+public final class UpdateHighlightColor implements Function1<Object, Object> {
     public final int color;
     public final long highlightId;
 
@@ -13,7 +14,7 @@ public final class UpdateHighlightColor implements c3.k_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.color;
         long j = this.highlightId;
         e2.a_2 connection = (e2.a_2) obj;

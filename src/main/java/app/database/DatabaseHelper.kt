@@ -869,7 +869,7 @@ class DatabaseHelper : A1.r_2, B4.h_2, G3.B_2, M.J_2, j4.e_2, U.i_2, e2.b_2 {
     }
 
     override fun e(value: Any?): Any? {
-        return (secondary as c3.k_2).D(value)
+        return (secondary as Function1<Any?, Any?>).invoke(value)
     }
 
     override fun f(scope: U.b_2, value: Any?): Any? {
@@ -926,10 +926,10 @@ class DatabaseHelper : A1.r_2, B4.h_2, G3.B_2, M.J_2, j4.e_2, U.i_2, e2.b_2 {
         return resolver.g(kotlinClass)
     }
 
-    fun addFunction(name: String, descriptor: String, block: c3.k_2) {
+    fun addFunction(name: String, descriptor: String, block: Function1<Any?, Any?>) {
         val signatures = (secondary as A2.n_2).a as MutableMap<String, Any?>
         val builder = O3.q_2(this, name, descriptor)
-        block.D(builder)
+        block.invoke(builder)
         val className = primary as String
         val parameters = builder.b as ArrayList<Pair<*, *>>
         val parameterTypes = parameters.map { it.first as String }

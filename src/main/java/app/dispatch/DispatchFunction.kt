@@ -18,7 +18,7 @@ import app.reader.ui.FontFileEntry
  * Each instance is fixed to one branch by the kind passed at construction, and invoke runs only
  * that branch. A kind outside 0 to 28 falls through to the last branch.
  */
-class DispatchFunction : c3.k_2 {
+class DispatchFunction : Function1<Any?, Any?> {
     val kind: Int
 
     constructor(kind: Int) {
@@ -29,7 +29,7 @@ class DispatchFunction : c3.k_2 {
         this.kind = kind
     }
 
-    override fun D(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 ->  {
                 val list = p1 as List<Any?>

@@ -47,6 +47,7 @@ import y.b0_2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BookshelfUiKt {
     public static final float touchTargetSize;
@@ -164,7 +165,7 @@ public abstract class BookshelfUiKt {
         }
     }
 
-    public static final void BookCard(CollectionItem candidate, c3.k_2 progressStore, float width,
+    public static final void BookCard(CollectionItem candidate, Function1 progressStore, float width,
                                       float coverHeight,
                                       Function0 onTap,
                                       L.r_2 $composer, int $changed) {
@@ -270,7 +271,7 @@ public abstract class BookshelfUiKt {
                 $composer.V(-227569474);
                 // The store is called with the whole item and its result is cast to a Float, which
                 // may be null.
-                ProgressIndicator((Float) progressStore.D(candidate), $composer, 0);
+                ProgressIndicator((Float) progressStore.invoke(candidate), $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.V(-227496686);
@@ -436,7 +437,7 @@ public abstract class BookshelfUiKt {
                 drawBlock = new app.reader.lambdas.ReaderLambda(22, painter);
                 $composer.g0(drawBlock);
             }
-            p5.g.a(painter, null, androidx.compose.ui.draw.a_2.c(modifier, (c3.k_2) drawBlock), null, t0.i_2.a, 0.0F,
+            p5.g.a(painter, null, androidx.compose.ui.draw.a_2.c(modifier, (Function1) drawBlock), null, t0.i_2.a, 0.0F,
                     null, $composer, 24624, 104);
         } else {
             $composer.Q();
@@ -447,8 +448,8 @@ public abstract class BookshelfUiKt {
         }
     }
 
-    public static final void ContentPanel(List items, c3.k_2 progressStore, int page, c3.k_2 onPageChange,
-                                          Function0 onRefresh, c3.k_2 onOpen, L.r_2 $composer, int $changed) {
+    public static final void ContentPanel(List items, Function1 progressStore, int page, Function1 onPageChange,
+                                          Function0 onRefresh, Function1 onOpen, L.r_2 $composer, int $changed) {
         $composer.X(776467506);
         int $dirty = ($composer.h(items) ? 4 : 2) | $changed | ($composer.h(progressStore) ? 32 : 16)
                 | ($composer.d(page) ? 256 : 128) | ($composer.h(onPageChange) ? 2048 : 1024)
@@ -615,7 +616,7 @@ public abstract class BookshelfUiKt {
                 value = new app.reader.lambdas.ReaderLambda(23, progress);
                 $composer.g0(value);
             }
-            n1_2.b(6, $composer, barModifier, (c3.k_2) value);
+            n1_2.b(6, $composer, barModifier, (Function1) value);
         } else {
             $composer.Q();
         }
@@ -625,7 +626,7 @@ public abstract class BookshelfUiKt {
         }
     }
 
-    public static final void SearchField(String str, c3.k_2 it, Function0 onTap, L.r_2 $composer,
+    public static final void SearchField(String str, Function1 it, Function0 onTap, L.r_2 $composer,
                                          int $changed) {
         $composer.X(158849848);
         int $dirty = ($composer.f(str) ? 4 : 2) | $changed | ($composer.h(it) ? 32 : 16) | ($composer.h(onTap) ? 256 : 128);
@@ -738,7 +739,7 @@ public abstract class BookshelfUiKt {
         }
     }
 
-    public static final void BookshelfScreen(c3.k_2 onOpenBook, Function0 onOpenSettings, ShelfViewModel viewModel,
+    public static final void BookshelfScreen(Function1 onOpenBook, Function0 onOpenSettings, ShelfViewModel viewModel,
                                              L.r_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onOpenBook, "onOpenBook");
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
@@ -921,7 +922,7 @@ public abstract class BookshelfUiKt {
                     $composer.g0(reference);
                     setQuery = reference;
                 }
-                c3.k_2 onQueryChange = (c3.k_2) setQuery;
+                Function1 onQueryChange = (Function1) setQuery;
                 boolean modelChanged2 = $composer.h(model);
                 Object closeSearch = $composer.K();
                 if (modelChanged2 || closeSearch == empty) {
@@ -977,7 +978,7 @@ public abstract class BookshelfUiKt {
                 $composer.p(false);
             } else {
                 $composer.V(-733287920);
-                c3.k_2 progressStore;
+                Function1 progressStore;
                 // Uses null checks, not blankness. An open blank search therefore passes no
                 // progress store, so its cards show titles while the list is still the regrouped
                 // root list.
@@ -989,7 +990,7 @@ public abstract class BookshelfUiKt {
                         lookup = new app.reader.lambdas.ReaderLambda(24, progress);
                         $composer.g0(lookup);
                     }
-                    progressStore = (c3.k_2) lookup;
+                    progressStore = (Function1) lookup;
                     $composer.p(false);
                 } else {
                     $composer.V(-733049035);
@@ -1004,7 +1005,7 @@ public abstract class BookshelfUiKt {
                     $composer.g0(reference);
                     setPage = reference;
                 }
-                c3.k_2 onPageChange = (c3.k_2) setPage;
+                Function1 onPageChange = (Function1) setPage;
                 // The refresh action depends on atRoot as well as the state and model, so all
                 // three are keys for rebuilding it.
                 boolean refreshChanged = $composer.g(atRoot) | $composer.h(uiState) | $composer.h(model);
@@ -1023,7 +1024,7 @@ public abstract class BookshelfUiKt {
                     open = new app.ui.effects.LambdaDispatcher(13, onOpenBook, model);
                     $composer.g0(open);
                 }
-                ContentPanel(books, progressStore, page, onPageChange, onRefresh, (c3.k_2) open, $composer, 0);
+                ContentPanel(books, progressStore, page, onPageChange, onRefresh, (Function1) open, $composer, 0);
                 $composer.p(false);
             }
             $composer.p(true);

@@ -2,15 +2,16 @@ package app.shelf;
 
 import app.data.CollectionItem;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemCardContent implements c3.n_2 {
     public final CollectionItem item;
-    public final c3.k_2 extraContent;
+    public final Function1 extraContent;
     public final float coverWidth;
     public final float coverHeight;
     public final Function0 onClick;
 
-    public ItemCardContent(CollectionItem item, c3.k_2 extraContent, float coverWidth, float coverHeight, Function0 onClick, int changed) {
+    public ItemCardContent(CollectionItem item, Function1 extraContent, float coverWidth, float coverHeight, Function0 onClick, int changed) {
         this.item = item;
         this.extraContent = extraContent;
         this.coverWidth = coverWidth;

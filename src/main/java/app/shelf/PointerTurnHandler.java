@@ -4,13 +4,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import v.h1_2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class PointerTurnHandler implements PointerInputEventHandler {
-    public final c3.k_2 onTurn;
+    public final Function1 onTurn;
     public final float offset;
     public final float size;
 
-    public PointerTurnHandler(c3.k_2 onTurn, float offset, float size) {
+    public PointerTurnHandler(Function1 onTurn, float offset, float size) {
         this.onTurn = onTurn;
         this.offset = offset;
         this.size = size;

@@ -24,14 +24,15 @@ import t0.K_2;
 import y.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchBarContent implements c3.o_2 {
     public final Function0 onBack;
     public final c0.q_2 focusRequester;
-    public final c3.k_2 onQueryChange;
+    public final Function1 onQueryChange;
     public final c0_2 query;
 
-    public SearchBarContent(Function0 onBack, c0.q_2 focusRequester, c3.k_2 onQueryChange, c0_2 query) {
+    public SearchBarContent(Function0 onBack, c0.q_2 focusRequester, Function1 onQueryChange, c0_2 query) {
         this.onBack = onBack;
         this.focusRequester = focusRequester;
         this.onQueryChange = onQueryChange;
@@ -90,7 +91,7 @@ public final class SearchBarContent implements c3.o_2 {
             X.p_2 fieldModifier = androidx.compose.ui.focus.a_2.a(Q_2.a(rowScope), focusRequester);
             D_2 cursorBrush = new D_2(e0.m_2.f);
             h0_2 keyboardOptions = new h0_2(119);
-            c3.k_2 onChange = onQueryChange;
+            Function1 onChange = onQueryChange;
             boolean changedCallback = composer.f(onChange);
             Object onValueChange = composer.K();
             Y_2 empty = L.l_2.a;
@@ -100,7 +101,7 @@ public final class SearchBarContent implements c3.o_2 {
                 onValueChange = new LambdaDispatcher(12, onChange, queryState);
                 composer.g0(onValueChange);
             }
-            C.n_2.a(value, (c3.k_2) onValueChange, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null,
+            C.n_2.a(value, (Function1) onValueChange, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null,
                     cursorBrush, ShelfScreensKt.composableLambda, composer, 102432768);
             // Clear button, shown only while there is a query
             X.p_2 clearModifier = androidx.compose.foundation.layout.b_2.o(fillElement, BookshelfUiKt.barHeight);

@@ -1,14 +1,15 @@
 package app.shelf;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SectionContent implements c3.n_2 {
     public final int variant;
-    public final c3.k_2 onOpen;
+    public final Function1 onOpen;
     public final Function0 onBack;
     public final ShelfViewModel viewModel;
 
-    public SectionContent(c3.k_2 onOpen, Function0 onBack, ShelfViewModel viewModel, int changed, int variant) {
+    public SectionContent(Function1 onOpen, Function0 onBack, ShelfViewModel viewModel, int changed, int variant) {
         this.variant = variant;
         this.onOpen = onOpen;
         this.onBack = onBack;

@@ -27,16 +27,17 @@ import y.P_2;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ShelfGridContent implements c3.o_2 {
-    public final c3.k_2 extraContent;
+    public final Function1 extraContent;
     public final List items;
     public final int page;
-    public final c3.k_2 onPageChange;
+    public final Function1 onPageChange;
     public final Function0 onBeforeFirstPage;
-    public final c3.k_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public ShelfGridContent(c3.k_2 extraContent, List items, int page, c3.k_2 onPageChange, Function0 onBeforeFirstPage, c3.k_2 onItemClick) {
+    public ShelfGridContent(Function1 extraContent, List items, int page, Function1 onPageChange, Function0 onBeforeFirstPage, Function1 onItemClick) {
         this.extraContent = extraContent;
         this.items = items;
         this.page = page;
@@ -56,7 +57,7 @@ public final class ShelfGridContent implements c3.o_2 {
             changed |= composer.f(scope) ? 4 : 2;
         }
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            c3.k_2 extra = extraContent;
+            Function1 extra = extraContent;
             float labelHeight;
             // With extraContent, each label takes sectionSpacing plus strokeWidth; without it, the
             // title font size converted through density plus tinySpacing.
@@ -127,7 +128,7 @@ public final class ShelfGridContent implements c3.o_2 {
                 topPadding = minTopPadding;
             }
             boolean pagingChanged = composer.d(currentPage) | composer.d(pageCount);
-            c3.k_2 pageChange = this.onPageChange;
+            Function1 pageChange = this.onPageChange;
             boolean pagingChanged2 = pagingChanged | composer.f(pageChange);
             Function0 beforeFirst = this.onBeforeFirstPage;
             boolean pagingChanged3 = pagingChanged2 | composer.f(beforeFirst);
@@ -139,7 +140,7 @@ public final class ShelfGridContent implements c3.o_2 {
                 turnPageHandler = new PageChangeHandler(currentPage, pageCount, pageChange, beforeFirst);
                 composer.g0(turnPageHandler);
             }
-            c3.k_2 turnPage = (c3.k_2) turnPageHandler;
+            Function1 turnPage = (Function1) turnPageHandler;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Prefetch covers of the neighbouring pages.
             Integer pageKey = currentPage;
@@ -190,7 +191,7 @@ public final class ShelfGridContent implements c3.o_2 {
                 onDrag = new ValueForwarder(turnPage, 4);
                 composer.g0(onDrag);
             }
-            X.p_2 dragModifier = TurnRowKt.pointerTurnModifier(fillMax, dragKeys, (c3.k_2) onDrag);
+            X.p_2 dragModifier = TurnRowKt.pointerTurnModifier(fillMax, dragKeys, (Function1) onDrag);
             float horizontalPadding = BookshelfUiKt.compactSpacing;
             float top = topPadding.f;
             X.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(dragModifier, horizontalPadding, top, horizontalPadding, 0.0F, 8);
@@ -249,7 +250,7 @@ public final class ShelfGridContent implements c3.o_2 {
                     CollectionItem item = (CollectionItem) P2.o_2.B0(row * 4 + firstIndex + column, itemList);
                     if (item != null) {
                         composer.V(-805400837);
-                        c3.k_2 itemClick = onItemClick;
+                        Function1 itemClick = onItemClick;
                         boolean itemChanged = composer.f(itemClick) | composer.h(item);
                         Object onClick = composer.K();
                         // Each card's click handler is cached per slot and rebuilt when
@@ -285,7 +286,7 @@ public final class ShelfGridContent implements c3.o_2 {
                     onIndicator = new ValueForwarder(turnPage, 5);
                     composer.g0(onIndicator);
                 }
-                TurnRowKt.turnRow(currentPage, pageCount, indicatorModifier, (c3.k_2) onIndicator, composer, 0);
+                TurnRowKt.turnRow(currentPage, pageCount, indicatorModifier, (Function1) onIndicator, composer, 0);
             } else {
                 composer.V(-1924206516);
             }

@@ -40,6 +40,7 @@ import y.P_2;
 import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ShelfScreensKt {
 
@@ -229,7 +230,7 @@ public abstract class ShelfScreensKt {
                 pickResultCallback = new app.reader.lambdas.ReaderLambda(21, viewModelRef);
                 composer.g0(pickResultCallback);
             }
-            d.h_2 folderPicker = p5.g.B(requestAction, (c3.k_2) pickResultCallback, composer);
+            d.h_2 folderPicker = p5.g.B(requestAction, (Function1) pickResultCallback, composer);
 
             long paperColor = e0.m_2.c;
             e0.x_2 paperShape = e0.y_2.a;

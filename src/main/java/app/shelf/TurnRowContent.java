@@ -7,13 +7,14 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import t0.K_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class TurnRowContent implements c3.o_2 {
     public final int count;
     public final int index;
-    public final c3.k_2 onTurn;
+    public final Function1 onTurn;
 
-    public TurnRowContent(int count, int index, c3.k_2 onTurn) {
+    public TurnRowContent(int count, int index, Function1 onTurn) {
         this.count = count;
         this.index = index;
         this.onTurn = onTurn;
@@ -45,7 +46,7 @@ public final class TurnRowContent implements c3.o_2 {
             float thumbOffset = (float) index / (count - 1) * (trackWidth - thumbExtent);
             Integer indexKey = index;
             Integer countKey = count;
-            c3.k_2 onTurn = this.onTurn;
+            Function1 onTurn = this.onTurn;
             // A new PointerTurnHandler is built when any of these three reports a change, or when
             // the slot still holds L.l_2.a. Otherwise the stored handler is reused.
             boolean invalid = composer.f(onTurn) | composer.c(thumbOffset) | composer.c(thumbExtent);

@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TurnRowKt {
 
@@ -13,7 +14,7 @@ public abstract class TurnRowKt {
     public static final float spacing = 3;
     public static final float thumbSize = 24;
 
-    public static final void turnRow(int index, int count, X.p_2 modifier, c3.k_2 onTurn, L.r_2 composer, int changed) {
+    public static final void turnRow(int index, int count, X.p_2 modifier, Function1 onTurn, L.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onTurn, "onTurn");
         composer.X(-985915028);
@@ -35,7 +36,7 @@ public abstract class TurnRowKt {
         }
     }
 
-    public static final X.p_2 pointerTurnModifier(X.p_2 modifier, Object[] keys, c3.k_2 onTurn) {
+    public static final X.p_2 pointerTurnModifier(X.p_2 modifier, Object[] keys, Function1 onTurn) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onTurn, "onTurn");
         // The keys are copied, so later writes to the caller's array do not reach the element. A

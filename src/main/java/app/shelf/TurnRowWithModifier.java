@@ -1,12 +1,14 @@
 package app.shelf;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TurnRowWithModifier implements c3.n_2 {
     public final int index;
     public final int count;
     public final X.p_2 modifier;
-    public final c3.k_2 onTurn;
+    public final Function1 onTurn;
 
-    public TurnRowWithModifier(int index, int count, X.p_2 modifier, c3.k_2 onTurn, int changed) {
+    public TurnRowWithModifier(int index, int count, X.p_2 modifier, Function1 onTurn, int changed) {
         this.index = index;
         this.count = count;
         this.modifier = modifier;

@@ -23,6 +23,7 @@ import java.util.List;
 
 import org.readium.r2.navigator.R2BasicWebView;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one stored action chosen by kind. first, second and third hold that kind's arguments and
@@ -47,7 +48,7 @@ public final class NavigatorAction implements Function0<Object> {
     /**
      * The callback goes into third, which is where kinds 0, 1 and 2 read it from.
      */
-    public NavigatorAction(c3.k_2 callback, Object first, Object second, int kind) {
+    public NavigatorAction(Function1 callback, Object first, Object second, int kind) {
         this.kind = kind;
         this.third = callback;
         this.first = first;
@@ -68,7 +69,7 @@ public final class NavigatorAction implements Function0<Object> {
             case 0:
                 ReaderFragment fragment = (ReaderFragment) this.first;
                 String script = (String) this.second;
-                c3.k_2 scriptCallback = (c3.k_2) this.third;
+                Function1 scriptCallback = (Function1) this.third;
                 R2BasicWebView webView = fragment.webView;
                 // The script needs a live web view; without one this throws instead of deferring
                 // the script.
@@ -79,21 +80,21 @@ public final class NavigatorAction implements Function0<Object> {
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 1:
-                c3.k_2 pairCallback = (c3.k_2) this.third;
+                Function1 pairCallback = (Function1) this.third;
                 Highlight highlight = (Highlight) this.first;
                 HighlightController controller = (HighlightController) this.second;
                 ListEntryFilter filter = new ListEntryFilter(highlight, 0);
                 HighlightAction action = new HighlightAction(1, controller, highlight);
-                pairCallback.D(new CallbackPair(action, filter));
+                pairCallback.invoke(new CallbackPair(action, filter));
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 2:
-                c3.k_2 styleCallback = (c3.k_2) this.third;
+                Function1 styleCallback = (Function1) this.third;
                 ReaderStyle style = (ReaderStyle) this.first;
                 String fontPath = ((FontFileInfo) this.second).name;
                 // The mask 121 (binary 1111001) leaves the second and third arguments undefaulted,
                 // so the copy changes only the font family and the custom font (by name, as the readers look it up).
-                styleCallback.D(ReaderStyle.copy$default(style, 0, FontFamily.CUSTOM, fontPath, 0, 0, 0, 0, 121));
+                styleCallback.invoke(ReaderStyle.copy$default(style, 0, FontFamily.CUSTOM, fontPath, 0, 0, 0, 0, 121));
                 obj = kotlin.Unit.INSTANCE;
                 break;
             case 3:
@@ -157,7 +158,7 @@ public final class NavigatorAction implements Function0<Object> {
             case 5:
                 d3.t_2 offset = (d3.t_2) this.first;
                 p0.v_2 density = (p0.v_2) this.second;
-                c3.k_2 onTurn = (c3.k_2) this.third;
+                Function1 onTurn = (Function1) this.third;
                 float dragged = offset.f;
                 float threshold = TurnRowKt.swipeThreshold;
                 p0.G_2 layoutInfo = (p0.G_2) density;
@@ -165,9 +166,9 @@ public final class NavigatorAction implements Function0<Object> {
                 // -300 or less turns by +1, 300 or more turns by -1, and anything between does
                 // nothing.
                 if (dragged <= (-(layoutInfo.b() * threshold))) {
-                    onTurn.D(1);
+                    onTurn.invoke(1);
                 } else if (offset.f >= layoutInfo.b() * threshold) {
-                    onTurn.D(-1);
+                    onTurn.invoke(-1);
                 }
                 obj = kotlin.Unit.INSTANCE;
                 break;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds behave the same: the string goes straight to the continuation, and kind changes
  * nothing.
  */
-public final class StringResultCallback implements c3.k_2 {
+public final class StringResultCallback implements Function1<Object, Object> {
     public final int kind;
     public final S2.j continuation;
 
@@ -16,7 +17,7 @@ public final class StringResultCallback implements c3.k_2 {
     }
 
     @Override
-    public final Object D(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 String result = (String) value;

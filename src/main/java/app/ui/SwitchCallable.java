@@ -44,6 +44,7 @@ import p1.X_2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable that dispatches on kind. The payload's expected type depends on kind, and a
@@ -240,7 +241,7 @@ public final class SwitchCallable implements Function0<Object> {
                                     for (int index = 0; index < entryCount; index++) {
                                         V.t_2 entry = (V.t_2) content[index];
                                         p.J_2 changed = entry.g;
-                                        c3.k_2 callback = entry.a;
+                                        Function1 callback = entry.a;
                                         Object[] elements = changed.b;
                                         long[] metadata = changed.a;
                                         // With fewer than two metadata words there is no group to
@@ -262,7 +263,7 @@ public final class SwitchCallable implements Function0<Object> {
                                                         if ((slots & 0xffL) < 128L) {
                                                             // Eight slots per group. For example, group 2, slot
                                                             // 3 is element 19.
-                                                            callback.D(elements[(group << 3) + slot]);
+                                                            callback.invoke(elements[(group << 3) + slot]);
                                                         }
                                                         slots >>= 8;
                                                     }

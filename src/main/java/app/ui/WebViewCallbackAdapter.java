@@ -6,6 +6,7 @@ import android.view.View;
 
 import p1.W_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * target's type depends on the method called, and each method casts it to the type it needs.
@@ -28,7 +29,7 @@ public final class WebViewCallbackAdapter implements p1.i_2, f.b_2, u5.u_2 {
 
     @Override
     public void a(Object result) {
-        ((c3.k_2) ((c0_2) this.target).getValue()).D(result);
+        ((Function1) ((c0_2) this.target).getValue()).invoke(result);
     }
 
     public void unregister() {

@@ -10,14 +10,15 @@ import android.content.Context;
 import android.webkit.MimeTypeMap;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 public class R2BasicWebView extends WebView {
     public R2BasicWebView(Context context) {
         super(context);
     }
 
-    public void a(String script, c3.k_2 callback) {
-        evaluateJavascript(script, callback == null ? null : callback::D);
+    public void a(String script, Function1 callback) {
+        evaluateJavascript(script, callback == null ? null : callback::invoke);
     }
 
     public v5.m_2 listener;

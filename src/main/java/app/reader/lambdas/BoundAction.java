@@ -2,6 +2,7 @@ package app.reader.lambdas;
 
 import L.c0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click action bound to two values; kind picks the body. Kind 7 opens a shelf item (first is the
@@ -23,11 +24,11 @@ public final class BoundAction implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 7:
-                ((c3.k_2) first).D(second);
+                ((Function1) first).invoke(second);
                 break;
             default:
                 ((c0_2) second).setValue("");
-                ((c3.k_2) first).D("");
+                ((Function1) first).invoke("");
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -49,7 +49,7 @@ import android.view.WindowInsetsController;
 
 import androidx.lifecycle.U_2;
 
-import c3.k_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,12 +68,13 @@ import y5.z_2;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function whose behaviour is chosen by {@code selector};
  * {@code captured} holds the value the function works on.
  */
-public final class ReaderLambda implements k_2 {
+public final class ReaderLambda implements Function1<Object, Object> {
 
 	public final int selector;
 	public final Object captured;
@@ -95,7 +96,7 @@ public final class ReaderLambda implements k_2 {
 	 * Dispatches on selector; any value without its own case, including negatives and values above
 	 * 28, falls to the default branch.
 	 */
-	@Override public final Object D(Object arg) {
+	@Override public final Object invoke(Object arg) {
 		switch (selector) {
 			case 0:
 				return ((IndexCallback) captured).onIndex((Integer) arg);
@@ -241,7 +242,7 @@ public final class ReaderLambda implements k_2 {
 				Intrinsics.checkNotNullParameter(entry, "entry");
 				String href = J5.s_2.c(entry.link, null, 3).h().c();
 				// The captured lambda must return an Integer or null for this cast to hold.
-				Number index = (Integer) lookup.D(href);
+				Number index = (Integer) lookup.invoke(href);
 				if (index != null) {
 					int intValue = index.intValue();
 					float iconSize = ContentsScreens.IconSize;

@@ -1,15 +1,16 @@
 package app.reader.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Note the constructor takes onDismiss first, then onValue.
  */
 public final class CallbackPair {
-    public final c3.k_2 onValue;
+    public final Function1 onValue;
     public final Function0 onDismiss;
 
-    public CallbackPair(Function0 onDismiss, c3.k_2 onValue) {
+    public CallbackPair(Function0 onDismiss, Function1 onValue) {
         this.onValue = onValue;
         this.onDismiss = onDismiss;
     }

@@ -2,6 +2,7 @@ package app.reader.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a row of four color swatches with an optional extra clickable box, and an indicator line
@@ -22,7 +23,7 @@ public abstract class ColorSwatchBar {
         defaultHeight = swatchSize;
     }
 
-    public static final void ColorSwatches(Integer selectedColor, X.p_2 modifier, c3.k_2 onColor, Function0 onBackground, L.r_2 composer, int changed) {
+    public static final void ColorSwatches(Integer selectedColor, X.p_2 modifier, Function1 onColor, Function0 onBackground, L.r_2 composer, int changed) {
         X.h_2 centerAlignment = X.c_2.j;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onColor, "onColor");
@@ -107,7 +108,7 @@ public abstract class ColorSwatchBar {
                     onDraw = new G0.o_2(color, index, selectedColor);
                     composer.g0(onDraw);
                 }
-                m3.n1_2.b(6, composer, canvasModifier, (c3.k_2) onDraw);
+                m3.n1_2.b(6, composer, canvasModifier, (Function1) onDraw);
                 composer.p(true);
                 position++;
                 index = nextIndex;

@@ -117,7 +117,7 @@ public final class ConstrainedGridContent implements Function3 {
                 rememberedSwipe = new ValueForwarder(function1, 2);
                 composer.g0(rememberedSwipe);
             }
-            p_2 columnModifier = b_2.i(TurnRowKt.pointerTurnModifier(b_2.c, objArr, (c3.k_2) rememberedSwipe), 0.0f, topPadding, 0.0f, 0.0f, 13);
+            p_2 columnModifier = b_2.i(TurnRowKt.pointerTurnModifier(b_2.c, objArr, (Function1) rememberedSwipe), 0.0f, topPadding, 0.0f, 0.0f, 13);
             y.v_2 columnPolicy = y.t_2.a(y.j.b, X.c_2.r, composer, 0);
             int hash2 = Long.hashCode(composer.T_3);
             q0_2 locals2 = composer.l();
@@ -155,7 +155,7 @@ public final class ConstrainedGridContent implements Function3 {
                     rememberedIndicator = new ValueForwarder(function1, 3);
                     composer.g0(rememberedIndicator);
                 }
-                TurnRowKt.turnRow(page, pageCount, indicatorModifier, (c3.k_2) rememberedIndicator, composer, 0);
+                TurnRowKt.turnRow(page, pageCount, indicatorModifier, (Function1) rememberedIndicator, composer, 0);
             } else {
                 composer.V(-306567526);
             }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static Compose screens for the contents panel and its highlight tab, plus a key lookup used to
@@ -75,7 +76,7 @@ public abstract class ContentsScreens {
      * Shows one item per highlight, or a centered message when the list is empty. `onClick` goes
      * to every item.
      */
-    public static final void highlightList(List highlights, c3.k_2 onClick, L.r_2 composer, int changed) {
+    public static final void highlightList(List highlights, Function1 onClick, L.r_2 composer, int changed) {
         composer.X(759752131);
         int dirty;
         // Each parameter has its own bit slot: highlights uses mask 6 and onClick uses mask 0x30.
@@ -217,8 +218,8 @@ public abstract class ContentsScreens {
      * Panel with a back bar and either a chapter list or a highlight list. Without highlights, the
      * bar shows a plain title instead of two tabs.
      */
-    public static final void contentsPanel(List chapters, Function0 onBack, c3.k_2 onPick, int currentIndex,
-            List highlights, c3.k_2 onHighlightClick, L.r_2 composer, int changed, int defaults) {
+    public static final void contentsPanel(List chapters, Function0 onBack, Function1 onPick, int currentIndex,
+            List highlights, Function1 onHighlightClick, L.r_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.X(1540063439);
@@ -243,7 +244,7 @@ public abstract class ContentsScreens {
         }
         int clickDefault = defaults & 0x20;
         int dirty3;
-        c3.k_2 highlightClick;
+        Function1 highlightClick;
         if (clickDefault != 0) {
             dirty3 = dirty2 | 0x30000;
             highlightClick = onHighlightClick;
@@ -265,7 +266,7 @@ public abstract class ContentsScreens {
                     cached = new DispatchFunction(17);
                     composer.g0(cached);
                 }
-                highlightClick = (c3.k_2) cached;
+                highlightClick = (Function1) cached;
             }
             Object[] inputs = new Object[0];
             Object initial = composer.K();
@@ -400,7 +401,7 @@ public abstract class ContentsScreens {
     }
 
     // 返回键值不超过 position 的最大一项的下标,没有则为 -1
-    public static final int indexAtOrBefore(List entries, long position, c3.k_2 keyOf) {
+    public static final int indexAtOrBefore(List entries, long position, Function1 keyOf) {
         Intrinsics.checkNotNullParameter(entries, "entries");
         Iterator iterator = entries.iterator();
         // found stays -1 and best stays Long.MIN_VALUE until a key at or below position appears.
@@ -419,7 +420,7 @@ public abstract class ContentsScreens {
             }
             // Every element must be a LinkItem, and keyOf must return a Long or null. Null
             // keys are skipped.
-            Long key = (Long) keyOf.D((LinkItem) entry);
+            Long key = (Long) keyOf.invoke((LinkItem) entry);
             if (key != null) {
                 long value = key;
                 // The strict `>` keeps the first index when keys tie. A key equal to position

@@ -3,12 +3,13 @@ package app.reader.ui;
 import android.content.Context;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 takes a Context and builds the swipe layout. Any other kind takes a Boolean and passes
  * it, with the three states, to applySwipe.
  */
-public final class ContextViewFactory implements c3.k_2 {
+public final class ContextViewFactory implements Function1<Object, Object> {
     public final int kind;
     public final L.c0_2 stateFirst;
     public final L.c0_2 stateSecond;
@@ -21,8 +22,8 @@ public final class ContextViewFactory implements c3.k_2 {
         this.stateThird = third;
     }
 
-    @Override // c3.k_2
-    public final Object D(Object arg) {
+    @Override // Function1
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 // builds the swipe container; its callback is a copy of this factory in kind 1

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kept so the composer can rerun a composable with the same arguments. Variant 0 redraws the color
@@ -13,7 +14,7 @@ public final class DeferredRender implements c3.n_2 {
     public final kotlin.Function function;
     public final Function0 action;
 
-    public DeferredRender(Integer initialColor, X.p_2 modifier, c3.k_2 onColor, Function0 onPick, int changed) {
+    public DeferredRender(Integer initialColor, X.p_2 modifier, Function1 onColor, Function0 onPick, int changed) {
         this.variant = 0;
         this.first = initialColor;
         this.second = modifier;
@@ -40,7 +41,7 @@ public final class DeferredRender implements c3.n_2 {
                 // On rerun the flags come from L.y_2.B with a fixed value, not from the stored
                 // changed argument.
                 int i = L.y_2.B(1);
-                ColorSwatchBar.ColorSwatches((Integer) this.first, (X.p_2) this.second, (c3.k_2) this.function, this.action, composer, i);
+                ColorSwatchBar.ColorSwatches((Integer) this.first, (X.p_2) this.second, (Function1) this.function, this.action, composer, i);
                 break;
             }
             default: {

@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose branch is chosen by the last constructor argument. `flags` is forwarded
@@ -31,7 +32,7 @@ public final class DelegatedFunction2 implements c3.n_2 {
             case 0: {
                 OverlayState tmp0 = (OverlayState) this.first;
                 OverlayStyle tmp1 = (OverlayStyle) this.second;
-                c3.k_2 tmp2 = (c3.k_2) this.third;
+                Function1 tmp2 = (Function1) this.third;
                 Function0 tmp3 = (Function0) this.fourth;
                 L.r_2 composer = (L.r_2) o;
                 ((Integer) o1).intValue();

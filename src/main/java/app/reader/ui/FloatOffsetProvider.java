@@ -1,16 +1,17 @@
 package app.reader.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatOffsetProvider implements c3.k_2 {
+public final class FloatOffsetProvider implements Function1<Object, Object> {
     public final float $offset;
 
     public FloatOffsetProvider(float offset) {
         this.$offset = offset;
     }
 
-    @Override // c3.k_2
-    public final Object D(Object receiver) {
+    @Override // Function1
+    public final Object invoke(Object receiver) {
         S0.c_2 density = (S0.c_2) receiver;
         // The receiver must be a non-null S0.c_2. Its value is otherwise unused.
         Intrinsics.checkNotNullParameter(density, "$this$offset");

@@ -6,6 +6,7 @@ import app.html.PagedTextLayout;
 import app.data.Highlight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the selection menu below the selection, or above it when there is no room below.
@@ -14,12 +15,12 @@ public final class FontSizeBoxContent implements c3.o_2 {
 
     public final S0.c_2 density;
     public final Selection fontState;
-    public final c3.k_2 onSelect;
+    public final Function1 onSelect;
     public final ReaderViewModel2 owner;
     public final String fontFamily;
     public final y.K_2 text;
 
-    public FontSizeBoxContent(S0.c_2 density, Selection fontState, c3.k_2 onSelect, ReaderViewModel2 owner,
+    public FontSizeBoxContent(S0.c_2 density, Selection fontState, Function1 onSelect, ReaderViewModel2 owner,
             String fontFamily, y.K_2 text) {
         this.density = density;
         this.fontState = fontState;
@@ -75,7 +76,7 @@ public final class FontSizeBoxContent implements c3.o_2 {
                 offsetValue = new FloatOffsetProvider(endY);
                 $composer.g0(offsetValue);
             }
-            X.p_2 menuPlacement = androidx.compose.foundation.layout.b_2.d(aligned, (c3.k_2) offsetValue);
+            X.p_2 menuPlacement = androidx.compose.foundation.layout.b_2.d(aligned, (Function1) offsetValue);
 
             boolean selectChanged = $composer.f(onSelect) | $composer.f(display) | $composer.h(owner);
             boolean selectChanged1 = $composer.f(fontFamily) | selectChanged | $composer.h(state);
@@ -86,7 +87,7 @@ public final class FontSizeBoxContent implements c3.o_2 {
                 selectValue = new MultiCaseCallback(onSelect, display, fontFamily, state, owner, 1);
                 $composer.g0(selectValue);
             }
-            c3.k_2 selectHandler = ((kotlin.jvm.functions.Function1) selectValue)::invoke;
+            Function1 selectHandler = ((kotlin.jvm.functions.Function1) selectValue)::invoke;
 
             // Without a highlight, onDismiss and displayIndex both stay null.
             if (display == null) {

@@ -43,7 +43,7 @@ public final class ItemsLayoutLambda implements Function2 {
         // Only the changed mask has 1 OR-ed in before use. The defaults mask is passed on as
         // stored.
         int i = y_2.B(this.changed | 1);
-        ContentsScreens.contentsPanel(this.entries, (Function0) this.onDismiss, (c3.k_2) this.onSelect, this.currentIndex, this.marks, (c3.k_2) this.onMark, composer, i, this.defaults);
+        ContentsScreens.contentsPanel(this.entries, (Function0) this.onDismiss, (Function1) this.onSelect, this.currentIndex, this.marks, (Function1) this.onMark, composer, i, this.defaults);
         return Unit.INSTANCE;
     }
 }

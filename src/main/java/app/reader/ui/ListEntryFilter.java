@@ -4,8 +4,9 @@ import app.data.Highlight;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ListEntryFilter implements c3.k_2 {
+public final class ListEntryFilter implements Function1<Object, Object> {
     public final int mode;
     public final Highlight target;
 
@@ -14,8 +15,8 @@ public final class ListEntryFilter implements c3.k_2 {
         this.target = highlight;
     }
 
-    @Override // c3.k_2
-    public final Object D(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         int mode = this.mode;
         List list = (List) value;
         switch (mode) {

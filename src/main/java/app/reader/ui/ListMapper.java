@@ -5,11 +5,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 returns a new list of highlights. Kind 1 inserts payload into the given list in place.
  */
-public final class ListMapper implements c3.k_2 {
+public final class ListMapper implements Function1<Object, Object> {
     public final int kind;
     public final int position;
     public final Object payload;
@@ -20,8 +21,8 @@ public final class ListMapper implements c3.k_2 {
         this.position = position;
     }
 
-    @Override // c3.k_2
-    public final Object D(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 // replaces the matching entry by a copy carrying the new position

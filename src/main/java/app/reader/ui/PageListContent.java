@@ -33,13 +33,13 @@ public final class PageListContent implements Function2 {
                 {
                     // The saved changed flags are passed on with their lowest bit set.
                     int flags = L.y_2.B(this.changed | 1);
-                    ContentsScreens.highlightList(this.items, (c3.k_2) this.itemBuilder, composer, flags);
+                    ContentsScreens.highlightList(this.items, (Function1) this.itemBuilder, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = L.y_2.B(this.changed | 1);
-                    ContentsScreens.highlightList(this.items, (c3.k_2) this.itemBuilder, composer, flags);
+                    ContentsScreens.highlightList(this.items, (Function1) this.itemBuilder, composer, flags);
                     break;
                 }
         }

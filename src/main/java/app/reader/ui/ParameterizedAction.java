@@ -4,6 +4,7 @@ import app.data.BookKind;
 import app.data.ReaderStyle;
 import app.shelf.BookshelfUiKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the call, and how first, second and third are cast. A mismatch throws
@@ -31,7 +32,7 @@ public final class ParameterizedAction implements c3.n_2 {
             case 0:
                 BookKind bookKind = (BookKind) this.first;
                 ReaderStyle readerStyle = (ReaderStyle) this.second;
-                c3.k_2 onChange = (c3.k_2) this.third;
+                Function1 onChange = (Function1) this.third;
                 L.r_2 composer = (L.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 // flagBits gets its lowest bit set before L.y_2.B. For example, 6 becomes 7.

@@ -1,6 +1,8 @@
 package app.reader.ui;
 
-public final class ProgressUpdater implements c3.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ProgressUpdater implements Function1<Object, Object> {
     public final d3.u_2 holder;
     public final float threshold;
     public final p0.G_2 scale;
@@ -16,7 +18,7 @@ public final class ProgressUpdater implements c3.k_2 {
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invoke(Object obj) {
         p0.s_2 s = (p0.s_2) obj;
         long size = s.c;
         // The x coordinate sits in the upper 32 bits

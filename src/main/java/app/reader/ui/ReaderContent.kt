@@ -58,10 +58,10 @@ fun ReaderContent(viewModel: ReaderViewModel, textModel: ReaderViewModel2, onBac
     }
     val activity = LocalContext.current as MainActivity
     DisposableEffect(ready to fonts.value) {
-        val swipeLayout = ContextViewFactory(overlay as L.c0_2, overlay, navigatorState as L.c0_2, 0).D(activity) as View
+        val swipeLayout = ContextViewFactory(overlay as L.c0_2, overlay, navigatorState as L.c0_2, 0).invoke(activity) as View
         activity.addContentView(swipeLayout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         val configuration = app.reader.preferences.ReaderConfig()
-        app.reader.lambdas.ReaderLambda(8, mutableStateOf(fonts.value)).D(configuration)
+        app.reader.lambdas.ReaderLambda(8, mutableStateOf(fonts.value)).invoke(configuration)
         val navigator = x5.r_2(activity.application, ready.publication, viewModel.pendingRequest, configuration,
             buildReaderPreferences(style.value, fonts.value))
         navigator.d(SwipeGestureHandler(navigator, overlay, overlay, navigatorState))
@@ -83,7 +83,7 @@ fun ReaderContent(viewModel: ReaderViewModel, textModel: ReaderViewModel2, onBac
     LaunchedEffect(navigatorState.value, style.value) {
         pageScrollSyncJob(viewModel, navigatorState, layoutState, fontsState, lastLayout, position, pageRange)
     }
-    val fontLauncher = rememberLauncherForActivityResult(F1.I_2(1)) { uri -> app.reader.lambdas.ReaderLambda(5, viewModel).D(uri) }
+    val fontLauncher = rememberLauncherForActivityResult(F1.I_2(1)) { uri -> app.reader.lambdas.ReaderLambda(5, viewModel).invoke(uri) }
     val book = produceState<app.data.Book?>(null) { value = viewModel.repository.getBook(viewModel.bookId) }.value
     BackHandler(overlay.value != Hidden) { overlay.value = Hidden }
     val menu = overlay.value as? MenuOpen ?: return

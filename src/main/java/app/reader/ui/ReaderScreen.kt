@@ -63,7 +63,7 @@ private fun ReaderLine(text: String) {
  */
 fun highlightDetails(
     book: app.reader.model.BookState, highlight: app.reader.model.HighlightState, items: List<*>,
-    onClick: c3.k_2, onDismiss: Function0<Any?>, composer: L.r_2, changed: Int,
+    onClick: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: L.r_2, changed: Int,
 ) {
     composer.X(-1931725427)
     if (!composer.N(changed and 1, (changed and 3) != 2)) composer.Q()
@@ -72,7 +72,7 @@ fun highlightDetails(
 
 /** See highlightDetails. */
 fun highlightSheet(
-    highlight: app.reader.model.HighlightState, items: List<*>, onClick: c3.k_2, onAction: Function0<Any?>,
+    highlight: app.reader.model.HighlightState, items: List<*>, onClick: Function1<Any?, Any?>, onAction: Function0<Any?>,
     onDismiss: Function0<Any?>, composer: L.r_2, changed: Int,
 ) {
     composer.X(1377716180)
@@ -81,7 +81,7 @@ fun highlightSheet(
 }
 
 /** See highlightDetails. */
-fun readerOverlay(state: OverlayState, style: OverlayStyle, onChange: c3.k_2, onDismiss: Function0<Any?>, composer: L.r_2, changed: Int) {
+fun readerOverlay(state: OverlayState, style: OverlayStyle, onChange: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: L.r_2, changed: Int) {
     composer.X(-675102313)
     if (!composer.N(changed and 1, (changed and 3) != 2)) composer.Q()
     composer.r()?.d = DelegatedFunction2(state, style, onChange, onDismiss, changed, 0)

@@ -138,7 +138,7 @@ fun ReaderScreen(
                 .fillMaxWidth()
                 .weight(1f)
                 .padding(contentPadding)
-                .onSizeChanged { size -> LambdaDispatcher(4, viewModel, density).D(size) },
+                .onSizeChanged { size -> LambdaDispatcher(4, viewModel, density).invoke(size) },
         ) {
             val page = pageState
             // The selection is only drawn when it belongs to the page on screen.
@@ -151,7 +151,7 @@ fun ReaderScreen(
                 ReaderLambda(page, ready, visibleHighlights, pageSelection, 2).invoke(this)
             }
             Canvas(Modifier.fillMaxSize()) {
-                LambdaDispatcher(5, page, mutableStateOf(style)).D(this)
+                LambdaDispatcher(5, page, mutableStateOf(style)).invoke(this)
             }
         }
         val footerPage = pageState
@@ -218,7 +218,7 @@ fun ReaderScreen(
                     ContentsScreens.indexAtOrBefore(
                         toc ?: emptyList<TocEntry>(),
                         page.startOffset.toLong() or (page.layout.width.toLong() shl 32),
-                    ) { entry -> LambdaDispatcher(6, ready.pageLoader.contentsIndex, page).D(entry) }
+                    ) { entry -> LambdaDispatcher(6, ready.pageLoader.contentsIndex, page).invoke(entry) }
                 }
             }
             ContentsScreens.contentsPanel(
@@ -323,7 +323,7 @@ fun SelectionMenu(
 ) {
     val density = LocalDensity.current
     BoxWithConstraints(Modifier.fillMaxSize()) {
-        FontSizeBoxContent(density as S0.c_2, sel, c3.k_2(onDone), viewModel, text, contentPadding).f(this, currentComposer, 0)
+        FontSizeBoxContent(density as S0.c_2, sel, onDone, viewModel, text, contentPadding).f(this, currentComposer, 0)
     }
 }
 

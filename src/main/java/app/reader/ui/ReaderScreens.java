@@ -1,6 +1,7 @@
 package app.reader.ui;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables of the reader's screens: a title (kind 0) and a message (kind 1), which ModeDispatchLambda
@@ -89,14 +90,14 @@ public final class ReaderScreens {
                     PickerItem item = new PickerItem(preview != null ? (String) preview.getFirst() : ((FontFileInfo) font).name,
                             preview != null ? (K0.e_2) preview.getSecond() : null, true,
                             style.font == app.data.FontFamily.CUSTOM && ((FontFileInfo) font).name.equals(style.customFont),
-                            new app.ui.NavigatorAction((c3.k_2) onStyle::invoke, style, font, 2));
+                            new app.ui.NavigatorAction((Function1) onStyle::invoke, style, font, 2));
                     ReaderUiKt.OptionRow(3, item.label, item.selected, item.onPick, composer, 0);
                 }
                 ComposableKt.ReaderButton("\u9009\u62e9\u5b57\u4f53\u6587\u4ef6\u5939", true, onPickFonts, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-1134218608);
-                ReaderUiKt.StyleSettings(bookKind, style, (c3.k_2) onStyle::invoke, composer, 0);
+                ReaderUiKt.StyleSettings(bookKind, style, (Function1) onStyle::invoke, composer, 0);
                 composer.p(false);
             }
             ComposableKt.ReaderButton("\u9000\u51fa\u9605\u8bfb", true, onExit, composer, 0);

@@ -4,6 +4,7 @@ import app.data.BookKind;
 import app.data.FontFamily;
 import app.data.ReaderStyle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The reader's composables that the reader's restart lambdas call (ParameterizedAction kinds 0 and 1,
@@ -116,7 +117,7 @@ public final class ReaderUiKt {
      * size (ReaderStyle.fontSizes), the font family and the line height (1.0 to 2.0 by tenths), then for every
      * kind the side and the top and bottom margins (steps 0 to 8).
      */
-    public static final void StyleSettings(BookKind kind, ReaderStyle style, c3.k_2 onChange, L.r_2 composer,
+    public static final void StyleSettings(BookKind kind, ReaderStyle style, Function1 onChange, L.r_2 composer,
             int changed) {
         composer.X(-2051462358);
         if (composer.N(changed & 1, true)) {

@@ -6,6 +6,7 @@ import app.reader.widgets.TopBar;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The fields change meaning by constructor. Each `kind` casts them back to the types that
@@ -16,12 +17,12 @@ public final class RecomposeWrapper implements c3.n_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final c3.k_2 onClick;
+    public final Function1 onClick;
     public final Object third;
     public final Object fourth;
     public final int flags;
 
-    public RecomposeWrapper(Selection first, String second, ReaderViewModel2 third, y.K_2 fourth, c3.k_2 onClick,
+    public RecomposeWrapper(Selection first, String second, ReaderViewModel2 third, y.K_2 fourth, Function1 onClick,
             int flags) {
         this.kind = 0;
         this.first = first;
@@ -32,7 +33,7 @@ public final class RecomposeWrapper implements c3.n_2 {
         this.flags = flags;
     }
 
-    public RecomposeWrapper(BookState book, HighlightState highlightState, List items, c3.k_2 onClick,
+    public RecomposeWrapper(BookState book, HighlightState highlightState, List items, Function1 onClick,
             Function0 onDismiss, int flags) {
         this.kind = 1;
         this.first = book;
@@ -43,7 +44,7 @@ public final class RecomposeWrapper implements c3.n_2 {
         this.flags = flags;
     }
 
-    public RecomposeWrapper(HighlightState highlightState, List items, c3.k_2 onClick, Function0 onAction,
+    public RecomposeWrapper(HighlightState highlightState, List items, Function1 onClick, Function0 onAction,
             Function0 onDismiss, int flags) {
         this.kind = 2;
         this.first = highlightState;
@@ -58,8 +59,8 @@ public final class RecomposeWrapper implements c3.n_2 {
      * `changed` is not stored. `flags` is passed to contentsScreen as an argument, not as update
      * bits.
      */
-    public RecomposeWrapper(List items, c3.k_2 onClick, int flags, c3.k_2 onSecond, Function0 onAction,
-            c3.k_2 onThird, int changed) {
+    public RecomposeWrapper(List items, Function1 onClick, int flags, Function1 onSecond, Function0 onAction,
+            Function1 onThird, int changed) {
         this.kind = 3;
         this.first = items;
         this.onClick = onClick;
@@ -104,9 +105,9 @@ public final class RecomposeWrapper implements c3.n_2 {
             }
             default: {
                 List tmp0 = (List) this.first;
-                c3.k_2 tmp1 = (c3.k_2) this.second;
+                Function1 tmp1 = (Function1) this.second;
                 Function0 tmp3 = (Function0) this.third;
-                c3.k_2 tmp4 = (c3.k_2) this.fourth;
+                Function1 tmp4 = (Function1) this.fourth;
                 L.r_2 composer = (L.r_2) o;
                 ((Integer) o1).getClass();
                 // Kind 3 always sends B(1), while the other kinds derive it from flags | 1.

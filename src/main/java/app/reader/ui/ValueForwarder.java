@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Modes 0 to 5 pass an Integer straight to next. Any other mode calls next with the value, records
  * the result under a lock, and returns it.
  */
-public final class ValueForwarder implements Function1<Object, Object>, c3.k_2 {
-    public final Object D(Object value) { return invoke(value); }
+public final class ValueForwarder implements Function1<Object, Object> {
     public final int mode;
     public final Function1<Object, Object> next;
 

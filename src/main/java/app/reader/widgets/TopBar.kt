@@ -8,7 +8,7 @@ package app.reader.widgets
 object TopBar {
     @JvmStatic
     fun contentsScreen(
-        items: List<*>, onClick: c3.k_2, flags: Int, onSecond: c3.k_2, onAction: Function0<Any?>, onThird: c3.k_2,
+        items: List<*>, onClick: Function1<Any?, Any?>, flags: Int, onSecond: Function1<Any?, Any?>, onAction: Function0<Any?>, onThird: Function1<Any?, Any?>,
         composer: L.r_2, changed: Int,
     ) {
         composer.X(-283176218)

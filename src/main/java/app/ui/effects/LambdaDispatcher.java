@@ -61,7 +61,7 @@ import app.shelf.ShelfViewModel;
 
 import app.dispatch.DispatchFunction;
 
-import c3.k_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,13 +101,14 @@ import tasks.TaskRunner;
 
 import typeface.HrefParser;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Packs sixteen small behaviours into one type: caseId picks the branch, captured and argument are
  * fixed at construction, and value arrives on each call. The casts in each branch must match the
  * caseId, or the call throws ClassCastException.
  */
-public final class LambdaDispatcher implements k_2 {
+public final class LambdaDispatcher implements Function1<Object, Object> {
     public final int caseId;
     public final Object captured;
     public final Object argument;
@@ -119,7 +120,7 @@ public final class LambdaDispatcher implements k_2 {
     }
 
     @Override
-    public final Object D(Object value) {
+    public final Object invoke(Object value) {
         // Ids 0 to 15 have their own branch; any other id, negative ones included, falls through
         // to the default branch.
         int id = this.caseId;
@@ -182,7 +183,7 @@ public final class LambdaDispatcher implements k_2 {
                 {
                     K0.f_2 loader = (K0.f_2) this.captured;
                     s_2 request = (s_2) argument;
-                    k_2 scope = (k_2) value;
+                    Function1 scope = (Function1) value;
                     loader.d.getClass();
                     K0.e_2 family = request.a;
                     Object fallbackValue = loader.e.g;
@@ -474,24 +475,24 @@ public final class LambdaDispatcher implements k_2 {
                 }
             case 12:
                 {
-                    k_2 callback = (k_2) this.captured;
+                    Function1 callback = (Function1) this.captured;
                     c0_2 state = (c0_2) argument;
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
-                    callback.D(text);
+                    callback.invoke(text);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    k_2 callback = (k_2) this.captured;
+                    Function1 callback = (Function1) this.captured;
                     ShelfViewModel model = (ShelfViewModel) argument;
                     CollectionItem item = (CollectionItem) value;
                     Intrinsics.checkNotNullParameter(item, "item");
                     // A single book goes to the callback and a series set updates the shelf state.
                     // Any other item kind throws.
                     if (item instanceof SingleBookItem) {
-                        callback.D(((SingleBookItem) item).book);
+                        callback.invoke(((SingleBookItem) item).book);
                     } else {
                         if (!(item instanceof SeriesSet)) {
                             throw new NoWhenBranchMatchedException();

@@ -85,7 +85,7 @@ class MainActivity : Activity(), androidx.lifecycle.f0_2, androidx.lifecycle.n_2
         when (shown) {
             null -> {
                 composer.V(1)
-                BookshelfUiKt.BookshelfScreen(c3.k_2 { book -> screen.value = book; Unit },
+                BookshelfUiKt.BookshelfScreen({ book -> screen.value = book; Unit },
                     { screen.value = SETTINGS; Unit }, null, composer, 0)
                 composer.p(false)
             }

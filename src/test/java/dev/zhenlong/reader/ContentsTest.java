@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import kotlin.jvm.functions.Function1;
 
 /** Job 9 (shared/JOBS.md), the contents panel, through MainActivity; and its rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,7 +87,7 @@ public class ContentsTest {
     public void theCurrentEntryIsTheLastAtOrBeforeTheChapterAndOffset() {
         List<LinkItem> entries = Arrays.asList(entry("a"), entry("b"), entry("c"), entry("d"), entry("e"));
         Map<String, Long> keys = Map.of("a", 0L, "b", 500L, "c", 1L << 32, "e", 2L << 32);
-        c3.k_2 keyOf = item -> keys.get(((LinkItem) item).link.title);
+        Function1 keyOf = item -> keys.get(((LinkItem) item).link.title);
         assertEquals(0, ContentsScreens.indexAtOrBefore(entries, 499, keyOf));
         assertEquals(1, ContentsScreens.indexAtOrBefore(entries, 500, keyOf));
         assertEquals(2, ContentsScreens.indexAtOrBefore(entries, (1L << 32) + 10, keyOf));

@@ -93,7 +93,8 @@ class ExportJobsTest {
     @Test
     fun openedBooksArePublishedAsLinksAndRepublishedOnlyWhenTheirProgressChanges() {
         val shortcuts = app.getSystemService(ShortcutManager::class.java)!!
-        fun links() = shortcuts.dynamicShortcuts.sortedBy { it.rank }.map { "${it.id} ${it.longLabel}" }
+        // Robolectric's shortcut store is not thread-safe: a read torn by the app's publishing gives null, and await tries again.
+        fun links() = runCatching { shortcuts.dynamicShortcuts.sortedBy { it.rank }.map { "${it.id} ${it.longLabel}" } }.getOrNull()
         val alpha = book("Alpha")
         val beta = book("Beta")
         runBlocking {

@@ -163,7 +163,7 @@ public class WebReaderTest {
         Uri kai = Uri.parse("content://fonts/document/Kai.ttf");
         List<FontFileInfo> fonts = List.of(new FontFileInfo(kai, "Kai.ttf"), new FontFileInfo(Uri.parse("content://fonts/document/Song.OTF"), "Song.OTF"));
         app.reader.preferences.ReaderConfig configuration = new app.reader.preferences.ReaderConfig();
-        new app.reader.lambdas.ReaderLambda(8, new L.c0_2(fonts)).D(configuration);
+        new app.reader.lambdas.ReaderLambda(8, new L.c0_2(fonts)).invoke(configuration);
         assertEquals(2, configuration.fontFamilyDeclarations.size());
         y5.g face = configuration.fontFamilyDeclarations.get(0).c.get(0);
         assertEquals("Kai.ttf", face.fontFamily);
