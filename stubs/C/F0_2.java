@@ -2,11 +2,13 @@
 // scope (a) and a state (b). The stand-in sends no presses (v.S0_2), so it is never run.
 package C;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class F0_2 {
-    public final D4.A_2 a;
+    public final CoroutineScope a;
     public final L.c0_2 b;
 
-    public F0_2(D4.A_2 scope, L.c0_2 state, Object completion) {
+    public F0_2(CoroutineScope scope, L.c0_2 state, Object completion) {
         this.a = scope;
         this.b = state;
     }

@@ -4,16 +4,17 @@ package I4;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class d_2 implements D4.A_2 {
-    public final S2.h_2 context;
+public final class d_2 implements CoroutineScope {
+    public final CoroutineContext context;
 
     public d_2(CoroutineContext context) {
-        this.context = S2.h_2.of(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+        this.context = CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
     }
 
     @Override
-    public S2.h_2 r() {
+    public CoroutineContext getCoroutineContext() {
         return context;
     }
 

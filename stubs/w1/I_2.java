@@ -13,12 +13,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class I_2<T> implements DataStore<T> {
     private final DataStoreImpl<T> store;
     private int version;
 
-    public I_2(Storage<T> storage, List initTasks, CorruptionHandler<T> corruptionHandler, D4.A_2 scope) {
+    public I_2(Storage<T> storage, List initTasks, CorruptionHandler<T> corruptionHandler, CoroutineScope scope) {
         this.store = new DataStoreImpl<>(storage, initTasks, corruptionHandler, scope);
     }
 

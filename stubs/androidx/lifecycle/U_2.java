@@ -21,7 +21,7 @@ public final class U_2 {
         synchronized (LOCK) {
             CloseableCoroutineScope scope = viewModel.<CloseableCoroutineScope>getCloseable(SCOPE_KEY);
             if (scope == null) {
-                scope = new CloseableCoroutineScope(S2.h_2.of(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()));
+                scope = new CloseableCoroutineScope(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
                 viewModel.addCloseable(SCOPE_KEY, scope);
             }
             return scope;

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the lazily built data store behind the dataStore property, which is registered once during
@@ -50,7 +51,7 @@ public abstract class DataStoreKt {
                Function1 produceMigrations = property.a;
                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                List migrations = (List) produceMigrations.invoke(applicationContext);
-               D4.A_2 scope = property.b;
+               CoroutineScope scope = property.b;
                v0.G_2 produceFile = new v0.G_2(applicationContext, property);
                Intrinsics.checkNotNullParameter(migrations, "migrations");
                w1.M_2 storage = new w1.M_2(new v0.G_2(8, produceFile));

@@ -1,19 +1,19 @@
 package app.lifecycle;
 
-import D4.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import D4.D_2;
 
-import S2.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Scope whose close() passes its own coroutine context to D_2.f; r() returns that same context.
+ * Scope whose close() passes its own coroutine context to D_2.f; getCoroutineContext() returns that same context.
  */
-public final class CloseableCoroutineScope implements AutoCloseable, A_2 {
-    public final h_2 coroutineContext;
+public final class CloseableCoroutineScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
 
-    public CloseableCoroutineScope(h_2 coroutineContext) {
+    public CloseableCoroutineScope(CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
@@ -23,8 +23,8 @@ public final class CloseableCoroutineScope implements AutoCloseable, A_2 {
         D_2.f(this.coroutineContext, null);
     }
 
-    @Override // D4.A_2
-    public h_2 r() {
+    @Override // CoroutineScope
+    public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

@@ -2,6 +2,7 @@ package app.shelf;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearQueryJob extends U2.i_2 implements c3.n_2 {
     public final String query;
@@ -29,7 +30,7 @@ public final class ClearQueryJob extends U2.i_2 implements c3.n_2 {
 
     @Override
     public final Object z(Object scope, Object continuation) {
-        D4.A_2 coroutineScope = (D4.A_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         ClearQueryJob job = (ClearQueryJob) m((Continuation) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.o(unit);

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PrefetchCoversJob extends U2.i_2 implements c3.n_2 {
     public final int page;
@@ -70,7 +71,7 @@ public final class PrefetchCoversJob extends U2.i_2 implements c3.n_2 {
 
     @Override
     public final Object z(Object scope, Object continuation) {
-        D4.A_2 coroutineScope = (D4.A_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         PrefetchCoversJob job = (PrefetchCoversJob) m((Continuation) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.o(unit);

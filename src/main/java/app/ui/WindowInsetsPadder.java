@@ -13,7 +13,7 @@ import app.reader.preferences.ReaderConfig;
 import app.reader.preferences.ReaderViewModel;
 import app.reader.preferences.ReaderViewModelLambda;
 
-import D4.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -109,7 +109,7 @@ public final class WindowInsetsPadder extends U2.i_2 implements c3.n_2 {
 
     @Override
     public final Object z(Object obj, Object obj2) {
-        A_2 scope = (A_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Builds a new instance through m and runs its body at once, so the result is always unit.
         WindowInsetsPadder padder = (WindowInsetsPadder) m((Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A one-step coroutine that never suspends. It only clears visibleState to null.
@@ -36,7 +37,7 @@ public final class ClearFlagCoroutine extends U2.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        D4.A_2 coroutineScope = (D4.A_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // The scope is cast but never used by the body.
         ClearFlagCoroutine coroutine = (ClearFlagCoroutine) m((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body has no suspension point. It sets visibleState to null in a single step and then
@@ -36,7 +37,7 @@ public final class ClearValueCoroutine extends U2.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        D4.A_2 coroutineScope = (D4.A_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // The scope argument is only cast; the body never reads it.
         ClearValueCoroutine coroutine = (ClearValueCoroutine) m((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.library.EpubArchive;
 import app.library.ManifestItem;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both $provider and $resource are fixed at construction. m only swaps in a new completion.
@@ -38,6 +39,6 @@ public final class FetchSuspendLambda extends U2.i_2 implements c3.n_2 {
     public final Object z(Object scope, Object completion) {
         // Each call builds a fresh instance for the completion and runs it. The scope is never
         // stored.
-        return ((FetchSuspendLambda) m((Continuation) completion, (D4.A_2) scope)).o(kotlin.Unit.INSTANCE);
+        return ((FetchSuspendLambda) m((Continuation) completion, (CoroutineScope) scope)).o(kotlin.Unit.INSTANCE);
     }
 }

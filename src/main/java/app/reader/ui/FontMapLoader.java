@@ -16,6 +16,7 @@ import kotlin.Result;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that maps each entry's name to a pair of resolved family name and loaded font
@@ -39,7 +40,7 @@ public final class FontMapLoader extends U2.i_2 implements c3.n_2 {
 
     @Override
     public final Object z(Object scope, Object continuation) {
-        D4.A_2 coroutineScope = (D4.A_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Runs the body on a new instance bound to the given continuation, not on this one.
         return ((FontMapLoader) m((Continuation) continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
     }

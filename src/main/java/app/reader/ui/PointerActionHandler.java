@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pointer-input handler whose behaviour depends on variant. 0 passes a gesture block to v.h1_2.c.
  * 1 tracks drag offset for a swipe decision. Any other value runs a press/tap detector with target
- * cast to D4.A_2.
+ * cast to CoroutineScope.
  */
 public final class PointerActionHandler implements PointerInputEventHandler {
     public final int variant;
@@ -69,7 +70,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                 }
             default:
                 {
-                    C.F0_2 onPress = new C.F0_2((D4.A_2) target, firstState, null);
+                    C.F0_2 onPress = new C.F0_2((CoroutineScope) target, firstState, null);
                     C.C0_2 onTap = new C.C0_2(secondState, 1);
                     v.L0_2 noPress = v.h1_2.a;
                     v.l0_2 pressScope = new v.l0_2(scope);
