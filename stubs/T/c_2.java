@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class c_2 implements c3.n_2, c3.o_2 {
+public final class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -30,12 +30,12 @@ public final class c_2 implements c3.n_2, c3.o_2 {
     }
 
     @Override
-    public Object z(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(composer, changed);
     }
 
     @Override
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call(p1, composer, changed);
     }
 

@@ -2,8 +2,9 @@
 package V5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class u_2 extends U2.i_2 implements c3.n_2 {
+public final class u_2 extends U2.i_2 implements Function2<Object, Object, Object> {
     final x_2 source;
 
     public u_2(x_2 source, Continuation completion) {
@@ -23,7 +24,7 @@ public final class u_2 extends U2.i_2 implements c3.n_2 {
     }
 
     @Override
-    public Object z(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((u_2) m((Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 }

@@ -21,6 +21,6 @@ public final class a_2 {
      * the stand-in saves nothing, so it runs content in the holder's place. No job reaches it.
      */
     public static void d(U.c_2 holder, T.c_2 content, L.r_2 composer, int changed) {
-        content.z(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -2,7 +2,9 @@
 // closes the source's ZipFile, off the caller's thread.
 package f6;
 
-public final class l_2 implements c3.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class l_2 implements Function2<Object, Object, Object> {
     public final app.reader.ui.ResourceSource source;
 
     public l_2(app.reader.ui.ResourceSource source, Object completion) {
@@ -10,7 +12,7 @@ public final class l_2 implements c3.n_2 {
     }
 
     @Override
-    public Object z(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         try {
             ((java.util.zip.ZipFile) source.backing).close();
         } catch (java.io.IOException e) {

@@ -2,8 +2,9 @@
 package q2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class e_2 extends U2.i_2 implements c3.n_2 {
+public final class e_2 extends U2.i_2 implements Function2<Object, Object, Object> {
     final j loader;
     final A2.i_2 request;
 
@@ -25,7 +26,7 @@ public final class e_2 extends U2.i_2 implements c3.n_2 {
     }
 
     @Override
-    public Object z(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((e_2) m((Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 }

@@ -3,8 +3,8 @@ package A4
 import app.shelf.BookshelfUiKt
 
 /** Restart block of a shelf composable, by kind: 10 TopBar(content), 11 ProgressIndicator(progress). */
-class w_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val captured: Any?) : c3.n_2 {
-    override fun z(p1: Any?, p2: Any?): Any? {
+class w_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val captured: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as L.r_2
         when (kind) {
             10 -> BookshelfUiKt.TopBar(captured as T.c_2, composer, L.y_2.B(changed or 1))

@@ -9,8 +9,8 @@ class f_2(
     @JvmField val third: Any?,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
-) : c3.n_2 {
-    override fun z(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         BookshelfUiKt.SearchField(first as String, second as Function1<Any?, Any?>, third as Function0<*>, p1 as L.r_2, L.y_2.B(changed or 1))
         return Unit
     }

@@ -11,8 +11,8 @@ class Q_2(
     @JvmField val onRefresh: Function0<Any?>,
     @JvmField val onOpen: Function1<Any?, Any?>,
     @JvmField val changed: Int,
-) : c3.n_2 {
-    override fun z(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         BookshelfUiKt.ContentPanel(items, progressStore, page, onPageChange, onRefresh, onOpen, p1 as L.r_2, L.y_2.B(changed or 1))
         return Unit
     }

@@ -4,8 +4,9 @@ package app.reader.preferences;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsCollector extends U2.i_2 implements c3.n_2 {
+public final class SettingsCollector extends U2.i_2 implements Function2<Object, Object, Object> {
     public final d3.w_2 latest;
     public final androidx.lifecycle.ViewModel owner;
     public Object value;
@@ -31,7 +32,7 @@ public final class SettingsCollector extends U2.i_2 implements c3.n_2 {
     }
 
     @Override
-    public Object z(Object value, Object completion) {
+    public Object invoke(Object value, Object completion) {
         return ((SettingsCollector) m((Continuation) completion, value)).o(kotlin.Unit.INSTANCE);
     }
 }

@@ -2,9 +2,10 @@ package app.data;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Corrotina que grava o valor sob a chave do armazenamento no receptor. */
-public final class ImportSeriesAction extends U2.i_2 implements c3.n_2 {
+public final class ImportSeriesAction extends U2.i_2 implements Function2<Object, Object, Object> {
     public Object result;
     public final LibrarySettings db;
     public final String key;
@@ -25,7 +26,7 @@ public final class ImportSeriesAction extends U2.i_2 implements c3.n_2 {
     }
 
     @Override
-    public final Object z(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         androidx.datastore.preferences.core.MutablePreferences receiver = (androidx.datastore.preferences.core.MutablePreferences) scope;
         return ((ImportSeriesAction) m((Continuation) completion, receiver)).o(kotlin.Unit.INSTANCE);
     }

@@ -873,7 +873,7 @@ class DatabaseHelper : A1.r_2, B4.h_2, G3.B_2, M.J_2, j4.e_2, U.i_2, e2.b_2 {
     }
 
     override fun f(scope: U.b_2, value: Any?): Any? {
-        return (primary as c3.n_2).z(scope, value)
+        return (primary as Function2<Any?, Any?, Any?>).invoke(scope, value)
     }
 
     fun applyCommands(commands: List<*>): L0.s_2 {

@@ -1,13 +1,14 @@
 package app.export;
 
 import app.shelf.ThemedComponentsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The content and the restart block of ThemedComponentsKt.chipBar, chosen by kind: 17 is the
  * themed content, 18 reruns chipBar. Nothing calls chipBar, and the code does not tell what its
  * content showed, so kind 17 emits nothing.
  */
-public final class PreviewLambda implements c3.n_2 {
+public final class PreviewLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
 
@@ -21,7 +22,7 @@ public final class PreviewLambda implements c3.n_2 {
     }
 
     @Override
-    public final Object z(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (kind == 18) {
             ThemedComponentsKt.chipBar((L.r_2) composer, L.y_2.B(changed | 1));
         }

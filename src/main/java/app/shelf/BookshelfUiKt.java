@@ -48,6 +48,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BookshelfUiKt {
     public static final float touchTargetSize;
@@ -575,7 +576,7 @@ public abstract class BookshelfUiKt {
             }
             L.y_2.z($composer, setModifier, rowMaterialized);
             Integer contentChanged = 54;
-            content.f(y.Q_2.a, $composer, contentChanged);
+            content.invoke(y.Q_2.a, $composer, contentChanged);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -654,7 +655,7 @@ public abstract class BookshelfUiKt {
                 effect = new ClearQueryJob(str, finderContext, null);
                 $composer.g0(effect);
             }
-            L.y_2.e($composer, (c3.n_2) effect, kotlin.Unit.INSTANCE);
+            L.y_2.e($composer, (Function2) effect, kotlin.Unit.INSTANCE);
             TopBar(T.i_2.d(280482282, new SearchBarContent(onTap, finderContext, it, query), $composer), $composer, 6);
         } else {
             $composer.Q();

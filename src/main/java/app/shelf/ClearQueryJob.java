@@ -3,8 +3,9 @@ package app.shelf;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearQueryJob extends U2.i_2 implements c3.n_2 {
+public final class ClearQueryJob extends U2.i_2 implements Function2<Object, Object, Object> {
     public final String query;
     public final c0.q_2 focusRequester;
 
@@ -29,7 +30,7 @@ public final class ClearQueryJob extends U2.i_2 implements c3.n_2 {
     }
 
     @Override
-    public final Object z(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ClearQueryJob job = (ClearQueryJob) m((Continuation) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

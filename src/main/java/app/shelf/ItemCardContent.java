@@ -3,8 +3,9 @@ package app.shelf;
 import app.data.CollectionItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemCardContent implements c3.n_2 {
+public final class ItemCardContent implements Function2<Object, Object, Object> {
     public final CollectionItem item;
     public final Function1 extraContent;
     public final float coverWidth;
@@ -20,7 +21,7 @@ public final class ItemCardContent implements c3.n_2 {
     }
 
     @Override
-    public final Object z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.r_2 composer = (L.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = L.y_2.B(1);

@@ -14,8 +14,8 @@ class LoadLibraryTask(
     private val viewModel: ReaderViewModel,
     private val uri: Uri,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : c3.n_2 {
-    override fun z(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend { load() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

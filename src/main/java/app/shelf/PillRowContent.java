@@ -9,8 +9,9 @@ import y.P_2;
 import y.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class PillRowContent implements c3.o_2 {
+public final class PillRowContent implements Function3<Object, Object, Object, Object> {
     public final Function0 onClick;
     public final Function0 icon;
     public final String label;
@@ -22,7 +23,7 @@ public final class PillRowContent implements c3.o_2 {
     }
 
     @Override
-    public final Object f(Object $this$PillRow, Object composerArg, Object bitmask) {
+    public final Object invoke(Object $this$PillRow, Object composerArg, Object bitmask) {
         Q_2 rowScope = (Q_2) $this$PillRow;
         L.r_2 composer = (L.r_2) composerArg;
         int changed = (Integer) bitmask;

@@ -1,8 +1,9 @@
 package app.shelf;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PillRowWrapper implements c3.n_2 {
+public final class PillRowWrapper implements Function2<Object, Object, Object> {
     public final int mode;
     public final String label;
     public final Function0 action;
@@ -14,7 +15,7 @@ public final class PillRowWrapper implements c3.n_2 {
     }
 
     @Override
-    public final Object z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         L.r_2 composer = (L.r_2) obj;
         ((Integer) obj2).getClass();

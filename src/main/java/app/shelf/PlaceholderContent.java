@@ -5,16 +5,18 @@ import L.q0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.K_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content held by ShelfScreensKt.composableLambda. It emits one layout node and places
  * field inside it.
  */
-public final class PlaceholderContent implements c3.o_2 {
+public final class PlaceholderContent implements Function3<Object, Object, Object, Object> {
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
-        c3.n_2 field = (c3.n_2) p1;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Function2 field = (Function2) p1;
         L.r_2 composer = (L.r_2) p2;
         int flags = (Integer) p3;
 
@@ -46,7 +48,7 @@ public final class PlaceholderContent implements c3.o_2 {
             }
             L.y_2.z(composer, v0.g.c, modifier);
             // Only field's own change bits (mask 14) are passed on.
-            field.z(composer, flags & 14);
+            field.invoke(composer, flags & 14);
             composer.p(true);
         } else {
             composer.Q();

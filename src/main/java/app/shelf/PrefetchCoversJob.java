@@ -13,8 +13,9 @@ import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class PrefetchCoversJob extends U2.i_2 implements c3.n_2 {
+public final class PrefetchCoversJob extends U2.i_2 implements Function2<Object, Object, Object> {
     public final int page;
     public final int pageSize;
     public final List items;
@@ -70,7 +71,7 @@ public final class PrefetchCoversJob extends U2.i_2 implements c3.n_2 {
     }
 
     @Override
-    public final Object z(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         PrefetchCoversJob job = (PrefetchCoversJob) m((Continuation) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

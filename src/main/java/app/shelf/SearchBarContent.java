@@ -25,8 +25,9 @@ import y.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SearchBarContent implements c3.o_2 {
+public final class SearchBarContent implements Function3<Object, Object, Object, Object> {
     public final Function0 onBack;
     public final c0.q_2 focusRequester;
     public final Function1 onQueryChange;
@@ -40,7 +41,7 @@ public final class SearchBarContent implements c3.o_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Q_2 rowScope = (Q_2) receiver;
         L.r_2 composer = (L.r_2) composerArg;
         int changed = (Integer) changedArg;

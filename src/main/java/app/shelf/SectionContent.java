@@ -2,8 +2,9 @@ package app.shelf;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionContent implements c3.n_2 {
+public final class SectionContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function1 onOpen;
     public final Function0 onBack;
@@ -17,7 +18,7 @@ public final class SectionContent implements c3.n_2 {
     }
 
     @Override
-    public final Object z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         L.r_2 composer = (L.r_2) composerArg;
         ((Integer) changedArg).getClass();

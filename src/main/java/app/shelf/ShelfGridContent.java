@@ -28,8 +28,10 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ShelfGridContent implements c3.o_2 {
+public final class ShelfGridContent implements Function3<Object, Object, Object, Object> {
     public final Function1 extraContent;
     public final List items;
     public final int page;
@@ -47,7 +49,7 @@ public final class ShelfGridContent implements c3.o_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         y.s_2 scope = (y.s_2) receiver;
         L.r_2 composer = (L.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -160,7 +162,7 @@ public final class ShelfGridContent implements c3.o_2 {
                 prefetch = new PrefetchCoversJob(currentPage, pageSize = perPage, itemList = items, context, null);
                 composer.g0(prefetch);
             }
-            L.y_2.g(itemList, pageKey, perPageKey, (c3.n_2) prefetch, composer);
+            L.y_2.g(itemList, pageKey, perPageKey, (Function2) prefetch, composer);
             K_2 boxPolicy = y.o_2.d(X.c_2.f, false);
             int boxKeyHash = Long.hashCode(composer.T_3);
             q0_2 boxLocals = composer.l();

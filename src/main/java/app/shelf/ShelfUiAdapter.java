@@ -4,16 +4,16 @@ import app.data.LibraryIndex;
 import app.data.Settings;
 import app.library.ScanState;
 
-import java.io.Serializable;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Adapts the five-argument callback built in ShelfViewModel to buildUi. The arguments are cast in
  * the order library, nav, settings, scan, and the fifth is never forwarded.
  */
-public final class ShelfUiAdapter extends d3.a_2 implements c3.q_2 {
+public final class ShelfUiAdapter extends d3.a_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     @Override
-    public final Object d(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         LibraryIndex library = (LibraryIndex) p1;
         Nav nav = (Nav) p2;
         Settings settings = (Settings) p3;

@@ -8,8 +8,9 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import t0.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class TurnRowContent implements c3.o_2 {
+public final class TurnRowContent implements Function3<Object, Object, Object, Object> {
     public final int count;
     public final int index;
     public final Function1 onTurn;
@@ -21,7 +22,7 @@ public final class TurnRowContent implements c3.o_2 {
     }
 
     @Override
-    public final Object f(Object $this$BoxWithConstraints, Object composerArg, Object bitmask) {
+    public final Object invoke(Object $this$BoxWithConstraints, Object composerArg, Object bitmask) {
         y.s_2 boxWithConstraintsScope = (y.s_2) $this$BoxWithConstraints;
         L.r_2 composer = (L.r_2) composerArg;
         int changed = (Integer) bitmask;

@@ -1,8 +1,9 @@
 package app.shelf;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TurnRowWithModifier implements c3.n_2 {
+public final class TurnRowWithModifier implements Function2<Object, Object, Object> {
     public final int index;
     public final int count;
     public final X.p_2 modifier;
@@ -16,7 +17,7 @@ public final class TurnRowWithModifier implements c3.n_2 {
     }
 
     @Override
-    public final Object z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.r_2 composer = (L.r_2) obj;
         ((Integer) obj2).getClass();
         // On the restart path, turnRow runs again with the captured arguments and a fresh changed

@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class BooleanSuspendLambda extends U2.i_2 implements c3.n_2 {
+public final class BooleanSuspendLambda extends U2.i_2 implements Function2<Object, Object, Object> {
     public boolean value;
 
     public BooleanSuspendLambda(int arity, Continuation continuation) {
@@ -28,7 +29,7 @@ public final class BooleanSuspendLambda extends U2.i_2 implements c3.n_2 {
     }
 
     @Override
-    public final Object z(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         Boolean bool = (Boolean) input;
         // Unboxing throws on a null input.
         bool.booleanValue();

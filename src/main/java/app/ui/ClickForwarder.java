@@ -18,6 +18,6 @@ public final class ClickForwarder implements View.OnClickListener {
         // Read at click time, so the handler receives whatever value was last stored in the
         // holder.
         Object value = this.holder.f;
-        this.handler.z(view, value);
+        this.handler.invoke(view, value);
     }
 }

@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The emitted boolean is ignored. Every emission just reapplies the fragment's padding.
  */
-public final class NavigatorRefreshLambda extends U2.i_2 implements c3.n_2 {
+public final class NavigatorRefreshLambda extends U2.i_2 implements Function2<Object, Object, Object> {
     public final ReaderFragment owner;
 
     public NavigatorRefreshLambda(ReaderFragment readerFragment, Continuation continuation) {
@@ -27,7 +28,7 @@ public final class NavigatorRefreshLambda extends U2.i_2 implements c3.n_2 {
     }
 
     @Override
-    public final Object z(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         Boolean bool = (Boolean) input;
         // Unboxing throws on a null input, even though the value is unused.
         bool.booleanValue();

@@ -6,11 +6,12 @@ import G4.g0_2;
 import org.readium.r2.navigator.R2BasicWebView;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pushes each emitted scroll-mode flag into the web view's scroll-mode flow.
  */
-public final class ScrollModeUpdateLambda extends U2.i_2 implements c3.n_2 {
+public final class ScrollModeUpdateLambda extends U2.i_2 implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final ReaderFragment owner;
 
@@ -45,7 +46,7 @@ public final class ScrollModeUpdateLambda extends U2.i_2 implements c3.n_2 {
     }
 
     @Override
-    public final Object z(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         Boolean bool = (Boolean) input;
         bool.booleanValue();
         ScrollModeUpdateLambda scrollModeUpdateLambda = (ScrollModeUpdateLambda) m((Continuation) continuation, bool);

@@ -7,6 +7,7 @@ import android.view.View;
 import p1.W_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * target's type depends on the method called, and each method casts it to the type it needs.
@@ -33,7 +34,7 @@ public final class WebViewCallbackAdapter implements p1.i_2, f.b_2, u5.u_2 {
     }
 
     public void unregister() {
-        c3.n_2 observer = (c3.n_2) this.target;
+        Function2 observer = (Function2) this.target;
         // The list is reassigned while holding V.n_2.c, so concurrent updates to it do not
         // overwrite each other.
         synchronized (V.n_2.c) {

@@ -17,12 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that pads the reader container top and bottom for the display cutout and an
  * optional extra dimension. Horizontal padding is always zero.
  */
-public final class WindowInsetsPadder extends U2.i_2 implements c3.n_2 {
+public final class WindowInsetsPadder extends U2.i_2 implements Function2<Object, Object, Object> {
     public final ReaderFragment host;
 
     public WindowInsetsPadder(ReaderFragment readerFragment, Continuation continuation) {
@@ -108,7 +109,7 @@ public final class WindowInsetsPadder extends U2.i_2 implements c3.n_2 {
     }
 
     @Override
-    public final Object z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a new instance through m and runs its body at once, so the result is always unit.
         WindowInsetsPadder padder = (WindowInsetsPadder) m((Continuation) obj2, scope);

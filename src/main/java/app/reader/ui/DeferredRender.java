@@ -2,12 +2,13 @@ package app.reader.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kept so the composer can rerun a composable with the same arguments. Variant 0 redraws the color
  * swatches; variant 1 calls N2.c_2.a.
  */
-public final class DeferredRender implements c3.n_2 {
+public final class DeferredRender implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -34,7 +35,7 @@ public final class DeferredRender implements c3.n_2 {
     }
 
     @Override
-    public final Object z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 L.r_2 composer = (L.r_2) obj;

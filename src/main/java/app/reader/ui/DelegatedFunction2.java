@@ -2,12 +2,13 @@ package app.reader.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback whose branch is chosen by the last constructor argument. `flags` is forwarded
  * separately.
  */
-public final class DelegatedFunction2 implements c3.n_2 {
+public final class DelegatedFunction2 implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object first;
@@ -27,7 +28,7 @@ public final class DelegatedFunction2 implements c3.n_2 {
     }
 
     @Override
-    public final Object z(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
                 OverlayState tmp0 = (OverlayState) this.first;

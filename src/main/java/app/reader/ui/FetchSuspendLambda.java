@@ -5,11 +5,12 @@ import app.library.ManifestItem;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both $provider and $resource are fixed at construction. m only swaps in a new completion.
  */
-public final class FetchSuspendLambda extends U2.i_2 implements c3.n_2 {
+public final class FetchSuspendLambda extends U2.i_2 implements Function2<Object, Object, Object> {
     public final ResourceSource $provider;
     public final EntryResource $resource;
 
@@ -35,8 +36,8 @@ public final class FetchSuspendLambda extends U2.i_2 implements c3.n_2 {
         try { return ((EpubArchive) this.$provider.backing).readBytes((ManifestItem) this.$resource.entry, Long.MAX_VALUE); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
     }
 
-    @Override // c3.n_2
-    public final Object z(Object scope, Object completion) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance for the completion and runs it. The scope is never
         // stored.
         return ((FetchSuspendLambda) m((Continuation) completion, (CoroutineScope) scope)).o(kotlin.Unit.INSTANCE);

@@ -17,12 +17,13 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that maps each entry's name to a pair of resolved family name and loaded font
  * family. It fills the shared FontCache maps, keyed by URI string, along the way.
  */
-public final class FontMapLoader extends U2.i_2 implements c3.n_2 {
+public final class FontMapLoader extends U2.i_2 implements Function2<Object, Object, Object> {
     public final List<FontFileInfo> $entries;
     public final Context context;
 
@@ -39,7 +40,7 @@ public final class FontMapLoader extends U2.i_2 implements c3.n_2 {
     }
 
     @Override
-    public final Object z(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Runs the body on a new instance bound to the given continuation, not on this one.
         return ((FontMapLoader) m((Continuation) continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);

@@ -7,11 +7,12 @@ import app.data.Highlight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Places the selection menu below the selection, or above it when there is no room below.
  */
-public final class FontSizeBoxContent implements c3.o_2 {
+public final class FontSizeBoxContent implements Function3<Object, Object, Object, Object> {
 
     public final S0.c_2 density;
     public final Selection fontState;
@@ -31,7 +32,7 @@ public final class FontSizeBoxContent implements c3.o_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Selection state = this.fontState;
         PagedTextLayout layout = state.layout;
         y.s_2 scope = (y.s_2) o;

@@ -6,12 +6,13 @@ import app.shelf.ShelfScreensKt;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * left and right are cast by kind inside z. A kind built with the wrong value types throws
  * ClassCastException when it runs.
  */
-public final class PairedEffectAction implements c3.n_2 {
+public final class PairedEffectAction implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object left;
     public final Object right;
@@ -25,8 +26,8 @@ public final class PairedEffectAction implements c3.n_2 {
         this.right = target;
     }
 
-    @Override // c3.n_2
-    public final Object z(Object first, Object second) {
+    @Override // Function2
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 Function0 callback = (Function0) this.left;

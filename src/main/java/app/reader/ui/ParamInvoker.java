@@ -1,11 +1,12 @@
 package app.reader.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every call passes the same stored mode, tag, flag and callback to OptionRow.
  */
-public final class ParamInvoker implements c3.n_2 {
+public final class ParamInvoker implements Function2<Object, Object, Object> {
     public final Function0 callback;
     public final int mode;
     public final String tag;
@@ -20,8 +21,8 @@ public final class ParamInvoker implements c3.n_2 {
         this.bits = bits;
     }
 
-    @Override // c3.n_2
-    public final Object z(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.r_2 composer = (L.r_2) composerArg;
         ((Number) changedArg).intValue();
         // bits gets its lowest bit set before L.y_2.B. For example, 4 becomes 5. changedArg is

@@ -5,12 +5,13 @@ import app.data.ReaderStyle;
 import app.shelf.BookshelfUiKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the call, and how first, second and third are cast. A mismatch throws
  * ClassCastException.
  */
-public final class ParameterizedAction implements c3.n_2 {
+public final class ParameterizedAction implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,8 +27,8 @@ public final class ParameterizedAction implements c3.n_2 {
 
     public final int flagBits;
 
-    @Override // c3.n_2
-    public final Object z(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 BookKind bookKind = (BookKind) this.first;

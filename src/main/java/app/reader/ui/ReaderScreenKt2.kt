@@ -323,7 +323,7 @@ fun SelectionMenu(
 ) {
     val density = LocalDensity.current
     BoxWithConstraints(Modifier.fillMaxSize()) {
-        FontSizeBoxContent(density as S0.c_2, sel, onDone, viewModel, text, contentPadding).f(this, currentComposer, 0)
+        FontSizeBoxContent(density as S0.c_2, sel, onDone, viewModel, text, contentPadding).invoke(this, currentComposer, 0)
     }
 }
 

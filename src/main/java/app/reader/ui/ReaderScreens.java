@@ -125,7 +125,7 @@ public final class ReaderScreens {
             }
             L.y_2.z(composer, v0.g.e, y.o_2.d(X.c_2.i, false));
             L.y_2.z(composer, v0.g.c, X.a_2.c(composer, n0.c_2.h(androidx.compose.foundation.layout.b_2.a, null, onClick, 7)));
-            content.z(composer, 0);
+            content.invoke(composer, 0);
             composer.p(true);
         } else {
             composer.Q();

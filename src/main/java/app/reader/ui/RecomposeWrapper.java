@@ -7,12 +7,13 @@ import app.reader.widgets.TopBar;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The fields change meaning by constructor. Each `kind` casts them back to the types that
  * constructor stored.
  */
-public final class RecomposeWrapper implements c3.n_2 {
+public final class RecomposeWrapper implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object first;
@@ -71,7 +72,7 @@ public final class RecomposeWrapper implements c3.n_2 {
     }
 
     @Override
-    public final Object z(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
                 Selection tmp0 = (Selection) this.first;

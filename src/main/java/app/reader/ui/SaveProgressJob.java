@@ -2,12 +2,13 @@ package app.reader.ui;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves the reading position of the web reader's book: its locator, reading-order index and
  * progression, opened now.
  */
-public final class SaveProgressJob extends U2.i_2 implements c3.n_2 {
+public final class SaveProgressJob extends U2.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final ReaderViewModel viewModel;
     public final String locatorJson;
@@ -28,7 +29,7 @@ public final class SaveProgressJob extends U2.i_2 implements c3.n_2 {
     }
 
     @Override
-    public final Object z(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SaveProgressJob) m((Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
