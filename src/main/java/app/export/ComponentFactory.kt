@@ -2,7 +2,7 @@ package app.export
 
 import androidx.room.Room
 import app.data.LibrarySettings
-import app.library.LibraryScanner2
+import app.library.LibraryScanner
 import dev.zhenlong.reader.ReaderApp
 import dev.zhenlong.reader.data.AppDatabase
 
@@ -35,7 +35,7 @@ class ComponentFactory(
             }
             else -> {
                 // Reads app.database first, so the database must be obtainable here.
-                return LibraryScanner2(
+                return LibraryScanner(
                     app,
                     app.database.libraryDao(),
                 )

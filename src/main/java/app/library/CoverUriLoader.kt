@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * Loading runs a full scanTree over the given uri.
  */
-class CoverUriLoader(private val scanner: LibraryScanner2, private val uri: Uri) {
+class CoverUriLoader(private val scanner: LibraryScanner, private val uri: Uri) {
     suspend fun load() {
         scanner.scanTree(uri)
     }

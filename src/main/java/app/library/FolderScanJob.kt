@@ -15,7 +15,7 @@ import kotlinx.coroutines.coroutineScope
 import java.io.File
 
 internal class FolderScanJob(
-    private val scannerRef: LibraryScanner2,
+    private val scannerRef: LibraryScanner,
     private val treeUri: Uri,
     private val folderRefs: List<Folder>,
     private val fileRefs: List<EpubFile>,
@@ -108,9 +108,9 @@ internal class FolderScanJob(
     }
 
     companion object {
-        /** The batch write in the form that its resumed frame (ParseContinuationTwo) calls: writes the items and clears them. */
+        /** The batch write in the form that its resumed frame (FlushBatchContinuation) calls: writes the items and clears them. */
         @JvmStatic
-        suspend fun flushBatch(scanner: LibraryScanner2?, folder: Folder?, items: MutableList<Book>?, existing: Book?, index: Map<*, *>?, count: Int, entry: EpubFile?) {
+        suspend fun flushBatch(scanner: LibraryScanner?, folder: Folder?, items: MutableList<Book>?, existing: Book?, index: Map<*, *>?, count: Int, entry: EpubFile?) {
             if (scanner != null && !items.isNullOrEmpty()) {
                 scanner.dao.insertAll(items.toList())
                 items.clear()
@@ -121,7 +121,7 @@ internal class FolderScanJob(
 
 private fun buildFileItem(
     scope: CoroutineScope,
-    scannerRef: LibraryScanner2,
+    scannerRef: LibraryScanner,
     file: EpubFile,
     seriesId: String?,
     cachedItems: Map<String, Book>,

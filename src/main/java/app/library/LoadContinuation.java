@@ -7,9 +7,9 @@ public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public long offset;
-    public final LibraryScanner2 scanner;
+    public final LibraryScanner scanner;
 
-    public LoadContinuation(final LibraryScanner2 scanner, final Continuation continuation) {
+    public LoadContinuation(final LibraryScanner scanner, final Continuation continuation) {
         super(continuation);
         this.scanner = scanner;
     }

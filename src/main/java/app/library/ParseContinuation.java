@@ -18,11 +18,11 @@ public final class ParseContinuation extends ContinuationImpl {
     public ArrayList entries;
     public int state;
     public boolean flag;
-    public final LibraryScanner2 scanner;
+    public final LibraryScanner scanner;
     public Object result;
     public int label;
 
-    public ParseContinuation(final LibraryScanner2 scanner, final Continuation continuation) {
+    public ParseContinuation(final LibraryScanner scanner, final Continuation continuation) {
         super(continuation);
         this.scanner = scanner;
     }
@@ -35,6 +35,6 @@ public final class ParseContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return LibraryScanner2.scanTree(this.scanner, (Uri)null, (Continuation)this);
+        return LibraryScanner.scanTree(this.scanner, (Uri)null, (Continuation)this);
     }
 }

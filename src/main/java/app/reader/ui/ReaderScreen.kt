@@ -57,7 +57,7 @@ private fun ReaderLine(text: String) {
 
 /**
  * The reader screen's panels that restart lambdas call: a highlight's details and its sheet
- * (RecomposeWrapper kinds 1 and 2) and an overlay (DelegatedFunction2 kind 0). Nothing builds those
+ * (RecomposeWrapper kinds 1 and 2) and an overlay (DelegatedFunction kind 0). Nothing builds those
  * restart lambdas, so what the panels show cannot be told from their callers: each keeps its restart
  * group and shows nothing.
  */
@@ -84,5 +84,5 @@ fun highlightSheet(
 fun readerOverlay(state: OverlayState, style: OverlayStyle, onChange: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: L.r_2, changed: Int) {
     composer.X(-675102313)
     if (!composer.N(changed and 1, (changed and 3) != 2)) composer.Q()
-    composer.r()?.d = DelegatedFunction2(state, style, onChange, onDismiss, changed, 0)
+    composer.r()?.d = DelegatedFunction(state, style, onChange, onDismiss, changed, 0)
 }

@@ -12,7 +12,7 @@ import app.export.ComponentFactory
 import app.export.ExportJob
 import app.export.RefreshLibrary
 import app.export.importUri
-import app.library.LibraryScanner2
+import app.library.LibraryScanner
 import dev.zhenlong.reader.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +37,7 @@ class ReaderApp : Application() {
     val database: AppDatabase by lazy { ComponentFactory(this, 0).invoke() as AppDatabase }
 
     /** The library scanner and its state. */
-    val scanner: LibraryScanner2 by lazy { ComponentFactory(this, 2).invoke() as LibraryScanner2 }
+    val scanner: LibraryScanner by lazy { ComponentFactory(this, 2).invoke() as LibraryScanner }
 
     /** The last scan started, running or done. */
     var scan: Job? = null

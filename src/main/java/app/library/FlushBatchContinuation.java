@@ -7,20 +7,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class ParseContinuationTwo extends ContinuationImpl {
+public final class FlushBatchContinuation extends ContinuationImpl {
     public Book existing;
     public int label;
     public Object result;
     public Folder folder;
     public ArrayList items;
-    public LibraryScanner2 scanner;
+    public LibraryScanner scanner;
 
     public int count;
 
     public EpubFile entry;
 
     public Map index;
-    public ParseContinuationTwo(final Continuation continuation) {
+    public FlushBatchContinuation(final Continuation continuation) {
         super(continuation);
     }
 

@@ -19,14 +19,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Builds a Book for one EPUB file from its title, author and cover, carrying reading state over
  * from an existing record.
  */
-public final class LibraryScanner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReadBookTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String seriesId;
     public final Book existing;
     public final String key;
-    public final LibraryScanner2 scanner;
+    public final LibraryScanner scanner;
     public final EpubFile file;
 
-    public LibraryScanner(LibraryScanner2 scanner, String key, EpubFile file, String seriesId, Book existing, Continuation continuation) {
+    public ReadBookTask(LibraryScanner scanner, String key, EpubFile file, String seriesId, Book existing, Continuation continuation) {
         super(2, continuation);
         this.scanner = scanner;
         this.key = key;
@@ -38,19 +38,19 @@ public final class LibraryScanner extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call makes a fresh copy bound to the given completion and starts it with Unit.
-        return ((LibraryScanner) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadBookTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation c) {
-        return new LibraryScanner(this.scanner, this.key, this.file, this.seriesId, this.existing, c);
+        return new ReadBookTask(this.scanner, this.key, this.file, this.seriesId, this.existing, c);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure passed in on resume is rethrown before any work is done.
         ResultKt.throwOnFailure(result);
-        LibraryScanner2 scanner = this.scanner;
+        LibraryScanner scanner = this.scanner;
         EpubMeta meta = null;
         String key = this.key;
         EpubFile target = this.file;

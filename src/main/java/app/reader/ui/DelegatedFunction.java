@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Callback whose branch is chosen by the last constructor argument. `flags` is forwarded
  * separately.
  */
-public final class DelegatedFunction2 implements Function2<Object, Object, Object> {
+public final class DelegatedFunction implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object first;
@@ -17,7 +17,7 @@ public final class DelegatedFunction2 implements Function2<Object, Object, Objec
     public final Object fourth;
     public final int flags;
 
-    public DelegatedFunction2(Object first, Object second, Object third, Object fourth, int flags, int changed) {
+    public DelegatedFunction(Object first, Object second, Object third, Object fourth, int flags, int changed) {
         // `changed` picks the branch: 0 goes to readerOverlay and any other value to `content`.
         kind = changed;
         this.first = first;
