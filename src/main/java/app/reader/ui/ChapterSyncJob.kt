@@ -9,7 +9,7 @@ import app.data.Highlight
 class ChapterSyncJob(
     private val variant: Int,
     private val item: Highlight,
-    private val viewModel: ReaderViewModel2,
+    private val viewModel: ReaderHostViewModel,
     completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** Variant 0 writes the highlight back, any other variant deletes it by id. */

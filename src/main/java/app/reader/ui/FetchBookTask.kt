@@ -8,7 +8,7 @@ import app.data.DataStoreKt.getDataStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FetchBookTask(private val repository: ReaderViewModel2, private val uri: Uri, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class FetchBookTask(private val repository: ReaderHostViewModel, private val uri: Uri, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val services = repository.app.services()
         getDataStore(services.context).edit(ImportSeriesAction(services, uri.toString(), null) as suspend (MutablePreferences) -> Unit)

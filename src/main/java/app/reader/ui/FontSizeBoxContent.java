@@ -17,11 +17,11 @@ public final class FontSizeBoxContent implements Function3<Object, Object, Objec
     public final S0.c_2 density;
     public final Selection fontState;
     public final Function1 onSelect;
-    public final ReaderViewModel2 owner;
+    public final ReaderHostViewModel owner;
     public final String fontFamily;
     public final y.K_2 text;
 
-    public FontSizeBoxContent(S0.c_2 density, Selection fontState, Function1 onSelect, ReaderViewModel2 owner,
+    public FontSizeBoxContent(S0.c_2 density, Selection fontState, Function1 onSelect, ReaderHostViewModel owner,
             String fontFamily, y.K_2 text) {
         this.density = density;
         this.fontState = fontState;

@@ -2,7 +2,7 @@ package app.reader.ui
 
 import app.reader.ui.DocumentOpener.openDocument
 
-class ImageFileLoader(private val viewModel: ReaderViewModel2) {
+class ImageFileLoader(private val viewModel: ReaderHostViewModel) {
     /** Returns an empty list when no book is loaded or reading fails. */
     suspend operator fun invoke(): Any? {
         val fl = viewModel

@@ -13,10 +13,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lists the font documents under one URI using the view model's app, completing in a single step.
  */
 public final class LoadDocumentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ReaderViewModel2 viewModel;
+    public final ReaderHostViewModel viewModel;
     public final Uri uri;
 
-    public LoadDocumentCoroutine(ReaderViewModel2 viewModel, Uri uri, Continuation continuation) {
+    public LoadDocumentCoroutine(ReaderHostViewModel viewModel, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;

@@ -6,7 +6,7 @@ import app.data.ImportBookAction
 import app.data.ReaderStyle
 import app.data.DataStoreKt.getDataStore
 
-class LoadTextTask(private val repository: ReaderViewModel2, private val publication: ReaderStyle) {
+class LoadTextTask(private val repository: ReaderHostViewModel, private val publication: ReaderStyle) {
     suspend fun run() {
         val services = repository.app.services()
         // edit suspends until the data store write completes; the kind is always TEXT.

@@ -4,13 +4,13 @@ import app.data.Book
 import app.html.PageLoader
 import app.spine.SpineReader
 
-/** ReaderViewModel2's load state before the book is open. */
+/** ReaderHostViewModel's load state before the book is open. */
 object Loading
 
-/** ReaderViewModel2's load state when the book cannot be opened. */
+/** ReaderHostViewModel's load state when the book cannot be opened. */
 object LoadFailed
 
-/** ReaderViewModel2's load state for an open book: its record, its reading order and its text pages. */
+/** ReaderHostViewModel's load state for an open book: its record, its reading order and its text pages. */
 class LoadedBook(
     @JvmField val book: Book,
     @JvmField val reader: SpineReader,

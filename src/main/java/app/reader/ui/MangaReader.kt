@@ -12,7 +12,7 @@ import androidx.compose.runtime.State
  * The image reader's page turn (TurnAdapter kind 0, the side taps): an open overlay closes first;
  * otherwise the next or previous page of the reading order is shown.
  */
-fun onPageScroll(viewModel: ReaderViewModel2, overlay: State<Any?>, overlayState: MutableState<Any?>, forward: Boolean) {
+fun onPageScroll(viewModel: ReaderHostViewModel, overlay: State<Any?>, overlayState: MutableState<Any?>, forward: Boolean) {
     if (overlay.value != Hidden) {
         overlayState.value = Hidden
         return
@@ -27,7 +27,7 @@ fun onPageScroll(viewModel: ReaderViewModel2, overlay: State<Any?>, overlayState
  * out of the reader.
  */
 @Composable
-fun MangaMenu(viewModel: ReaderViewModel2, overlay: MutableState<Any?>, onBack: () -> Any?, webViewModel: ReaderViewModel) {
+fun MangaMenu(viewModel: ReaderHostViewModel, overlay: MutableState<Any?>, onBack: () -> Any?, webViewModel: ReaderViewModel) {
     val menu = overlay.value as? MenuOpen ?: return
     val book = (viewModel.loadState.value as? LoadedBook)?.book ?: return
     ReaderScreens.ReaderToolbar(

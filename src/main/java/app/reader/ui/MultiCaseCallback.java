@@ -68,7 +68,7 @@ public final class MultiCaseCallback implements Function1 {
                 Highlight openingHighlight = (Highlight) this.state;
                 String openingText = (String) this.mode;
                 Selection pendingSelection = (Selection) this.extra;
-                ReaderViewModel2 highlightStyle = (ReaderViewModel2) this.payload;
+                ReaderHostViewModel highlightStyle = (ReaderHostViewModel) this.payload;
                 int color = ((Number) obj).intValue();
 
                 // With an existing highlight only its color changes. Otherwise a new highlight is

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.spine.SpineReader as LoadedSpine
 
-class PagePrefetcher(private val viewModel: ReaderViewModel2, private val pageList: LoadedSpine) {
+class PagePrefetcher(private val viewModel: ReaderHostViewModel, private val pageList: LoadedSpine) {
     /** Shows the page at the current spine index, then fills the cache with its neighbours. */
     suspend operator fun invoke() {
         val fl = viewModel

@@ -31,7 +31,7 @@ public final class PairedEffectAction implements Function2<Object, Object, Objec
         switch (this.kind) {
             case 0:
                 Function0 callback = (Function0) this.left;
-                ReaderViewModel2 readerViewModel2 = (ReaderViewModel2) this.right;
+                ReaderHostViewModel readerViewModel2 = (ReaderHostViewModel) this.right;
                 L.r_2 composer = (L.r_2) first;
                 ((Number) second).intValue();
                 ReaderUiKt.ReaderPanel(callback, readerViewModel2, composer, L.y_2.B(1));

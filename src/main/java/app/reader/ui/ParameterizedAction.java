@@ -40,7 +40,7 @@ public final class ParameterizedAction implements Function2<Object, Object, Obje
                 ReaderUiKt.StyleSettings(bookKind, readerStyle, onChange, composer, L.y_2.B(this.flagBits | 1));
                 break;
             case 1:
-                ReaderViewModel2 readerViewModel2 = (ReaderViewModel2) this.first;
+                ReaderHostViewModel readerViewModel2 = (ReaderHostViewModel) this.first;
                 Function0 callback = (Function0) this.second;
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.third;
                 L.r_2 composer2 = (L.r_2) composerArg;

@@ -29,7 +29,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
     /**
      * Always variant 0, with the host stored as target.
      */
-    public PointerActionHandler(ReaderViewModel2 host, L.c0_2 firstState, L.c0_2 secondState) {
+    public PointerActionHandler(ReaderHostViewModel host, L.c0_2 firstState, L.c0_2 secondState) {
         this.variant = 0;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -45,7 +45,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
         switch (variant) {
             case 0:
                 {
-                    ReaderViewModel2 host = (ReaderViewModel2) target;
+                    ReaderHostViewModel host = (ReaderHostViewModel) target;
                     Object result = v.h1_2.c(scope, new ReaderLambda(scope, firstState, secondState, host, 1), continuation);
                     // COROUTINE_SUSPENDED is passed up unchanged so the caller knows the handler
                     // paused. Any other result completes with Unit.
@@ -57,7 +57,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                     // drag delta adds to it, and drag stop reads it to decide the swipe.
                     Ref.FloatRef offset = new Ref.FloatRef();
                     FloatResetAction onDragStarted = new FloatResetAction(offset, 0);
-                    ReaderViewModel2 host = (ReaderViewModel2) target;
+                    ReaderHostViewModel host = (ReaderHostViewModel) target;
                     SwipeDismissAction onDragStopped = new SwipeDismissAction(offset, scope, host, firstState, secondState);
                     FloatOffsetAction onDrag = new FloatOffsetAction(offset, 0);
                     float dragThreshold = v.H_2.a;

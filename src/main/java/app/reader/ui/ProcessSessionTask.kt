@@ -1,7 +1,7 @@
 package app.reader.ui
 
 class ProcessSessionTask(
-    private val repository: ReaderViewModel2,
+    private val repository: ReaderHostViewModel,
     private val session: RenderState,
 ) {
     /**

@@ -27,9 +27,9 @@ import density.PackedSize;
 public final class ReaderActionLambda implements Function1 {
     public final int kind;
 
-    public final ReaderViewModel2 viewModel;
+    public final ReaderHostViewModel viewModel;
 
-    public ReaderActionLambda(ReaderViewModel2 viewModel, int kind) {
+    public ReaderActionLambda(ReaderHostViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -43,7 +43,7 @@ public final class ReaderActionLambda implements Function1 {
                 // Width is in the high 32 bits and height in the low 32. Example:
                 // 0x0000040000000300 gives 1024 by 768.
                 int height = (int) (width & 0xFFFFFFFF);
-                ReaderViewModel2 viewModel = this.viewModel;
+                ReaderHostViewModel viewModel = this.viewModel;
                 // Pages are laid out again only when the size really changed
                 if (width2 > 0 && height > 0) {
                     Pair lastLayoutKey = viewModel.lastLayoutKey;
@@ -66,7 +66,7 @@ public final class ReaderActionLambda implements Function1 {
             case 2: {
                 Uri uri = (Uri) object;
                 if (uri != null) {
-                    ReaderViewModel2 viewModel2 = this.viewModel;
+                    ReaderHostViewModel viewModel2 = this.viewModel;
                     ReaderApp app = viewModel2.app;
                     ContentResolver contentResolver = app.getContentResolver();
                     // Takes persistable read access (flag 1) on the new URI before the old grant

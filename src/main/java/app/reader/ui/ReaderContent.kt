@@ -45,7 +45,7 @@ fun turnPage(overlay: State<Any?>, overlayState: MutableState<Any?>, navigatorSt
  * their folder, which declares them anew. A book that can't be opened shows the reader's failure message.
  */
 @Composable
-fun ReaderContent(viewModel: ReaderViewModel, textModel: ReaderViewModel2, onBack: () -> Unit) {
+fun ReaderContent(viewModel: ReaderViewModel, textModel: ReaderHostViewModel, onBack: () -> Unit) {
     val state = viewModel.uiState.collectAsState().value
     val ready = state as? ReaderReady
     val fonts = (viewModel.pageList as StateFlow<List<*>>).collectAsState()

@@ -82,7 +82,7 @@ public final class ReaderLambda implements Function1 {
         switch (i) {
             case 0: {
                 MainActivity activity = (MainActivity) this.context;
-                ReaderViewModel2 viewModel = (ReaderViewModel2) this.extra;
+                ReaderHostViewModel viewModel = (ReaderHostViewModel) this.extra;
                 MutableState state = (MutableState) this.state;
                 MutableState state2 = (MutableState) this.state2;
                 Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
@@ -95,7 +95,7 @@ public final class ReaderLambda implements Function1 {
                 v_2 currentMetrics = (v_2) this.context;
                 MutableState state = (MutableState) this.state;
                 MutableState state2 = (MutableState) this.state2;
-                ReaderViewModel2 viewModel = (ReaderViewModel2) this.extra;
+                ReaderHostViewModel viewModel = (ReaderHostViewModel) this.extra;
                 // The tap x is read as float bits from the high 32 bits of the offset. The node
                 // width is read as an int from the high 32 bits of its size.
                 b_2 size = (b_2) obj;

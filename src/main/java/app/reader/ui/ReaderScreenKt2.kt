@@ -58,7 +58,7 @@ val HandleHitSlop = 16.dp
 @Composable
 fun ReaderScreen(
     ready: LoadedBook,
-    viewModel: ReaderViewModel2,
+    viewModel: ReaderHostViewModel,
     onBack: () -> Unit,
 ) {
     val loader = ready.pageLoader
@@ -317,7 +317,7 @@ fun moveSelectionByLine(
 fun SelectionMenu(
     sel: Selection,
     text: String?,
-    viewModel: ReaderViewModel2,
+    viewModel: ReaderHostViewModel,
     contentPadding: PaddingValues,
     onDone: (Any?) -> Any?,
 ) {

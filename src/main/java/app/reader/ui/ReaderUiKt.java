@@ -16,7 +16,7 @@ public final class ReaderUiKt {
     private ReaderUiKt() {
     }
 
-    public static final void ReaderScreen(ReaderViewModel2 viewModel, Function0 onBack, ReaderViewModel webViewModel,
+    public static final void ReaderScreen(ReaderHostViewModel viewModel, Function0 onBack, ReaderViewModel webViewModel,
             L.r_2 composer, int changed) {
         composer.X(-1608713262);
         if (composer.N(changed & 1, true)) {
@@ -56,7 +56,7 @@ public final class ReaderUiKt {
      * either side or a swipe turns the page, a tap in the middle opens the menu, and a tap or back with an overlay
      * open closes it; the activity's page-turn handler turns pages while it shows.
      */
-    public static final void ReaderPanel(Function0 onBack, ReaderViewModel2 viewModel, L.r_2 composer, int changed) {
+    public static final void ReaderPanel(Function0 onBack, ReaderHostViewModel viewModel, L.r_2 composer, int changed) {
         composer.X(1263587901);
         if (composer.N(changed & 1, true)) {
             PageResult page = (PageResult) k3.c_2.o(viewModel.getPageFlow(), composer).getValue();

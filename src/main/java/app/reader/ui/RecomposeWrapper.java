@@ -23,7 +23,7 @@ public final class RecomposeWrapper implements Function2<Object, Object, Object>
     public final Object fourth;
     public final int flags;
 
-    public RecomposeWrapper(Selection first, String second, ReaderViewModel2 third, y.K_2 fourth, Function1 onClick,
+    public RecomposeWrapper(Selection first, String second, ReaderHostViewModel third, y.K_2 fourth, Function1 onClick,
             int flags) {
         this.kind = 0;
         this.first = first;
@@ -77,7 +77,7 @@ public final class RecomposeWrapper implements Function2<Object, Object, Object>
             case 0: {
                 Selection tmp0 = (Selection) this.first;
                 String tmp1 = (String) this.second;
-                ReaderViewModel2 tmp2 = (ReaderViewModel2) this.third;
+                ReaderHostViewModel tmp2 = (ReaderHostViewModel) this.third;
                 y.K_2 tmp3 = (y.K_2) this.fourth;
                 L.r_2 composer = (L.r_2) o;
                 ((Integer) o1).getClass();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun stateMachineJob(
-    viewModel: ReaderViewModel2,
+    viewModel: ReaderHostViewModel,
     coroutineScope: CoroutineScope
 ) {
     // The book opens on the IO dispatcher; the result is stored even when it is not a LoadedBook.

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class StateObserver implements G4.h_2 {
     public final int variant;
-    public final ReaderViewModel2 model;
+    public final ReaderHostViewModel model;
 
-    public StateObserver(ReaderViewModel2 model, int variant) {
+    public StateObserver(ReaderHostViewModel model, int variant) {
         this.variant = variant;
         this.model = model;
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Ref;
 public final class SwipeDismissAction implements Function0 {
     public final Ref.FloatRef offset;
     public final p0.v_2 scope;
-    public final ReaderViewModel2 host;
+    public final ReaderHostViewModel host;
     public final L.c0_2 onDismissRight;
     public final L.c0_2 onDismissLeft;
 
-    public SwipeDismissAction(Ref.FloatRef offsetState, p0.v_2 scope, ReaderViewModel2 swipeState, L.c0_2 onDismissRight, L.c0_2 onDismissLeft) {
+    public SwipeDismissAction(Ref.FloatRef offsetState, p0.v_2 scope, ReaderHostViewModel swipeState, L.c0_2 onDismissRight, L.c0_2 onDismissLeft) {
         this.offset = offsetState;
         this.scope = scope;
         this.host = swipeState;

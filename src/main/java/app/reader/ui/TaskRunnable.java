@@ -22,7 +22,7 @@ public final class TaskRunnable implements Function0<Object> {
     public final Object owner;
     public final Object payload;
 
-    public TaskRunnable(ReaderViewModel2 viewModel, Object payload, int count, int mode) {
+    public TaskRunnable(ReaderHostViewModel viewModel, Object payload, int count, int mode) {
         this.mode = mode;
         this.owner = viewModel;
         this.payload = payload;
@@ -43,7 +43,7 @@ public final class TaskRunnable implements Function0<Object> {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                ReaderViewModel2 viewModel = (ReaderViewModel2) this.owner;
+                ReaderHostViewModel viewModel = (ReaderHostViewModel) this.owner;
                 Highlight h = (Highlight) this.payload;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(h, "highlight");
@@ -51,7 +51,7 @@ public final class TaskRunnable implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ReaderViewModel2 viewModel = (ReaderViewModel2) this.owner;
+                ReaderHostViewModel viewModel = (ReaderHostViewModel) this.owner;
                 Selection selection = (Selection) this.payload;
                 PagedTextLayout layout = selection.layout;
                 int i = layout.width;

@@ -16,7 +16,7 @@ public final class TurnAdapter extends FunctionRef implements Function1<Object, 
     public final MutableState state;
     public final Object p1;
 
-    public TurnAdapter(ReaderViewModel2 viewModel, MutableState listState, MutableState trigger) {
+    public TurnAdapter(ReaderHostViewModel viewModel, MutableState listState, MutableState trigger) {
         super(1, (Class) OwnerMarker.class, "turn", "MangaReader$turn(Ldev/zhenlong/reader/reader/ReaderHostViewModel;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.kind = 0;
         p1 = viewModel;
@@ -45,7 +45,7 @@ public final class TurnAdapter extends FunctionRef implements Function1<Object, 
         if (kind != 0) {
             ReaderContentKt.turnPage(listState, p2, (MutableState) state, _boolean);
         } else {
-            ReaderScreenKt.onPageScroll((ReaderViewModel2) state, listState, p2, _boolean);
+            ReaderScreenKt.onPageScroll((ReaderHostViewModel) state, listState, p2, _boolean);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UpdateProgressTask(
-    private val repository: ReaderViewModel2,
+    private val repository: ReaderHostViewModel,
     private val readingMethod: BookKind,
     private val loadedPageUrl: String?,
     private val savedProgress: Double?,

@@ -47,7 +47,7 @@ import app.reader.ui.ContentsIndex;
 import app.reader.ui.ContentsScreens;
 import app.reader.ui.LinkItem;
 import app.reader.ui.ReaderViewModel;
-import app.reader.ui.ReaderViewModel2;
+import app.reader.ui.ReaderHostViewModel;
 
 import app.html.PageSlice;
 import app.html.PagedTextLayout;
@@ -231,7 +231,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 }
             case 4:
                 {
-                    ReaderViewModel2 owner = (ReaderViewModel2) this.captured;
+                    ReaderHostViewModel owner = (ReaderHostViewModel) this.captured;
                     DensityScope density = (DensityScope) argument;
                     long packed = ((PackedSize) value).packedValue;
                     float scale = density.density();
@@ -359,7 +359,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
             case 7:
                 {
                     ReaderViewModel model = (ReaderViewModel) this.captured;
-                    ReaderViewModel2 owner = (ReaderViewModel2) argument;
+                    ReaderHostViewModel owner = (ReaderHostViewModel) argument;
                     BookKind kind = (BookKind) value;
                     Intrinsics.checkNotNullParameter(kind, "kind");
                     // pendingRequest is read only after reportProgress. href and progression each stay

@@ -100,7 +100,7 @@ class MainActivity : Activity(), androidx.lifecycle.f0_2, androidx.lifecycle.n_2
                 val id = (shown as app.data.Book).id
                 val leave = { screen.value = null; readerStore.clear(); Unit }
                 y4.f_2.d(true, leave, composer, 0, 0)
-                app.reader.ui.ReaderUiKt.ReaderScreen(readerModel(app.reader.ui.ReaderViewModel2::class.java, id), leave,
+                app.reader.ui.ReaderUiKt.ReaderScreen(readerModel(app.reader.ui.ReaderHostViewModel::class.java, id), leave,
                     readerModel(app.reader.ui.ReaderViewModel::class.java, id), composer, 0)
                 composer.p(false)
             }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.reader.ui.PageResult;
 import app.reader.ui.PointerActionHandler;
-import app.reader.ui.ReaderViewModel2;
+import app.reader.ui.ReaderHostViewModel;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,7 +39,7 @@ public class MangaReaderTest {
 
     @Test
     public void pagesTurnBySideTapAndSwipeAndReopenWhereLeft() {
-        ReaderViewModel2 model = open();
+        ReaderHostViewModel model = open();
         v0.H_2 page = page();
         float width = width();
         page.tap(width * 0.9f, 100);
@@ -57,7 +57,7 @@ public class MangaReaderTest {
 
     @Test
     public void pagesFitTheViewportKeepTheirNeighboursAndStopAtTheEnds() {
-        ReaderViewModel2 model = open();
+        ReaderHostViewModel model = open();
         DisplayMetrics metrics = shelf.activity.getResources().getDisplayMetrics();
         Bitmap shown = image().image;
         // 4 x 4 pixels of the image per pixel of the viewport: decoded at a quarter, no smaller than the viewport.
@@ -101,10 +101,10 @@ public class MangaReaderTest {
         return image.find() ? Integer.parseInt(image.group(1)) : -1;
     }
 
-    ReaderViewModel2 open() {
+    ReaderHostViewModel open() {
         shelf.click("Manga");
         shelf.await(() -> image() != null);
-        return (ReaderViewModel2) ((PointerActionHandler) ((SuspendPointerInputElement) page().elements().stream()
+        return (ReaderHostViewModel) ((PointerActionHandler) ((SuspendPointerInputElement) page().elements().stream()
                 .filter(e -> e instanceof SuspendPointerInputElement).findFirst().get()).handler).target;
     }
 
@@ -125,7 +125,7 @@ public class MangaReaderTest {
     }
 
     /** Waits until the reader shows page index and has fetched its neighbours. */
-    void await(ReaderViewModel2 model, int index) {
+    void await(ReaderHostViewModel model, int index) {
         shelf.await(() -> {
             PageResult shown = model.getPageFlow().getValue();
             return shown != null && shown.getIndex() == index && model.pageCache.containsKey(Math.max(index - 1, 0))

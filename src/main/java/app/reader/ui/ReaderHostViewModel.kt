@@ -37,7 +37,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import org.readium.r2.shared.util.Url
 
-class ReaderViewModel2(
+class ReaderHostViewModel(
     app: Application,
     savedState: SavedStateHandle,
 ) : ViewModel(), HighlightController {
@@ -74,7 +74,7 @@ class ReaderViewModel2(
 
     init {
         viewModelScope.launch {
-            stateMachineJob(this@ReaderViewModel2, this)
+            stateMachineJob(this@ReaderHostViewModel, this)
         }
     }
 
@@ -209,7 +209,7 @@ class ReaderViewModel2(
         }
         val loaded = (loadState.value as? LoadedBook) ?: return
         val reader = loaded.reader ?: return
-        chapterJob = viewModelScope.launch { PagePrefetcher(this@ReaderViewModel2, reader)() }
+        chapterJob = viewModelScope.launch { PagePrefetcher(this@ReaderHostViewModel, reader)() }
     }
 
     private suspend fun loadPages(reader: SpineReader) {
@@ -277,7 +277,7 @@ class ReaderViewModel2(
     ) {
         if (kind == readingKind.value) return
         viewModelScope.launch {
-            UpdateProgressTask(this@ReaderViewModel2, readingKind.value, mimeType, density, kind).run()
+            UpdateProgressTask(this@ReaderHostViewModel, readingKind.value, mimeType, density, kind).run()
         }
     }
 
