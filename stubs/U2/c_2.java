@@ -1,4 +1,5 @@
-// Minified name of kotlin.coroutines.jvm.internal.ContinuationImpl; extends it. invokeSuspend hands on to o().
+// Minified name of kotlin.coroutines.jvm.internal.ContinuationImpl; extends it. invokeSuspend hands on to o(), which may
+// throw the checked exceptions of the function that the frame resumes (FontLoadContinuation's).
 package U2;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ public abstract class c_2 extends ContinuationImpl {
         super(completion);
     }
 
-    /** invokeSuspend; some frames declare the checked exceptions of the function they resume. */
+    /** invokeSuspend */
     public abstract Object o(Object result) throws Exception;
 
     @Override
@@ -19,7 +20,13 @@ public abstract class c_2 extends ContinuationImpl {
         try {
             return o(result);
         } catch (Exception e) {
-            throw i_2.<RuntimeException>rethrow(e);
+            throw c_2.<RuntimeException>rethrow(e);
         }
+    }
+
+    /** Throws a checked exception unchanged from a method that cannot declare it. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -4,6 +4,7 @@ package U5;
 
 import android.content.ContentResolver;
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
 
 public final class i_2 implements V5.s_2 {
     public final Uri uri;
@@ -15,7 +16,7 @@ public final class i_2 implements V5.s_2 {
     }
 
     @Override
-    public Object o(i3.g range, U2.c_2 continuation) {
+    public Object o(i3.g range, Continuation continuation) {
         try (java.io.InputStream in = resolver.openInputStream(uri)) {
             return in.readAllBytes();
         } catch (java.io.IOException e) {

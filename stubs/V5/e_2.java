@@ -1,6 +1,8 @@
 // Minified name of a Readium resource wrapper (over one resource); stand-in: it reads its resource.
 package V5;
 
+import kotlin.coroutines.Continuation;
+
 public final class e_2 implements s_2 {
     public final s_2 resource;
 
@@ -9,7 +11,7 @@ public final class e_2 implements s_2 {
     }
 
     @Override
-    public Object o(i3.g range, U2.c_2 continuation) {
+    public Object o(i3.g range, Continuation continuation) {
         return resource.o(range, continuation);
     }
 }

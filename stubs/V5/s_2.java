@@ -2,6 +2,8 @@
 // (the stand-ins read at once and never suspend).
 package V5;
 
+import kotlin.coroutines.Continuation;
+
 public interface s_2 {
-    Object o(i3.g range, U2.c_2 continuation);
+    Object o(i3.g range, Continuation continuation);
 }

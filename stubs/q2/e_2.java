@@ -3,8 +3,9 @@ package q2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class e_2 extends U2.i_2 implements Function2<Object, Object, Object> {
+public final class e_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     final j loader;
     final A2.i_2 request;
 
@@ -15,18 +16,18 @@ public final class e_2 extends U2.i_2 implements Function2<Object, Object, Objec
     }
 
     @Override
-    public Continuation m(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new e_2(loader, request, completion);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return loader.load(request);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((e_2) m((Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((e_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -5,8 +5,9 @@ package app.reader.preferences;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SettingsCollector extends U2.i_2 implements Function2<Object, Object, Object> {
+public final class SettingsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d3.w_2 latest;
     public final androidx.lifecycle.ViewModel owner;
     public Object value;
@@ -18,14 +19,14 @@ public final class SettingsCollector extends U2.i_2 implements Function2<Object,
     }
 
     @Override
-    public Continuation m(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         SettingsCollector collector = new SettingsCollector(latest, owner, completion);
         collector.value = value;
         return collector;
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         latest.f = value;
         return kotlin.Unit.INSTANCE;
@@ -33,6 +34,6 @@ public final class SettingsCollector extends U2.i_2 implements Function2<Object,
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((SettingsCollector) m((Continuation) completion, value)).o(kotlin.Unit.INSTANCE);
+        return ((SettingsCollector) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,9 +1,10 @@
 package app.html;
 
-import U2.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for PageLoader.loadPage
-public final class HtmlSpanContinuation extends c_2 {
+public final class HtmlSpanContinuation extends ContinuationImpl {
 
   public int savedInt;
   public TextParams state;
@@ -11,7 +12,7 @@ public final class HtmlSpanContinuation extends c_2 {
   public int label;
   public final PageLoader owner;
 
-  public HtmlSpanContinuation(PageLoader loader, c_2 completion) {
+  public HtmlSpanContinuation(PageLoader loader, Continuation completion) {
     super(completion);
     this.owner = loader;
   }
@@ -20,7 +21,7 @@ public final class HtmlSpanContinuation extends c_2 {
    * Setting the sign bit marks a resumed call, then loadPage is re-entered with this continuation.
    */
   @Override
-  public final Object o(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     return this.owner.loadPage(0, null, this);

@@ -4,8 +4,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ClearQueryJob extends U2.i_2 implements Function2<Object, Object, Object> {
+public final class ClearQueryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final c0.q_2 focusRequester;
 
@@ -16,12 +17,12 @@ public final class ClearQueryJob extends U2.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearQueryJob(query, focusRequester, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (query.length() == 0) {
             c0.q_2.b(focusRequester);
@@ -32,9 +33,9 @@ public final class ClearQueryJob extends U2.i_2 implements Function2<Object, Obj
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ClearQueryJob job = (ClearQueryJob) m((Continuation) continuation, coroutineScope);
+        ClearQueryJob job = (ClearQueryJob) create(coroutineScope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.o(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 }

@@ -14,8 +14,9 @@ import kotlin.ranges.RangesKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PrefetchCoversJob extends U2.i_2 implements Function2<Object, Object, Object> {
+public final class PrefetchCoversJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int page;
     public final int pageSize;
     public final List items;
@@ -30,14 +31,14 @@ public final class PrefetchCoversJob extends U2.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         List items = this.items;
         Context context = this.context;
         return new PrefetchCoversJob(page, pageSize, items, context, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int page = this.page;
         int pageSize = this.pageSize;
@@ -73,9 +74,9 @@ public final class PrefetchCoversJob extends U2.i_2 implements Function2<Object,
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        PrefetchCoversJob job = (PrefetchCoversJob) m((Continuation) continuation, coroutineScope);
+        PrefetchCoversJob job = (PrefetchCoversJob) create(coroutineScope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.o(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 }

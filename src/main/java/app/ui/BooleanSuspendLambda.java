@@ -3,8 +3,9 @@ package app.ui;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BooleanSuspendLambda extends U2.i_2 implements Function2<Object, Object, Object> {
+public final class BooleanSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     public BooleanSuspendLambda(int arity, Continuation continuation) {
@@ -12,7 +13,7 @@ public final class BooleanSuspendLambda extends U2.i_2 implements Function2<Obje
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         // Every invocation gets a fresh instance holding its own flag, so invocations never share
         // state.
         BooleanSuspendLambda booleanSuspendLambda = new BooleanSuspendLambda(2, continuation);
@@ -21,7 +22,7 @@ public final class BooleanSuspendLambda extends U2.i_2 implements Function2<Obje
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result is the input flag, returned unchanged.
         boolean current = this.value;
         ResultKt.throwOnFailure(result);
@@ -33,6 +34,6 @@ public final class BooleanSuspendLambda extends U2.i_2 implements Function2<Obje
         Boolean bool = (Boolean) input;
         // Unboxing throws on a null input.
         bool.booleanValue();
-        return ((BooleanSuspendLambda) m((Continuation) continuation, bool)).o(kotlin.Unit.INSTANCE);
+        return ((BooleanSuspendLambda) create(bool, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -3,11 +3,12 @@ package app.ui;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The emitted boolean is ignored. Every emission just reapplies the fragment's padding.
  */
-public final class NavigatorRefreshLambda extends U2.i_2 implements Function2<Object, Object, Object> {
+public final class NavigatorRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReaderFragment owner;
 
     public NavigatorRefreshLambda(ReaderFragment readerFragment, Continuation continuation) {
@@ -16,12 +17,12 @@ public final class NavigatorRefreshLambda extends U2.i_2 implements Function2<Ob
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         return new NavigatorRefreshLambda(this.owner, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.owner.updatePadding();
         return kotlin.Unit.INSTANCE;
@@ -32,9 +33,9 @@ public final class NavigatorRefreshLambda extends U2.i_2 implements Function2<Ob
         Boolean bool = (Boolean) input;
         // Unboxing throws on a null input, even though the value is unused.
         bool.booleanValue();
-        NavigatorRefreshLambda navigatorRefreshLambda = (NavigatorRefreshLambda) m((Continuation) continuation, bool);
+        NavigatorRefreshLambda navigatorRefreshLambda = (NavigatorRefreshLambda) create(bool, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        navigatorRefreshLambda.o(unit);
+        navigatorRefreshLambda.invokeSuspend(unit);
         return unit;
     }
 }

@@ -7,11 +7,12 @@ import org.readium.r2.navigator.R2BasicWebView;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pushes each emitted scroll-mode flag into the web view's scroll-mode flow.
  */
-public final class ScrollModeUpdateLambda extends U2.i_2 implements Function2<Object, Object, Object> {
+public final class ScrollModeUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final ReaderFragment owner;
 
@@ -21,7 +22,7 @@ public final class ScrollModeUpdateLambda extends U2.i_2 implements Function2<Ob
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         // Each invocation gets a fresh instance that captures the same fragment.
         ScrollModeUpdateLambda scrollModeUpdateLambda = new ScrollModeUpdateLambda(this.owner, continuation);
         scrollModeUpdateLambda.enabled = ((Boolean) input).booleanValue();
@@ -29,7 +30,7 @@ public final class ScrollModeUpdateLambda extends U2.i_2 implements Function2<Ob
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         boolean scrollEnabled = this.enabled;
         ResultKt.throwOnFailure(result);
         ReaderFragment readerFragment = this.owner;
@@ -49,10 +50,10 @@ public final class ScrollModeUpdateLambda extends U2.i_2 implements Function2<Ob
     public final Object invoke(Object input, Object continuation) {
         Boolean bool = (Boolean) input;
         bool.booleanValue();
-        ScrollModeUpdateLambda scrollModeUpdateLambda = (ScrollModeUpdateLambda) m((Continuation) continuation, bool);
+        ScrollModeUpdateLambda scrollModeUpdateLambda = (ScrollModeUpdateLambda) create(bool, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The lambda's result is discarded; this always returns unit.
-        scrollModeUpdateLambda.o(unit);
+        scrollModeUpdateLambda.invokeSuspend(unit);
         return unit;
     }
 }

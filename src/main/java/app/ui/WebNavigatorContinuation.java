@@ -1,8 +1,10 @@
 package app.ui;
 
 import org.readium.r2.navigator.R2WebView;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class WebNavigatorContinuation extends U2.c_2 {
+public final class WebNavigatorContinuation extends ContinuationImpl {
     public J5.y_2 navigatorState;
     public R2WebView webView;
     public F5.o_2 locator;
@@ -10,13 +12,13 @@ public final class WebNavigatorContinuation extends U2.c_2 {
     public Object result;
     public final ReaderFragment owner;
 
-    public WebNavigatorContinuation(ReaderFragment readerFragment, U2.c_2 continuation) {
+    public WebNavigatorContinuation(ReaderFragment readerFragment, Continuation continuation) {
         super(continuation);
         this.owner = readerFragment;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resumption, so navigate continues from the saved label
         // instead of starting again.

@@ -18,12 +18,13 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that pads the reader container top and bottom for the display cutout and an
  * optional extra dimension. Horizontal padding is always zero.
  */
-public final class WindowInsetsPadder extends U2.i_2 implements Function2<Object, Object, Object> {
+public final class WindowInsetsPadder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReaderFragment host;
 
     public WindowInsetsPadder(ReaderFragment readerFragment, Continuation continuation) {
@@ -32,7 +33,7 @@ public final class WindowInsetsPadder extends U2.i_2 implements Function2<Object
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh instance bound to the same fragment, so no state carries over
         // between runs.
         ReaderFragment fragment = this.host;
@@ -40,7 +41,7 @@ public final class WindowInsetsPadder extends U2.i_2 implements Function2<Object
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ReaderFragment fragment = this.host;
         F1.w_2 fragmentHost = fragment.A;
@@ -112,9 +113,9 @@ public final class WindowInsetsPadder extends U2.i_2 implements Function2<Object
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a new instance through m and runs its body at once, so the result is always unit.
-        WindowInsetsPadder padder = (WindowInsetsPadder) m((Continuation) obj2, scope);
+        WindowInsetsPadder padder = (WindowInsetsPadder) create(scope, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        padder.o(unit);
+        padder.invokeSuspend(unit);
         return unit;
     }
 }

@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A one-step coroutine that never suspends. It only clears visibleState to null.
  */
-public final class ClearFlagCoroutine extends U2.i_2 implements Function2<Object, Object, Object> {
+public final class ClearFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState visibleState;
 
     public ClearFlagCoroutine(MutableState visibleState, Continuation continuation) {
@@ -20,13 +21,13 @@ public final class ClearFlagCoroutine extends U2.i_2 implements Function2<Object
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A new instance carries the continuation, so no run state stays on the receiver.
         return new ClearFlagCoroutine(this.visibleState, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         float initialValue = 0f;
         // The state is cleared to null rather than false, so readers of visibleState must accept
@@ -39,9 +40,9 @@ public final class ClearFlagCoroutine extends U2.i_2 implements Function2<Object
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // The scope is cast but never used by the body.
-        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) m((Continuation) continuation, coroutineScope);
+        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

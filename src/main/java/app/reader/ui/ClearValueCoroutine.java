@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The body has no suspension point. It sets visibleState to null in a single step and then
  * completes.
  */
-public final class ClearValueCoroutine extends U2.i_2 implements Function2<Object, Object, Object> {
+public final class ClearValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState visibleState;
 
     public ClearValueCoroutine(MutableState visibleState, Continuation continuation) {
@@ -21,14 +22,14 @@ public final class ClearValueCoroutine extends U2.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh instance bound to the given continuation. This instance only
         // supplies visibleState.
         return new ClearValueCoroutine(this.visibleState, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         float duration = 0f;
         this.visibleState.setValue(null);
@@ -39,9 +40,9 @@ public final class ClearValueCoroutine extends U2.i_2 implements Function2<Objec
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // The scope argument is only cast; the body never reads it.
-        ClearValueCoroutine coroutine = (ClearValueCoroutine) m((Continuation) continuation, coroutineScope);
+        ClearValueCoroutine coroutine = (ClearValueCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One entry of a ResourceSource as a resource: the source, the entry's URL and the entry (a
  * ManifestItem of the book, or a ZipEntry of a zip file).
@@ -19,7 +21,7 @@ public final class EntryResource implements V5.s_2 {
      * read(range) (o): the entry's bytes, read at once; the range is not applied. ResumeContinuation
      * re-enters it with its own frame, which it does not need, as it never suspends.
      */
-    public Object o(i3.g range, U2.c_2 continuation) {
+    public Object o(i3.g range, Continuation continuation) {
         try {
             if (entry instanceof java.util.zip.ZipEntry zipEntry) {
                 try (java.io.InputStream in = ((java.util.zip.ZipFile) source.backing).getInputStream(zipEntry)) {

@@ -6,11 +6,12 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Both $provider and $resource are fixed at construction. m only swaps in a new completion.
  */
-public final class FetchSuspendLambda extends U2.i_2 implements Function2<Object, Object, Object> {
+public final class FetchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceSource $provider;
     public final EntryResource $resource;
 
@@ -21,7 +22,7 @@ public final class FetchSuspendLambda extends U2.i_2 implements Function2<Object
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FetchSuspendLambda(this.$provider, this.$resource, completion);
     }
 
@@ -30,7 +31,7 @@ public final class FetchSuspendLambda extends U2.i_2 implements Function2<Object
      * ManifestItem.
      */
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // reads the whole item from the book
         try { return ((EpubArchive) this.$provider.backing).readBytes((ManifestItem) this.$resource.entry, Long.MAX_VALUE); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
@@ -40,6 +41,6 @@ public final class FetchSuspendLambda extends U2.i_2 implements Function2<Object
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance for the completion and runs it. The scope is never
         // stored.
-        return ((FetchSuspendLambda) m((Continuation) completion, (CoroutineScope) scope)).o(kotlin.Unit.INSTANCE);
+        return ((FetchSuspendLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -18,12 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that maps each entry's name to a pair of resolved family name and loaded font
  * family. It fills the shared FontCache maps, keyed by URI string, along the way.
  */
-public final class FontMapLoader extends U2.i_2 implements Function2<Object, Object, Object> {
+public final class FontMapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<FontFileInfo> $entries;
     public final Context context;
 
@@ -34,7 +35,7 @@ public final class FontMapLoader extends U2.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Gives a fresh instance bound to the new completion, with the same entries and context.
         return new FontMapLoader(this.$entries, this.context, completion);
     }
@@ -43,11 +44,11 @@ public final class FontMapLoader extends U2.i_2 implements Function2<Object, Obj
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Runs the body on a new instance bound to the given continuation, not on this one.
-        return ((FontMapLoader) m((Continuation) continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
+        return ((FontMapLoader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Iterable<FontFileInfo> iterable = this.$entries;
         // Whatever the helpers derive from the entry count, the capacity is never below 16.

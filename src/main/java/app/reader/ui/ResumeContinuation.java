@@ -1,6 +1,9 @@
 package app.reader.ui;
 
-public final class ResumeContinuation extends U2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public int I$0;
     public i3.g L$0;
     public M4.a_2 L$1;
@@ -9,13 +12,13 @@ public final class ResumeContinuation extends U2.c_2 {
     public Object result;
     public final EntryResource this$0;
 
-    public ResumeContinuation(EntryResource resource, U2.c_2 completion) {
+    public ResumeContinuation(EntryResource resource, Continuation completion) {
         super(completion);
         this.this$0 = resource;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label is set and the lower bits are kept. EntryResource.o is then
         // re-entered with this same continuation.

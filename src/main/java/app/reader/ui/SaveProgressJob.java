@@ -3,12 +3,13 @@ package app.reader.ui;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Saves the reading position of the web reader's book: its locator, reading-order index and
  * progression, opened now.
  */
-public final class SaveProgressJob extends U2.i_2 implements Function2<Object, Object, Object> {
+public final class SaveProgressJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ReaderViewModel viewModel;
     public final String locatorJson;
@@ -24,17 +25,17 @@ public final class SaveProgressJob extends U2.i_2 implements Function2<Object, O
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaveProgressJob(viewModel, locatorJson, index, progression, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveProgressJob) m((Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((SaveProgressJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
