@@ -1,6 +1,6 @@
 package app.shelf;
 
-import C.A0_2;
+
 
 import app.data.CollectionItem;
 import app.data.SeriesSet;
@@ -9,8 +9,8 @@ import app.library.FailedState;
 import app.library.ScanState;
 import app.library.RunningState;
 
-import K2.N0_2;
-import K2.Q_2;
+
+
 import app.reader.ui.PairedEffectAction;
 import app.reader.ui.ParameterizedAction;
 import app.reader.ui.ComposableDispatcher;
@@ -465,7 +465,7 @@ public abstract class BookshelfUiKt {
         }
         w0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new Q_2(items, progressStore, page, onPageChange, onRefresh, onOpen, $changed);
+            scope.d = new ContentPanelRestart(items, progressStore, page, onPageChange, onRefresh, onOpen, $changed);
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class BookshelfUiKt {
         }
         w0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new N0_2(iconRes, $changed, it, str);
+            scope.d = new ActionButtonRestart(iconRes, $changed, it, str);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class BookshelfUiKt {
         }
         w0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new A4.w_2($changed, 10, content);
+            scope.d = new ShelfBarRestart($changed, 10, content);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class BookshelfUiKt {
         }
         w0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new I2.c_2($changed, 19);
+            scope.d = new EmptyStateIconRestart($changed, 19);
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class BookshelfUiKt {
         }
         w0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new A4.w_2($changed, 11, progress);
+            scope.d = new ShelfBarRestart($changed, 11, progress);
         }
     }
 
@@ -662,7 +662,7 @@ public abstract class BookshelfUiKt {
         }
         w0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new H1.f_2(str, it, onTap, $changed, 1);
+            scope.d = new SearchFieldRestart(str, it, onTap, $changed, 1);
         }
     }
 
@@ -781,7 +781,7 @@ public abstract class BookshelfUiKt {
             Object effect = $composer.K();
             Y_2 empty = L.l_2.a;
             if (stateChanged || effect == empty) {
-                effect = new E5.z_2(7, uiState);
+                effect = new ShelfSideEffect(7, uiState);
                 $composer.g0(effect);
             }
             a6.a_2.b((Function0) effect, $composer, 0);
@@ -880,7 +880,7 @@ public abstract class BookshelfUiKt {
             boolean backChanged = $composer.h(uiState) | $composer.h(model);
             Object onBack = $composer.K();
             if (backChanged || onBack == empty) {
-                onBack = new A4.j(9, uiState, model);
+                onBack = new BoundClickAction(9, uiState, model);
                 $composer.g0(onBack);
             }
             y4.f_2.d(canGoBack, (Function0) onBack, $composer, 0, 0);
@@ -918,7 +918,7 @@ public abstract class BookshelfUiKt {
                 boolean modelChanged = $composer.h(model);
                 Object setQuery = $composer.K();
                 if (modelChanged || setQuery == empty) {
-                    A0_2 reference = new A0_2(1, model, ShelfViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V",
+                    NavReference reference = new NavReference(1, model, ShelfViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V",
                             0, 0, 8);
                     $composer.g0(reference);
                     setQuery = reference;
@@ -1002,7 +1002,7 @@ public abstract class BookshelfUiKt {
                 boolean modelChanged = $composer.h(model);
                 Object setPage = $composer.K();
                 if (modelChanged || setPage == empty) {
-                    A0_2 reference = new A0_2(1, model, ShelfViewModel.class, "setPage", "setPage(I)V", 0, 0, 9);
+                    NavReference reference = new NavReference(1, model, ShelfViewModel.class, "setPage", "setPage(I)V", 0, 0, 9);
                     $composer.g0(reference);
                     setPage = reference;
                 }

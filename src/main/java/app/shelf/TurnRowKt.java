@@ -42,7 +42,7 @@ public abstract class TurnRowKt {
         // The keys are copied, so later writes to the caller's array do not reach the element. A
         // null array throws here.
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
-        G.z_2 handler = new G.z_2(onTurn, 1);
+        SwipePagingHandler handler = new SwipePagingHandler(onTurn, 1);
         p0.k_2 pointerDefaults = p0.A_2.a;
         return modifier.d(new SuspendPointerInputElement(null, null, keysCopy, handler, 3));
     }

@@ -4,10 +4,10 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickForwarder implements View.OnClickListener {
-    public final A4.w_2 handler;
+    public final app.shelf.ShelfBarRestart handler;
     public final d3.w_2 holder;
 
-    public ClickForwarder(A4.w_2 handler, d3.w_2 holder) {
+    public ClickForwarder(app.shelf.ShelfBarRestart handler, d3.w_2 holder) {
         this.handler = handler;
         this.holder = holder;
     }

@@ -105,7 +105,7 @@ public abstract class ColorSwatchBar {
                 boolean drawChanged = composer.d(color) | composer.d(index) | (dirty & 0xe) == 4;
                 Object onDraw = composer.K();
                 if (drawChanged || onDraw == empty) {
-                    onDraw = new G0.o_2(color, index, selectedColor);
+                    onDraw = new SwatchDrawer(color, index, selectedColor);
                     composer.g0(onDraw);
                 }
                 m3.n1_2.b(6, composer, canvasModifier, (Function1) onDraw);

@@ -48,7 +48,7 @@ public final class SelectableItemRow implements Function4 {
             boolean changed = descriptor.f(click) | descriptor.h(itemClick);
             Object remembered = descriptor.K();
             if (changed || remembered == L.l_2.a) {
-                remembered = new A4.j(4, click, itemClick);
+                remembered = new app.shelf.BoundClickAction(4, click, itemClick);
                 descriptor.g0(remembered);
             }
             X.p_2 clickable = n0.c_2.h(itemModifier, null, (Function0) remembered, 7);

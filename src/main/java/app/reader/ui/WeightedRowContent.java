@@ -54,7 +54,7 @@ public final class WeightedRowContent implements Function4 {
             boolean changed = contentBuilder.f(function1) | contentBuilder.f(fontFileEntry);
             Object remembered = contentBuilder.K();
             if (changed || remembered == L.l_2.a) {
-                remembered = new A4.j(3, function1, fontFileEntry);
+                remembered = new app.shelf.BoundClickAction(3, function1, fontFileEntry);
                 contentBuilder.g0(remembered);
             }
             X.p_2 padded = androidx.compose.foundation.layout.b_2.h(n0.c_2.h(itemModifier, null, (Function0) remembered, 7), N2.y_2.b, 0.0F, 2);

@@ -1,9 +1,7 @@
-package K2
-
-import app.shelf.BookshelfUiKt
+package app.shelf
 
 /** Restart block of BookshelfUiKt.ContentPanel. */
-class Q_2(
+class ContentPanelRestart(
     @JvmField val items: List<*>,
     @JvmField val progressStore: Function1<Any?, Any?>?,
     @JvmField val page: Int,

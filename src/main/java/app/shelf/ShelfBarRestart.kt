@@ -1,9 +1,7 @@
-package A4
-
-import app.shelf.BookshelfUiKt
+package app.shelf
 
 /** Restart block of a shelf composable, by kind: 10 TopBar(content), 11 ProgressIndicator(progress). */
-class w_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val captured: Any?) : Function2<Any?, Any?, Any?> {
+class ShelfBarRestart(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val captured: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as L.r_2
         when (kind) {

@@ -1,4 +1,4 @@
-package G
+package app.shelf
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * when it ends NavigatorAction (kind 5) turns the page by its length: up for the next, down for the
  * previous (before the first page: a rescan).
  */
-class z_2(@JvmField val onTurn: Function1<Any?, Any?>, @JvmField val kind: Int) : PointerInputEventHandler {
+class SwipePagingHandler(@JvmField val onTurn: Function1<Any?, Any?>, @JvmField val kind: Int) : PointerInputEventHandler {
     override suspend fun invoke(scope: p0.v_2): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
         val offset = d3.t_2()
         DragGestureDetectorKt.detectVerticalDragGestures(

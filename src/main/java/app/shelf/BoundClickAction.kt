@@ -1,14 +1,10 @@
-package A4
-
-import app.shelf.Nav
-import app.shelf.ShelfUiState
-import app.shelf.ShelfViewModel
+package app.shelf
 
 /**
  * A click or back action bound to two values; kind 9 is the shelf's back: it closes the search, else the series.
  * Kinds 3 and 4 are the contents panel's row clicks (a highlight, a chapter): the handler hears its entry.
  */
-class j(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function0<Any?> {
+class BoundClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function0<Any?> {
     override fun invoke(): Any? {
         if (kind == 3 || kind == 4) return (first as Function1<Any?, Any?>).invoke(second)
         val ui = first as ShelfUiState

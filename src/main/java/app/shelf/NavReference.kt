@@ -1,14 +1,11 @@
-package C
-
-import app.shelf.Nav
-import app.shelf.ShelfViewModel
+package app.shelf
 
 /**
  * Function references to ShelfViewModel's navigation, by kind: 8 setQuery(String) (the search
  * starts on its first page), 9 setPage(Int) (the page of the list on screen: search, series or top
  * level).
  */
-class A0_2(
+class NavReference(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,

@@ -1,18 +1,17 @@
-package G0;
+package app.reader.ui;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * The draw block of one highlight colour swatch in ColorSwatchBar.ColorSwatches (R8 named the lambda
- * class G0.o_2): a filled circle of the swatch's colour; the swatch whose index is the selected one gets a
- * black ring.
+ * The draw block of one highlight colour swatch in ColorSwatchBar.ColorSwatches: a filled circle of the
+ * swatch's colour; the swatch whose index is the selected one gets a black ring.
  */
-public final class o_2 implements Function1<Object, Object> {
+public final class SwatchDrawer implements Function1<Object, Object> {
     public final int color;
     public final int index;
     public final Integer selected;
 
-    public o_2(int color, int index, Integer selected) {
+    public SwatchDrawer(int color, int index, Integer selected) {
         this.color = color;
         this.index = index;
         this.selected = selected;

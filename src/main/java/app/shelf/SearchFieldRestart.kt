@@ -1,9 +1,7 @@
-package H1
-
-import app.shelf.BookshelfUiKt
+package app.shelf
 
 /** Restart block of a shelf composable, by kind: 1 SearchField(query, onQueryChange, onClose). */
-class f_2(
+class SearchFieldRestart(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,

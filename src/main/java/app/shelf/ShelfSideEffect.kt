@@ -1,9 +1,9 @@
-package E5
+package app.shelf
 
 /**
  * A SideEffect block bound to a value; kind 7 gets the shelf's state after each composition. The
  * code does not tell what it did with it, so it does nothing.
  */
-class z_2(@JvmField val kind: Int, @JvmField val captured: Any?) : Function0<Any?> {
+class ShelfSideEffect(@JvmField val kind: Int, @JvmField val captured: Any?) : Function0<Any?> {
     override fun invoke(): Any? = Unit
 }
