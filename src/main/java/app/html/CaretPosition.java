@@ -2,7 +2,7 @@ package app.html;
 
 /**
  * A caret or selection handle on a page: a vertical line at x from top to bottom, in page coordinates
- * (PagedTextLayout.getSelectionRect). The same record is called HandleBounds (ReaderScreenKt2), PageRect
+ * (PagedTextLayout.getSelectionRect). The same record is called HandleBounds (TextReaderScreen), PageRect
  * (ReaderLambda) and LineBounds (FontSizeBoxContent), and L2.a_2 under its minified name.
  */
 public final class CaretPosition {

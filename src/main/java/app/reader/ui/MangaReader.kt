@@ -1,4 +1,5 @@
 @file:JvmName("ReaderScreenKt")
+@file:JvmMultifileClass
 
 package app.reader.ui
 

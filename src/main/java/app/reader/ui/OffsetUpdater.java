@@ -32,8 +32,8 @@ public final class OffsetUpdater implements Function1<Object, Object> {
         long position = change.c;
         // The raw pointer position is mapped with origin and the current offset before the handle
         // is adjusted.
-        long contentOffset = ReaderScreenKt2.toContentOffset(this.origin, this.offsetState, position);
-        ReaderScreenKt2.adjustSelectionHandle(this.stateHolder, this.scrollState, this.selectedState, contentOffset, this.enabled);
+        long contentOffset = ReaderScreenKt.toContentOffset(this.origin, this.offsetState, position);
+        ReaderScreenKt.adjustSelectionHandle(this.stateHolder, this.scrollState, this.selectedState, contentOffset, this.enabled);
         change.a();
         return Unit.INSTANCE;
     }

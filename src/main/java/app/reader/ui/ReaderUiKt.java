@@ -24,7 +24,7 @@ public final class ReaderUiKt {
             Object kind = k3.c_2.o(viewModel.getReadingKindFlow(), composer).getValue();
             if (state instanceof LoadedBook && kind == BookKind.TEXT) {
                 composer.V(1);
-                ReaderScreenKt2.ReaderScreen((LoadedBook) state, viewModel, (kotlin.jvm.functions.Function0) onBack);
+                ReaderScreenKt.ReaderScreen((LoadedBook) state, viewModel, (kotlin.jvm.functions.Function0) onBack);
                 composer.p(false);
             } else if (state instanceof LoadedBook && kind == BookKind.MANGA) {
                 composer.V(2);

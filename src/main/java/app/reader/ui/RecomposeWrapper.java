@@ -81,7 +81,7 @@ public final class RecomposeWrapper implements Function2<Object, Object, Object>
                 y.K_2 tmp3 = (y.K_2) this.fourth;
                 L.r_2 composer = (L.r_2) o;
                 ((Integer) o1).getClass();
-                ReaderScreenKt2.SelectionMenu(tmp0, tmp1, tmp2, tmp3, onClick);
+                ReaderScreenKt.SelectionMenu(tmp0, tmp1, tmp2, tmp3, onClick);
                 break;
             }
             case 1: {

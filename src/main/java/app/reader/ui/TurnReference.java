@@ -37,7 +37,7 @@ public final class TurnReference extends d3.i_2 implements Function1<Object, Obj
         boolean forward = (Boolean) value;
         MutableState loading = this.loadingState;
         MutableState selection = this.selectionState;
-        ReaderScreenKt2.moveSelectionByLine(this.host, this.pageState, loading, selection, forward);
+        ReaderScreenKt.moveSelectionByLine(this.host, this.pageState, loading, selection, forward);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import android.text.TextPaint;
 import androidx.compose.runtime.MutableState;
 import app.database.DatabaseHelper;
 import app.html.PagedTextLayout;
-import app.reader.ui.ReaderScreenKt2;
+import app.reader.ui.ReaderScreenKt;
 import app.reader.ui.Selection;
 import app.reader.ui.WordBoundaryFinder;
 import java.util.Map;
@@ -95,7 +95,7 @@ public class HighlightsTest {
     /** Moves a handle (true: the start, false: the end, null: the free end) of selection to (x, y) on its page: "start-end". */
     static String adjust(WordBoundaryFinder finder, Selection selection, float x, float y, Boolean startHandle) {
         MutableState<Selection> state = (MutableState) new L.c0_2(selection);
-        ReaderScreenKt2.adjustSelectionHandle(finder, state, state, d0.b_2.of(x, y), startHandle);
+        ReaderScreenKt.adjustSelectionHandle(finder, state, state, d0.b_2.of(x, y), startHandle);
         return state.getValue().start + "-" + state.getValue().end;
     }
 
