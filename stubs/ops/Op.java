@@ -2,10 +2,10 @@
 package ops;
 
 import args.OpArgs;
-import slots.LoadFailure;
-import slots.LoadSuccess;
-import slots.SlotWriter;
-import tracking.Tracker;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
 
 public abstract class Op {
     public final int ints;
@@ -20,10 +20,10 @@ public abstract class Op {
         this(ints, objects, flags);
     }
 
-    public abstract void execute(OpArgs args, LoadFailure applier, SlotWriter slots, Tracker tracker, Observer observer);
+    public abstract void execute(OpArgs args, Applier applier, SlotWriter slots, RememberEventDispatcher tracker, Observer observer);
 
     /** The anchor of the node that the operation works on; none by default. */
-    public LoadSuccess resolveNode(OpArgs args) {
+    public Anchor resolveNode(OpArgs args) {
         return null;
     }
 }

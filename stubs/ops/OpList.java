@@ -2,12 +2,12 @@
 // operations with their arguments, run in order.
 package ops;
 
-import adapters.EpubActivityTwo;
+
 import args.OpArgs;
 import java.util.ArrayList;
-import slots.LoadFailure;
-import slots.SlotWriter;
-import tracking.Tracker;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
 
 public final class OpList {
     public final ArrayList<Op> ops = new ArrayList<>();
@@ -23,7 +23,7 @@ public final class OpList {
     }
 
     /** Runs every operation in order, then clears the list. */
-    public void realize(LoadFailure applier, SlotWriter slots, Tracker tracker, EpubActivityTwo observer) {
+    public void realize(Applier applier, SlotWriter slots, RememberEventDispatcher tracker, NestedErrorContext observer) {
         for (int i = 0; i < ops.size(); i++) {
             ops.get(i).execute(args.get(i), applier, slots, tracker, observer);
         }

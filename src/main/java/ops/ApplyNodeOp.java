@@ -1,13 +1,12 @@
 package ops;
 
-import adapters.EpubActivityTwo;
 import args.OpArgs;
-import slots.Checks;
-import slots.LoadFailure;
-import slots.LoadSuccess;
-import slots.ReaderHost;
-import slots.SlotWriter;
-import tracking.Tracker;
+import androidx.compose.runtime.PreconditionsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
 
 /**
  * Realizes pending fixups into the host through the host's own writer, then applies like ApplyOp.
@@ -21,17 +20,17 @@ public final class ApplyNodeOp extends Op {
     }
 
     @Override
-    public void execute(OpArgs args, LoadFailure applier, SlotWriter slots, Tracker tracker, Observer observer) {
-        ReaderHost content = (ReaderHost) args.getObject(1);
-        LoadSuccess anchor = (LoadSuccess) args.getObject(0);
+    public void execute(OpArgs args, Applier applier, SlotWriter slots, RememberEventDispatcher tracker, Observer observer) {
+        SlotTable content = (SlotTable) args.getObject(1);
+        Anchor anchor = (Anchor) args.getObject(0);
         FixupList fixups = (FixupList) args.getObject(2);
         SlotWriter content_writer = content.openWriter();
         boolean completed = false;
         try {
             // The progress activity exists only when an observer is attached.
-            EpubActivityTwo complete = observer != null ? new EpubActivityTwo(20, observer, slots) : null;
+            NestedErrorContext complete = observer != null ? new NestedErrorContext(20, observer, slots) : null;
             if (fixups.checker.hasPending()) {
-                Checks.fail("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
+                PreconditionsKt.composeImmediateRuntimeError("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
             fixups.editor.realize(applier, content_writer, tracker, complete);
             completed = true;

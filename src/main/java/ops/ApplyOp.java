@@ -1,11 +1,11 @@
 package ops;
 
 import args.OpArgs;
-import slots.LoadFailure;
-import slots.LoadSuccess;
-import slots.ReaderHost;
-import slots.SlotWriter;
-import tracking.Tracker;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
 
 /**
  * Applies a reader host's content at an anchor, bracketed by begin and end. Object 0 is the anchor
@@ -19,9 +19,9 @@ public final class ApplyOp extends Op {
     }
 
     @Override
-    public void execute(OpArgs args, LoadFailure applier, SlotWriter slots, Tracker tracker, Observer observer) {
-        ReaderHost content = (ReaderHost) args.getObject(1);
-        LoadSuccess anchor = (LoadSuccess) args.getObject(0);
+    public void execute(OpArgs args, Applier applier, SlotWriter slots, RememberEventDispatcher tracker, Observer observer) {
+        SlotTable content = (SlotTable) args.getObject(1);
+        Anchor anchor = (Anchor) args.getObject(0);
         slots.begin();
         // The anchor is located in the host's own table, not in this writer.
         slots.apply(content, content.locate(anchor));

@@ -1,9 +1,9 @@
 package ops;
 
 import args.OpArgs;
-import slots.LoadFailure;
-import slots.SlotWriter;
-import tracking.Tracker;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
 
 /**
  * Forwards its three int arguments, unchanged and in order, to the applier's insertGroup. It
@@ -17,7 +17,7 @@ public final class InsertOp extends Op {
     }
 
     @Override
-    public void execute(OpArgs args, LoadFailure applier, SlotWriter slots, Tracker tracker, Observer observer) {
+    public void execute(OpArgs args, Applier applier, SlotWriter slots, RememberEventDispatcher tracker, Observer observer) {
         applier.insertGroup(args.getInt(0),
                             args.getInt(1),
                             args.getInt(2));

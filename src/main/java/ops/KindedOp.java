@@ -2,12 +2,12 @@ package ops;
 
 import args.OpArgs;
 import functions.Box;
-import slots.LoadFailure;
-import slots.LoadPagesCoroutine;
-import slots.LoadSuccess;
-import slots.SetKindCoroutine;
-import slots.SlotWriter;
-import tracking.Tracker;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
 
 /**
  * One class for four operations, chosen by kind: 0 update, 1 set, 2 apply at an anchor, and any
@@ -27,13 +27,13 @@ public final class KindedOp extends Op {
     }
 
     @Override
-    public void execute(OpArgs args, LoadFailure applier, SlotWriter slots, Tracker tracker, Observer observer) {
+    public void execute(OpArgs args, Applier applier, SlotWriter slots, RememberEventDispatcher tracker, Observer observer) {
         switch (kind) {
             // Kind 0: object 0 is a Box that is unwrapped first. The same value is written to the
             // anchored slot and to the applier's groupSlot, then remembered.
             case 0: {
                 Object value = ((Box) args.getObject(0)).get();
-                LoadSuccess anchor = (LoadSuccess) args.getObject(1);
+                Anchor anchor = (Anchor) args.getObject(1);
                 int groupSlot = args.getInt(0);
                 slots.update(slots.locate(anchor), value);
                 applier.update(groupSlot, value);
@@ -41,7 +41,7 @@ public final class KindedOp extends Op {
                 return;
             }
             case 1: {
-                LoadSuccess anchor = (LoadSuccess) args.getObject(0);
+                Anchor anchor = (Anchor) args.getObject(0);
                 int groupSlot = args.getInt(0);
                 // Kind 1 ends the applier's group before copying the anchored slot value into
                 // groupSlot.
@@ -51,22 +51,22 @@ public final class KindedOp extends Op {
             }
             case 2: {
                 Object perform = args.getObject(0);
-                LoadSuccess anchor = (LoadSuccess) args.getObject(1);
+                Anchor anchor = (Anchor) args.getObject(1);
                 int groupSlot = args.getInt(0);
                 // A coroutine being performed is taken off pending and handed to the scheduler
                 // before the apply runs.
-                if (perform instanceof SetKindCoroutine) {
-                    SetKindCoroutine ro = (SetKindCoroutine) perform;
+                if (perform instanceof RememberObserverHolder) {
+                    RememberObserverHolder ro = (RememberObserverHolder) perform;
                     tracker.pending.remove(ro);
                     tracker.scheduler.add(ro);
                 }
                 Object result = slots.applyAt(slots.locate(anchor), groupSlot, perform);
                 // The apply result is scheduled if it is a coroutine, run at once if it is a page
                 // loader, and otherwise ignored.
-                if (result instanceof SetKindCoroutine) {
-                    tracker.schedule((SetKindCoroutine) result);
-                } else if (result instanceof LoadPagesCoroutine) {
-                    ((LoadPagesCoroutine) result).run();
+                if (result instanceof RememberObserverHolder) {
+                    tracker.schedule((RememberObserverHolder) result);
+                } else if (result instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) result).run();
                 }
                 return;
             }
@@ -75,16 +75,16 @@ public final class KindedOp extends Op {
             default: {
                 Object perform = args.getObject(0);
                 int groupSlot = args.getInt(0);
-                if (perform instanceof SetKindCoroutine) {
-                    SetKindCoroutine ro = (SetKindCoroutine) perform;
+                if (perform instanceof RememberObserverHolder) {
+                    RememberObserverHolder ro = (RememberObserverHolder) perform;
                     tracker.pending.remove(ro);
                     tracker.scheduler.add(ro);
                 }
                 Object result = slots.applyAt(slots.current, groupSlot, perform);
-                if (result instanceof SetKindCoroutine) {
-                    tracker.schedule((SetKindCoroutine) result);
-                } else if (result instanceof LoadPagesCoroutine) {
-                    ((LoadPagesCoroutine) result).run();
+                if (result instanceof RememberObserverHolder) {
+                    tracker.schedule((RememberObserverHolder) result);
+                } else if (result instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) result).run();
                 }
             }
         }
@@ -95,12 +95,12 @@ public final class KindedOp extends Op {
      * to Op.
      */
     @Override
-    public LoadSuccess resolveNode(OpArgs args) {
+    public Anchor resolveNode(OpArgs args) {
         switch (kind) {
             case 0:
-                return (LoadSuccess) args.getObject(1);
+                return (Anchor) args.getObject(1);
             case 1:
-                return (LoadSuccess) args.getObject(0);
+                return (Anchor) args.getObject(0);
             default:
                 return super.resolveNode(args);
         }

@@ -2,12 +2,12 @@ package ops;
 
 import args.OpArgs;
 import kotlin.collections.ArraysKt;
-import slots.Checks;
-import slots.LoadFailure;
-import slots.LoadSuccess;
-import slots.Search;
-import slots.SlotWriter;
-import tracking.Tracker;
+import androidx.compose.runtime.PreconditionsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.SlotTableKt;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
 
 import java.util.ArrayList;
 
@@ -23,15 +23,15 @@ public final class MoveGroupOp extends Op {
     }
 
     @Override
-    public void execute(OpArgs args, LoadFailure applier, SlotWriter slots, Tracker tracker, Observer observer) {
+    public void execute(OpArgs args, Applier applier, SlotWriter slots, RememberEventDispatcher tracker, Observer observer) {
         int offset = args.getInt(0);
         // Moving during an insert is rejected, negative offsets fail, and offset 0 changes
         // nothing.
         if (slots.insertCount != 0) {
-            Checks.fail("Cannot move a group while inserting");
+            PreconditionsKt.composeImmediateRuntimeError("Cannot move a group while inserting");
         }
         if (offset < 0) {
-            Checks.fail("Parameter offset is out of bounds");
+            PreconditionsKt.composeImmediateRuntimeError("Parameter offset is out of bounds");
         }
         if (offset == 0) {
             return;
@@ -46,7 +46,7 @@ public final class MoveGroupOp extends Op {
         for (int i = offset; i > 0; --i) {
             updatedOffsetGroupsIndex += slots.groups[slots.groupIndexOf(updatedOffsetGroupsIndex) * 5 + 3];
             if (updatedOffsetGroupsIndex > currentGroupEnd) {
-                Checks.fail("Parameter offset is out of bounds");
+                PreconditionsKt.composeImmediateRuntimeError("Parameter offset is out of bounds");
             }
         }
         int moveGroupsSize = slots.groups[slots.groupIndexOf(updatedOffsetGroupsIndex) * 5 + 3];
@@ -85,13 +85,13 @@ public final class MoveGroupOp extends Op {
         }
         int moveAnchorsEnd = moveDataGroupsIndex + moveGroupsSize;
         int scanEnd = slots.dataEnd();
-        int groupAnchorCountFrom = Search.binarySearch(slots.anchors, moveDataGroupsIndex, scanEnd);
-        ArrayList<LoadSuccess> groupAnchors = new ArrayList<>();
+        int groupAnchorCountFrom = SlotTableKt.search(slots.anchors, moveDataGroupsIndex, scanEnd);
+        ArrayList<Anchor> groupAnchors = new ArrayList<>();
         // Anchors inside the moved range are pulled out in order, stopping at the first one that
         // lies outside it.
         if (groupAnchorCountFrom >= 0) {
             while (groupAnchorCountFrom < slots.anchors.size()) {
-                LoadSuccess anchor = (LoadSuccess) slots.anchors.get(groupAnchorCountFrom);
+                Anchor anchor = (Anchor) slots.anchors.get(groupAnchorCountFrom);
                 int anchorLocation = slots.locate(anchor);
                 if (anchorLocation < moveDataGroupsIndex || anchorLocation >= moveAnchorsEnd) break;
                 groupAnchors.add(anchor);
@@ -103,7 +103,7 @@ public final class MoveGroupOp extends Op {
         int groupAnchorDelta = sourceStart - moveDataGroupsIndex;
         int groupAnchorsSize = groupAnchors.size();
         for (int index = 0; index < groupAnchorsSize; ++index) {
-            LoadSuccess anchorAtIndex = (LoadSuccess) groupAnchors.get(index);
+            Anchor anchorAtIndex = (Anchor) groupAnchors.get(index);
             int oldLocation = slots.locate(anchorAtIndex);
             int newLocation = oldLocation + groupAnchorDelta;
             if (newLocation >= slots.anchorLimit) {
@@ -111,12 +111,12 @@ public final class MoveGroupOp extends Op {
             } else {
                 anchorAtIndex.location = newLocation;
             }
-            int insertLocation = Search.binarySearch(slots.anchors, newLocation, scanEnd);
+            int insertLocation = SlotTableKt.search(slots.anchors, newLocation, scanEnd);
             slots.anchors.add(insertLocation, anchorAtIndex);
         }
         // After re-insertion, no anchor may remain in the old range.
         if (slots.removeAnchors(moveDataGroupsIndex, moveGroupsSize)) {
-            Checks.fail("Unexpectedly removed anchors");
+            PreconditionsKt.composeImmediateRuntimeError("Unexpectedly removed anchors");
         }
         // The cursor returns to the current group with the saved parent end. Slot data is moved
         // only after that.

@@ -1,9 +1,9 @@
 package ops;
 
 import args.OpArgs;
-import slots.LoadFailure;
-import slots.SlotWriter;
-import tracking.Tracker;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
 
 /**
  * Does nothing except call pad(0) on the slot writer.
@@ -19,7 +19,7 @@ public final class NopOp extends Op {
     }
 
     @Override
-    public void execute(OpArgs args, LoadFailure applier, SlotWriter slots, Tracker tracker, Observer observer) {
+    public void execute(OpArgs args, Applier applier, SlotWriter slots, RememberEventDispatcher tracker, Observer observer) {
         slots.pad(0);
     }
 }

@@ -1,10 +1,10 @@
 package ops;
 
 import args.OpArgs;
-import slots.LoadFailure;
-import slots.SetKindCoroutine;
-import slots.SlotWriter;
-import tracking.Tracker;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
 
 /**
  * Takes the coroutine off the tracker's pending set and adds it to the scheduler. Slots are not
@@ -18,8 +18,8 @@ public final class ReleaseOp extends Op {
     }
 
     @Override
-    public void execute(OpArgs args, LoadFailure applier, SlotWriter slots, Tracker tracker, Observer observer) {
-        SetKindCoroutine ro = (SetKindCoroutine) args.getObject(0);
+    public void execute(OpArgs args, Applier applier, SlotWriter slots, RememberEventDispatcher tracker, Observer observer) {
+        RememberObserverHolder ro = (RememberObserverHolder) args.getObject(0);
         tracker.pending.remove(ro);
         tracker.scheduler.add(ro);
     }

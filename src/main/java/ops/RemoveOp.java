@@ -1,9 +1,9 @@
 package ops;
 
 import args.OpArgs;
-import slots.LoadFailure;
-import slots.SlotWriter;
-import tracking.Tracker;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
 
 /**
  * Passes its two int arguments, in order, to the applier's removeGroup. No slots change here.
@@ -16,7 +16,7 @@ public final class RemoveOp extends Op {
     }
 
     @Override
-    public void execute(OpArgs args, LoadFailure applier, SlotWriter slots, Tracker tracker, Observer observer) {
+    public void execute(OpArgs args, Applier applier, SlotWriter slots, RememberEventDispatcher tracker, Observer observer) {
         applier.removeGroup(args.getInt(0),
                             args.getInt(1));
     }

@@ -1,10 +1,10 @@
 package ops;
 
 import args.OpArgs;
-import slots.Checks;
-import slots.LoadFailure;
-import slots.SlotWriter;
-import tracking.Tracker;
+import androidx.compose.runtime.PreconditionsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
 
 public final class ResetOp extends Op {
     public static final ResetOp INSTANCE = new ResetOp(0, 0, 3);
@@ -14,11 +14,11 @@ public final class ResetOp extends Op {
     }
 
     @Override
-    public void execute(OpArgs args, LoadFailure applier, SlotWriter slots, Tracker tracker, Observer observer) {
+    public void execute(OpArgs args, Applier applier, SlotWriter slots, RememberEventDispatcher tracker, Observer observer) {
         // Reset is refused during an insert. Afterwards the cursor spans 0 up to dataCapacity
         // minus tailSize, and all indexes are zero.
         if (slots.insertCount != 0) {
-            Checks.fail("Cannot reset when inserting");
+            PreconditionsKt.composeImmediateRuntimeError("Cannot reset when inserting");
         }
         slots.reset();
         slots.current = 0;

@@ -2,24 +2,24 @@
 // removed group is forgotten (remember holders) or released (recompose scopes) through the tracker.
 package app.reader.lambdas;
 
-import slots.LoadPagesCoroutine;
-import slots.SetKindCoroutine;
-import tracking.Tracker;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
 
 public final class StartLambda {
     public final int kind;
-    public final Tracker tracker;
+    public final RememberEventDispatcher tracker;
 
-    public StartLambda(int kind, Tracker tracker) {
+    public StartLambda(int kind, RememberEventDispatcher tracker) {
         this.kind = kind;
         this.tracker = tracker;
     }
 
     public void invoke(int index, Object slot) {
-        if (slot instanceof SetKindCoroutine) {
-            tracker.schedule((SetKindCoroutine) slot);
-        } else if (slot instanceof LoadPagesCoroutine) {
-            ((LoadPagesCoroutine) slot).run();
+        if (slot instanceof RememberObserverHolder) {
+            tracker.schedule((RememberObserverHolder) slot);
+        } else if (slot instanceof RecomposeScopeImpl) {
+            ((RecomposeScopeImpl) slot).run();
         }
     }
 }

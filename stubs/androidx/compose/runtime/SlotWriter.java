@@ -1,13 +1,17 @@
 // Stand-in for androidx.compose.runtime.SlotWriter as the recovered ops/ use it: groups of 5 ints (size at 3,
 // data anchor at 4), slot data with a gap, anchors. Plain array bodies; compile-only (no job runs the ops).
-package slots;
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.SlotTable;
+
+import androidx.compose.runtime.Anchor;
 
 import app.reader.lambdas.StartLambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 public final class SlotWriter {
-    public final ReaderHost table;
+    public final SlotTable table;
     public int[] groups = new int[0];
     public Object[] slots = new Object[0];
     public ArrayList<Object> anchors = new ArrayList<>();
@@ -25,7 +29,7 @@ public final class SlotWriter {
     public int groupIndex;
     public boolean closed;
 
-    public SlotWriter(ReaderHost table) {
+    public SlotWriter(SlotTable table) {
         this.table = table;
     }
 
@@ -40,7 +44,7 @@ public final class SlotWriter {
     }
 
     /** Moves a group of another table in at the current position; this plain writer keeps no copies. */
-    public void apply(ReaderHost from, int index) {
+    public void apply(SlotTable from, int index) {
     }
 
     public void finish(boolean normalClose) {
@@ -55,7 +59,7 @@ public final class SlotWriter {
         return slots[slotOf(index)];
     }
 
-    public int locate(LoadSuccess anchor) {
+    public int locate(Anchor anchor) {
         return anchor.location < 0 ? dataEnd() + anchor.location : anchor.location;
     }
 
@@ -127,7 +131,7 @@ public final class SlotWriter {
     public boolean removeAnchors(int start, int length) {
         boolean removed = false;
         for (int i = anchors.size() - 1; i >= 0; i--) {
-            int location = locate((LoadSuccess) anchors.get(i));
+            int location = locate((Anchor) anchors.get(i));
             if (location >= start && location < start + length) {
                 anchors.remove(i);
                 removed = true;

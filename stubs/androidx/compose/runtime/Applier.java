@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Applier (the ops' applier, named LoadFailure by the code).
-package slots;
+// Stand-in for androidx.compose.runtime.Applier (the ops' applier).
+package androidx.compose.runtime;
 
-public interface LoadFailure {
+public interface Applier {
     void insertGroup(int from, int to, int count);
 
     void removeGroup(int index, int count);

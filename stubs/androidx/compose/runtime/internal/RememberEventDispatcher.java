@@ -1,17 +1,17 @@
 // Stand-in for androidx.compose.runtime.internal.RememberEventDispatcher (the ops' remember manager): values
 // that are pending, remembered (scheduler) and forgotten (scheduled by schedule).
-package tracking;
+package androidx.compose.runtime.internal;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import slots.SetKindCoroutine;
+import androidx.compose.runtime.RememberObserverHolder;
 
-public final class Tracker {
+public final class RememberEventDispatcher {
     public final HashSet<Object> pending = new HashSet<>();
     public final ArrayList<Object> scheduler = new ArrayList<>();
-    public final ArrayList<SetKindCoroutine> forgotten = new ArrayList<>();
+    public final ArrayList<RememberObserverHolder> forgotten = new ArrayList<>();
 
-    public void schedule(SetKindCoroutine holder) {
+    public void schedule(RememberObserverHolder holder) {
         forgotten.add(holder);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl as the ops see it: run() releases the scope.
-package slots;
+package androidx.compose.runtime;
 
-public class LoadPagesCoroutine implements Runnable {
+public class RecomposeScopeImpl implements Runnable {
     public boolean released;
 
     @Override
