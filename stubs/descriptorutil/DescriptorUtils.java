@@ -4,7 +4,7 @@ package descriptorutil;
 
 import descriptors.ClassDescriptor;
 import descriptors.ClassifierDescriptor;
-import descriptors.TypeConstructorDescriptor;
+import descriptors.TypeParameterDescriptor;
 
 public final class DescriptorUtils {
     private DescriptorUtils() {
@@ -14,7 +14,7 @@ public final class DescriptorUtils {
         return descriptor;
     }
 
-    public static ClassifierDescriptor getClassDescriptor(TypeConstructorDescriptor parameter) {
+    public static ClassifierDescriptor getClassDescriptor(TypeParameterDescriptor parameter) {
         return parameter;
     }
 }

@@ -2,13 +2,13 @@
 package lazy;
 
 import containers.DeclarationContainer;
-import descriptors.TypeConstructorDescriptor;
+import descriptors.TypeParameterDescriptor;
 
 public final class LazyTypeParameter {
     public final DeclarationContainer container;
-    public final TypeConstructorDescriptor parameter;
+    public final TypeParameterDescriptor parameter;
 
-    public LazyTypeParameter(DeclarationContainer container, TypeConstructorDescriptor parameter) {
+    public LazyTypeParameter(DeclarationContainer container, TypeParameterDescriptor parameter) {
         this.container = container;
         this.parameter = parameter;
     }

@@ -2,8 +2,8 @@
 package resolve;
 
 import app.types.attributes.JavaTypeAttributes;
-import descriptors.TypeConstructorDescriptor;
+import descriptors.TypeParameterDescriptor;
 
 public interface TypeResolver {
-    Object resolveType(TypeConstructorDescriptor parameter, JavaTypeAttributes attributes);
+    Object resolveType(TypeParameterDescriptor parameter, JavaTypeAttributes attributes);
 }

@@ -2,13 +2,13 @@
 package types;
 
 import app.types.attributes.JavaTypeAttributes;
-import descriptors.TypeConstructorDescriptor;
+import descriptors.TypeParameterDescriptor;
 
 public final class TypeProjections {
     private TypeProjections() {
     }
 
-    public static TypeProjection createRawProjection(TypeConstructorDescriptor parameter, JavaTypeAttributes attributes) {
+    public static TypeProjection createRawProjection(TypeParameterDescriptor parameter, JavaTypeAttributes attributes) {
         return new TypeProjectionImpl(parameter.getDefaultType(), Variance.OUT_VARIANCE);
     }
 }

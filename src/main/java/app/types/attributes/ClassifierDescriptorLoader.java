@@ -16,7 +16,7 @@ import refiner.KotlinTypeRefiner;
 import kotlin.collections.CollectionsKt;
 
 import descriptors.ClassDescriptor;
-import descriptors.TypeConstructorDescriptor;
+import descriptors.TypeParameterDescriptor;
 
 import containers.DeclarationContainer;
 import containers.LazyKotlinType;
@@ -65,7 +65,7 @@ public final class ClassifierDescriptorLoader implements Function1 {
                 Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    TypeConstructorDescriptor typeConstructorDescriptor = (TypeConstructorDescriptor) it.next();
+                    TypeParameterDescriptor typeConstructorDescriptor = (TypeParameterDescriptor) it.next();
                     // A null element throws here instead of producing a LazyTypeParameter.
                     Intrinsics.checkNotNull(typeConstructorDescriptor);
                     LazyTypeParameter lazyTypeParameter = new LazyTypeParameter(declarationContainer, typeConstructorDescriptor);

@@ -10,18 +10,18 @@ import types.SimpleType;
 import types.TypeRef;
 
 import descriptors.ClassifierDescriptor;
-import descriptors.TypeConstructorDescriptor;
+import descriptors.TypeParameterDescriptor;
 
 import projection.Projection;
 
 public final class TypeAttributeComputation implements Function0 {
    public final LoadedSpine context;
-   public final TypeConstructorDescriptor typeConstructor;
+   public final TypeParameterDescriptor typeConstructor;
    public final JavaTypeAttributes typeAttributes;
    public final TypeRef typeRef;
    public final Projection projection;
 
-   public TypeAttributeComputation(LoadedSpine context, TypeConstructorDescriptor typeConstructor, JavaTypeAttributes typeAttributes, TypeRef typeRef, Projection projection) {
+   public TypeAttributeComputation(LoadedSpine context, TypeParameterDescriptor typeConstructor, JavaTypeAttributes typeAttributes, TypeRef typeRef, Projection projection) {
       this.context = context;
       this.typeConstructor = typeConstructor;
       this.typeAttributes = typeAttributes;

@@ -14,13 +14,13 @@ import types.TypeProjectionImpl;
 import types.TypeProjections;
 import types.Variance;
 
-import descriptors.TypeConstructorDescriptor;
+import descriptors.TypeParameterDescriptor;
 
 import java.util.Collection;
 
 public final class TypeErasureKt {
 
-   public static TypeProjection erasedUpperBound(TypeConstructorDescriptor typeConstructor, JavaTypeAttributes typeAttr, TypeResolver typeParameterUpperBoundEraser, KotlinType erasedUpperBound) {
+   public static TypeProjection erasedUpperBound(TypeParameterDescriptor typeConstructor, JavaTypeAttributes typeAttr, TypeResolver typeParameterUpperBoundEraser, KotlinType erasedUpperBound) {
        Intrinsics.checkNotNullParameter(typeAttr, "typeAttr");
        Intrinsics.checkNotNullParameter(typeParameterUpperBoundEraser, "typeParameterUpperBoundEraser");
        // Attributes that are not raw are always treated as inflexible

@@ -131,7 +131,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
             case 0:
                 {
                     HandlerHost host = (HandlerHost) this.captured;
-                    LoadFailure callback = (LoadFailure) argument;
+                    ResumeRunnable callback = (ResumeRunnable) argument;
                     Throwable error = (Throwable) value;
                     // Drops the pending callback from the handler; the error itself is not used.
                     host.handler.removeCallbacks(callback);

@@ -5,10 +5,10 @@ package app.ui.effects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class LoadFailure implements Runnable {
+public class ResumeRunnable implements Runnable {
     public final Continuation<Unit> continuation;
 
-    public LoadFailure(Continuation<Unit> continuation) {
+    public ResumeRunnable(Continuation<Unit> continuation) {
         this.continuation = continuation;
     }
 
