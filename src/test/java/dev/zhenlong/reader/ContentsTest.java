@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import kotlin.jvm.functions.Function1;
 
-/** Job 9 (shared/JOBS.md), the contents panel, through MainActivity; and its rules. */
+/** The contents panel, through MainActivity; and its rules. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContentsTest {
@@ -101,7 +101,7 @@ public class ContentsTest {
     }
 
     /**
-     * A text book shaped as the code reads it (shared/DESIGN.md): three chapters that are all the one
+     * A text book shaped as the code reads it (see the README): three chapters that are all the one
      * document, and an NCX with two entries. The code drops an entry's fragment, so both name the document.
      */
     static void book(File file) throws IOException {

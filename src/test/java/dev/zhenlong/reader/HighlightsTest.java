@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.ranges.RangesKt;
 
-/** Job 8 (shared/JOBS.md) through MainActivity, selection and highlights in the text reader, and the selection's rules. */
+/** Selection and highlights in the text reader, through MainActivity, and the selection's rules. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HighlightsTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 3: the folder chosen in the settings (the picker's answer, handed to LoadLibraryTask) becomes the
+ * The folder chosen in the settings (the picker's answer, handed to LoadLibraryTask) becomes the
  * library folder and is scanned into books and series, which the shelf's index shows.
  */
 @RunWith(RobolectricTestRunner::class)

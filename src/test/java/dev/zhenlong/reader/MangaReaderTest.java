@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13 (the manga reader) through MainActivity, on a book of image pages, and the rules its pages follow. */
+/** The manga reader through MainActivity, on a book of image pages, and the rules its pages follow. */
 @RunWith(RobolectricTestRunner.class)
 public class MangaReaderTest {
     final ShelfJobsTest shelf = new ShelfJobsTest();

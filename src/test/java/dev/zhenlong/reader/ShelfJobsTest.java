@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 1, 2, 4 and 5 (shared/JOBS.md) through MainActivity, on EPUB folders made under the storage stand-in. */
+/** The library folder, the shelf, its search and series, through MainActivity, on EPUB folders made under the storage stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShelfJobsTest {
     File storage;

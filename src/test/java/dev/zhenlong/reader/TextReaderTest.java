@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 6 (TEXT), 7 and 11 (shared/JOBS.md) through MainActivity, on a text book made under the storage stand-in. */
+/** The text reader, its page turns, links and saved progress, through MainActivity, on a text book made under the storage stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TextReaderTest {
@@ -180,7 +180,7 @@ public class TextReaderTest {
     }
 
     /**
-     * Writes a text book as the code reads it (shared/DESIGN.md): the package file at the top, the content
+     * Writes a text book as the code reads it (see the README): the package file at the top, the content
      * document last in the manifest, three itemrefs with linear and no idref (three chapters, each that
      * document), and an NCX for the titles. The document has a heading, a link to an anchor and paragraphs.
      */

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 14 (shared/JOBS.md), the web reader, through MainActivity; and the rules of its user fonts. */
+/** The web reader, through MainActivity; and the rules of its user fonts. */
 @RunWith(RobolectricTestRunner.class)
 public class WebReaderTest {
     MainActivity activity;
