@@ -36,6 +36,7 @@ import L.x0;
 
 import kotlin.Unit;
 
+import android.content.Intent;
 import android.content.ContentResolver;
 import android.content.UriPermission;
 import android.graphics.DashPathEffect;
@@ -194,7 +195,7 @@ public final class ReaderLambda implements Function1<Object, Object> {
 					ContentResolver contentResolver = context.getContentResolver();
 					// Flag 1 is read access. The new folder is granted before the old grant is
 					// released, so a failed release cannot leave the app without access.
-					contentResolver.takePersistableUriPermission(result, 1);
+					contentResolver.takePersistableUriPermission(result, Intent.FLAG_GRANT_READ_URI_PERMISSION);
 					
 					Settings settings = (Settings) ((O_2) context.getSettings()).f.getValue();
 					String string;
@@ -206,7 +207,7 @@ public final class ReaderLambda implements Function1<Object, Object> {
 						Uri previous = uri != null ? uri.equals(result) || string.equals(settings.libraryRootUri) ? null : uri : null;
 						if (previous != null) {
 							try {
-								contentResolver.releasePersistableUriPermission(previous, 1);
+								contentResolver.releasePersistableUriPermission(previous, Intent.FLAG_GRANT_READ_URI_PERMISSION);
 							} catch (Throwable t) {
 								// Release failures are swallowed so the book still opens.
 								ResultKt.createFailure(t);
@@ -446,13 +447,13 @@ public final class ReaderLambda implements Function1<Object, Object> {
 					try {
 						// Flags 3 mean read plus write. If that grant throws, read-only (1) is
 						// tried instead, and a failure there propagates.
-						contentResolver.takePersistableUriPermission(result, 3);
+						contentResolver.takePersistableUriPermission(result, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 						attempt = unit;
 					} catch (Throwable t) {
 						attempt = ResultKt.createFailure(t);
 					}
 					if (attempt instanceof Result.Failure) {
-						contentResolver.takePersistableUriPermission(result, 1);
+						contentResolver.takePersistableUriPermission(result, Intent.FLAG_GRANT_READ_URI_PERMISSION);
 					}
 					
 					Settings value = (Settings) settings.getValue();

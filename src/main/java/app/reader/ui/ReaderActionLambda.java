@@ -1,5 +1,6 @@
 package app.reader.ui;
 
+import android.content.Intent;
 import android.content.ContentResolver;
 import android.net.Uri;
 
@@ -71,7 +72,7 @@ public final class ReaderActionLambda implements Function1 {
                     ContentResolver contentResolver = app.getContentResolver();
                     // Takes persistable read access (flag 1) on the new URI before the old grant
                     // is released.
-                    contentResolver.takePersistableUriPermission(uri, 1);
+                    contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Settings current = (Settings) ((O_2) app.getSettings()).f.getValue();
                     // Release the permission of the previously chosen folder
                     if (current != null) {
