@@ -25,7 +25,7 @@ public final class d_2 implements Function1<Object, Object> {
                 cause.addSuppressed((Throwable) error);
             }
             recomposer.d = cause;
-            recomposer.t.k(null, L.x0.ShutDown);
+            recomposer.t.setValue(L.x0.ShutDown);
         }
         return kotlin.Unit.INSTANCE;
     }

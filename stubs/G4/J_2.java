@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class J_2 implements g {
+public final class J_2 implements Flow {
     public final Flow flow;
 
     public J_2(int variant, Flow upstream) {

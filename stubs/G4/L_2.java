@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class L_2 implements g {
+public final class L_2 implements Flow {
     public final Flow flow;
 
     public L_2(Flow upstream, Object db, Function1 block, int variant) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class u_2 implements g {
+public final class u_2 implements Flow {
     public final Flow flow;
 
     public u_2(int arity, Flow[] flows, Object transform) {

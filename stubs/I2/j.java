@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class j implements G4.g {
+public final class j implements Flow {
     public final Flow upstream;
     public final int kind;
 

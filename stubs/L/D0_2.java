@@ -3,10 +3,12 @@
 // of its close (d), as the code reads and writes them.
 package L;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public class D0_2 {
     public final Object b = new Object();
     public D4.i0_2 c;
-    public final G4.g0_2 t = G4.g0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(x0.Inactive));
+    public final MutableStateFlow t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(x0.Inactive);
     public Object q;
     public Throwable d;
 

@@ -2,6 +2,8 @@
 // libraries; each hands on to its own.
 package k3;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public class c_2 {
     /** Readium's Either (the type): Q5.d_2 and Q5.e_2 are its two sides. */
     protected c_2() {

@@ -13,7 +13,7 @@ class BoundClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
         val mask = if (ui.query != null) 29 else 30
         while (true) {
             val nav = state.value as Nav
-            if (state.h(nav, Nav.copy(nav, null, null, 0, 0, 0, mask))) break
+            if (state.compareAndSet(nav, Nav.copy(nav, null, null, 0, 0, 0, mask))) break
         }
         return Unit
     }

@@ -29,7 +29,7 @@ class NavReference(
                     else -> Nav.copy(nav, null, null, page, 0, 0, 27)
                 }
             }
-            if (state.h(nav, next)) break
+            if (state.compareAndSet(nav, next)) break
         }
         return Unit
     }

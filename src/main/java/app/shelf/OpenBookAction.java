@@ -1,6 +1,6 @@
 package app.shelf;
 
-import G4.O_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.data.Settings;
 
@@ -25,7 +25,7 @@ public final class OpenBookAction implements Function0<Object> {
     public final Object invoke() {
         if (enabled && state.query == null) {
             ReaderApp app = viewModel.app;
-            Settings settings = (Settings) ((O_2) app.getSettings()).f.getValue();
+            Settings settings = (Settings) app.getSettings().getValue();
             if (settings != null) {
                 String root = settings.libraryRootUri;
                 if (root != null) {

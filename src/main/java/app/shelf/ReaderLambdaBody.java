@@ -2,7 +2,7 @@ package app.shelf;
 
 import D4.D_2;
 
-import G4.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.net.Uri;
 import android.view.View;
@@ -65,28 +65,28 @@ public final class ReaderLambdaBody extends d3.i_2 implements Function0<Object> 
                     }
                 case 1:
                     {
-                        g0_2 state = ((ShelfViewModel) this.g_2).navState;
+                        MutableStateFlow state = ((ShelfViewModel) this.g_2).navState;
                         Object value;
                         // The loop repeats until state.h returns true for the value just read, so
                         // every copy is built from a fresh read. In the last argument, bit i keeps
                         // parameter i. 29 (11101) leaves only the second parameter set to null.
-                        while (!state.h(value = state.getValue(), Nav.copy((Nav) value, null, null, 0, 0, 0, 29))) {}
+                        while (!state.compareAndSet(value = state.getValue(), Nav.copy((Nav) value, null, null, 0, 0, 0, 29))) {}
                         return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
-                        g0_2 state = ((ShelfViewModel) this.g_2).navState;
+                        MutableStateFlow state = ((ShelfViewModel) this.g_2).navState;
                         Object value;
-                        while (!state.h(value = state.getValue(), Nav.copy((Nav) value, null, null, 0, 0, 0, 30))) {}
+                        while (!state.compareAndSet(value = state.getValue(), Nav.copy((Nav) value, null, null, 0, 0, 0, 30))) {}
                         return kotlin.Unit.INSTANCE;
                     }
                 case 3:
                     {
-                        g0_2 state = ((ShelfViewModel) this.g_2).navState;
+                        MutableStateFlow state = ((ShelfViewModel) this.g_2).navState;
                         Object value;
                         // 13 (01101) sets the first parameter to null, the second to "" and the
                         // fifth to 0.
-                        while (!state.h(value = state.getValue(), Nav.copy((Nav) value, null, "", 0, 0, 0, 13))) {}
+                        while (!state.compareAndSet(value = state.getValue(), Nav.copy((Nav) value, null, "", 0, 0, 0, 13))) {}
                         return kotlin.Unit.INSTANCE;
                     }
                 case 4:

@@ -1,8 +1,7 @@
 package app.shelf;
 
-import G4.N_2;
-import G4.e0_2;
-import G4.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.app.Application;
 
@@ -15,9 +14,9 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
 
     public final ReaderApp app;
     public final LibrarySettings settingsStore;
-    public final e0_2 libraryState;
-    public final g0_2 uiState;
-    public final N_2 downloadManager;
+    public final StateFlow libraryState;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow downloadManager;
 
     public ReaderViewModel(Application app) {
         super();

@@ -1,12 +1,10 @@
 package app.shelf;
 
 import G4.J_2;
-import G4.O_2;
-import G4.T_2;
+import kotlinx.coroutines.flow.StateFlow;
 import G4.W_2;
 import G4.d0_2;
-import G4.e0_2;
-import G4.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.data.Book;
 import app.data.LibraryIndex;
@@ -29,6 +27,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Shelf screen state that merges the library, navigation, settings and scan state into one ShelfUi
@@ -38,19 +39,19 @@ public final class ShelfViewModel extends androidx.lifecycle.a_2 {
 
     public final ReaderApp app;
 
-    public final O_2 library;
+    public final StateFlow library;
 
-    public final g0_2 navState;
+    public final MutableStateFlow navState;
 
-    public final O_2 uiState;
+    public final StateFlow uiState;
 
     public ShelfViewModel(Application application) {
         super();
         Intrinsics.checkNotNullParameter(application, "app");
         this.app = (ReaderApp) application;
         // Navigation starts on page 0 of every view, with no series open and no query.
-        this.navState = T_2.b(new Nav(0, 0, 0, null, null));
-        O_2 flowL = this.app.reads;
+        this.navState = StateFlowKt.MutableStateFlow(new Nav(0, 0, 0, null, null));
+        StateFlow flowL = this.app.reads;
         ShelfUiState initialValue = null;
         // reads is a lateinit property on the app. Reading it before it is set throws instead of
         // yielding null.
@@ -59,11 +60,11 @@ public final class ShelfViewModel extends androidx.lifecycle.a_2 {
             throw null;
         }
         this.library = flowL;
-        e0_2 libraryStore = this.app.getLibrary();
+        StateFlow libraryStore = this.app.getLibrary();
         J_2 mappedFlow = new J_2(0, libraryStore);
-        e0_2 settingsStore = this.app.getSettings();
+        StateFlow settingsStore = this.app.getSettings();
         J_2 mappedFlow2 = new J_2(0, settingsStore);
-        g0_2 sharedParam = this.app.getScanner().state;
+        MutableStateFlow sharedParam = this.app.getScanner().state;
 
         ShelfUiAdapter buildUiFn = new ShelfUiAdapter(5, this,
                 ShelfViewModel.class, "buildUi",
@@ -72,23 +73,23 @@ public final class ShelfViewModel extends androidx.lifecycle.a_2 {
 
         // This order must match the casts in ShelfUiAdapter (library, nav, settings, scan).
         // Reordering it fails with ClassCastException at runtime.
-        G4.g[] flows = {mappedFlow, navState, mappedFlow2, sharedParam};
-        G4.g shelfUi = T_2.k(new G4.u_2(4, flows, buildUiFn), D4.O_2.a);
+        Flow[] flows = {mappedFlow, navState, mappedFlow2, sharedParam};
+        Flow shelfUi = FlowKt.flowOn(new G4.u_2(4, flows, buildUiFn), D4.O_2.a);
 
         app.lifecycle.CloseableCoroutineScope viewModelScope = U_2.h(this);
         d0_2 sharingPolicy = W_2.a(2);
 
         // Build the first value synchronously when library and settings are already loaded.
-        LibraryIndex libValue = (LibraryIndex) ((O_2) this.app.getLibrary()).f.getValue();
+        LibraryIndex libValue = (LibraryIndex) this.app.getLibrary().getValue();
         // If the library or the settings are not loaded yet, initialValue stays null.
         if (libValue != null) {
-            Settings settings = (Settings) ((O_2) this.app.getSettings()).f.getValue();
+            Settings settings = (Settings) this.app.getSettings().getValue();
             if (settings != null) {
                 initialValue = buildUi(libValue, (Nav) navState.getValue(), settings, (ScanState) this.app.getScanner().state.getValue());
             }
         }
 
-        this.uiState = T_2.l(shelfUi, viewModelScope, sharingPolicy, initialValue);
+        this.uiState = FlowKt.stateIn(shelfUi, viewModelScope, sharingPolicy, initialValue);
     }
 
     /**

@@ -51,7 +51,7 @@ public class ReaderFragment extends F1.s_2 {
         P = container;
         app.reader.preferences.ReaderViewModel model = (app.reader.preferences.ReaderViewModel) viewModel.getValue();
         kotlinx.coroutines.flow.StateFlow scrolling = android.support.v4.media.session.b_2.S(model.preferencesFlow,
-                androidx.lifecycle.U_2.h(model), new app.reader.preferences.ReaderViewModelLambda(model, 1)).f;
+                androidx.lifecycle.U_2.h(model), new app.reader.preferences.ReaderViewModelLambda(model, 1));
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(scrolling, new ScrollModeUpdateLambda(this, null)), scope);
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(scrolling, new NavigatorRefreshLambda(this, null)), scope);
         J5.s_2 link = (J5.s_2) C().getSerializable("link");

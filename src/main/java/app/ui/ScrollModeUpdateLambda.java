@@ -1,7 +1,6 @@
 package app.ui;
 
-import G4.N_2;
-import G4.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.readium.r2.navigator.R2BasicWebView;
 import kotlin.ResultKt;
@@ -37,10 +36,10 @@ public final class ScrollModeUpdateLambda extends SuspendLambda implements Funct
         R2BasicWebView r2BasicWebView = readerFragment.webView;
         // If the web view or its flow is missing, the flag is dropped, not kept for later.
         if (r2BasicWebView != null) {
-            N_2 scrollModeFlow = r2BasicWebView.getScrollModeFlow$readium_navigator();
+            MutableStateFlow scrollModeFlow = r2BasicWebView.getScrollModeFlow$readium_navigator();
             if (scrollModeFlow != null) {
                 Boolean valueOf = Boolean.valueOf(scrollEnabled);
-                ((g0_2) scrollModeFlow).k(null, valueOf);
+                scrollModeFlow.setValue(valueOf);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class WindowInsetsPadder extends SuspendLambda implements Function2
                 }
                 ReaderViewModel viewModel = (ReaderViewModel) fragment.viewModel.getValue();
                 if (!(Boolean) android.support.v4.media.session.b_2.S(viewModel.preferencesFlow, U_2.h(viewModel),
-                        new ReaderViewModelLambda(viewModel, 1)).f.getValue()) {
+                        new ReaderViewModelLambda(viewModel, 1)).getValue()) {
                     // Extra vertical padding from a dimension resource
                     int padding = (int) fragment.D().getResources().getDimension(2131099768);
                     // The same amount is added to both edges, and only when the flow value is

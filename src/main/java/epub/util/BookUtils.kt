@@ -14,7 +14,7 @@ import D4.C_2
 import E3.f_2
 import G.c0_2
 import G4.L_2
-import G4.e0_2
+import kotlinx.coroutines.flow.StateFlow
 import L.W0_2
 import L.W_2
 import T3.e_2
@@ -1091,7 +1091,7 @@ abstract class BookUtils {
         }
 
         @JvmStatic
-        fun collectAsStateWithLifecycle(flow: e0_2<*>, composer: L.r_2): L.c0_2 {
+        fun collectAsStateWithLifecycle(flow: StateFlow<*>, composer: L.r_2): L.c0_2 {
             val keys = arrayOfNulls<Any>(4)
             keys[0] = flow
             val lifecycleOwner = composer.j(H1.i_2.a) as androidx.lifecycle.A_2

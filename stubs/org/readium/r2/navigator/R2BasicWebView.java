@@ -11,6 +11,7 @@ import android.webkit.MimeTypeMap;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class R2BasicWebView extends WebView {
     public R2BasicWebView(Context context) {
@@ -24,7 +25,7 @@ public class R2BasicWebView extends WebView {
     public v5.m_2 listener;
     /** The publication whose resources the page is served from. */
     public J5.G_2 publication;
-    private final G4.g0_2<Boolean> scrollModeFlow = new G4.g0_2<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false));
+    private final MutableStateFlow<Boolean> scrollModeFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 
     public v5.m_2 getListener() {
         return listener;
@@ -48,7 +49,7 @@ public class R2BasicWebView extends WebView {
         return false;
     }
 
-    public G4.N_2 getScrollModeFlow$readium_navigator() {
+    public MutableStateFlow getScrollModeFlow$readium_navigator() {
         return scrollModeFlow;
     }
 }

@@ -3,9 +3,8 @@ package app.reader.lambdas;
 import D4.D_2;
 import D4.i0_2;
 
-import G4.O_2;
-import G4.e0_2;
-import G4.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.data.Book;
 import app.data.BookRepository;
@@ -69,7 +68,6 @@ import y5.z_2;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 import kotlin.Result;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function whose behaviour is chosen by {@code selector};
@@ -197,7 +195,7 @@ public final class ReaderLambda implements Function1<Object, Object> {
 					// released, so a failed release cannot leave the app without access.
 					contentResolver.takePersistableUriPermission(result, Intent.FLAG_GRANT_READ_URI_PERMISSION);
 					
-					Settings settings = (Settings) ((O_2) context.getSettings()).f.getValue();
+					Settings settings = (Settings) context.getSettings().getValue();
 					String string;
 					if (settings != null && (string = settings.fontsFolderUri) != null) {
 						Uri uri = Uri.parse(string);
@@ -319,17 +317,17 @@ public final class ReaderLambda implements Function1<Object, Object> {
 					// Without a job, the cancellation is stored and the state goes straight to
 					// ShutDown.
 					if (job != null) {
-						g0_2 state = recomposer.t;
+						MutableStateFlow state = recomposer.t;
 						x0 shuttingDown = x0.ShuttingDown;
-						state.k(null, shuttingDown);
+						state.setValue(shuttingDown);
 						job.f(cancellation);
 						recomposer.q = null;
 						job.F(new E4.d_2(9, recomposer, cause));
 					} else {	
 						recomposer.d = cancellation;
-						g0_2 state = recomposer.t;
+						MutableStateFlow state = recomposer.t;
 						x0 shutDown = x0.ShutDown;
-						state.k(null, shutDown);
+						state.setValue(shutDown);
 					}
 				}
 				return Unit.INSTANCE;
@@ -441,7 +439,7 @@ public final class ReaderLambda implements Function1<Object, Object> {
 				Uri result = (Uri) arg;
 				Unit unit = Unit.INSTANCE;
 				if (result != null) {
-					e0_2 settings = viewModel.libraryState;
+					StateFlow settings = viewModel.libraryState;
 					ContentResolver contentResolver = viewModel.app.getContentResolver();
 					Object attempt;
 					try {

@@ -43,6 +43,8 @@ import urls.RelativeHref;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for one open publication: preferences state, settings derived from it, highlights and
@@ -54,11 +56,11 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
     public final HighlightState highlightState;
     public final Layout layout;
     public final LinkResolver linkResolver;
-    public final G4.O_2 preferencesFlow;
+    public final StateFlow preferencesFlow;
     public final PreferencesComputer preferencesEditor;
-    public final G4.g0_2 preferencesState;
-    public final G4.O_2 settingsFlow;
-    public final G4.g0_2 settingsStateFlow;
+    public final MutableStateFlow preferencesState;
+    public final StateFlow settingsFlow;
+    public final MutableStateFlow settingsStateFlow;
     public final LinkedHashMap decorationsByLink = new LinkedHashMap<>();
     public final LinkedHashMap selectionsByLink = new LinkedHashMap<>();
 
@@ -85,9 +87,9 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         this.preferencesEditor = preferencesComputer;
         // preferencesState is the one mutable preferences source; preferencesFlow and settingsFlow
         // are built on it, so new preferences are written there.
-        G4.g0_2 mutableStateFlows = new G4.g0_2(StateFlowKt.MutableStateFlow(preferencesComputer.compute(epubPreferences)));
+        MutableStateFlow mutableStateFlows = StateFlowKt.MutableStateFlow(preferencesComputer.compute(epubPreferences));
         this.preferencesState = mutableStateFlows;
-        this.preferencesFlow = new G4.O_2(mutableStateFlows);
+        this.preferencesFlow = FlowKt.asStateFlow(mutableStateFlows);
         this.settingsFlow = android.support.v4.media.session.b_2.S(mutableStateFlows, androidx.lifecycle.U_2.h(this), new ReaderViewModelLambda(this, 0));
         ReaderTheme readerTheme = this.config.readerTheme;
         List list = this.config.fontFamilyDeclarations;
@@ -97,7 +99,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         // Initial settings come from empty reader arguments (default columns, left to right, all
         // preference values null, no fonts) combined with the current preferences snapshot and the
         // CSS settings.
-        G4.g0_2 mutableStateFlows2 = new G4.g0_2(StateFlowKt.MutableStateFlow(UriCheck.build(new ReaderArgs(columnSettings, readerTheme, new PreferenceValues(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, emptyList), list, emptyList, baseLocator), (PreferencesSnapshot) this.preferencesState.getValue(), this.config.cssSettings)));
+        MutableStateFlow mutableStateFlows2 = StateFlowKt.MutableStateFlow(UriCheck.build(new ReaderArgs(columnSettings, readerTheme, new PreferenceValues(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, emptyList), list, emptyList, baseLocator), (PreferencesSnapshot) this.preferencesState.getValue(), this.config.cssSettings));
         this.settingsStateFlow = mutableStateFlows2;
         // objectRef is seeded with the initial settings value before SettingsCollector receives
         // it.
@@ -115,10 +117,10 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         ScrollMode auto = ScrollMode.AUTO;
         ScrollMode off = ScrollMode.OFF;
         ScrollMode on = ScrollMode.ON;
-        G4.O_2 preferences = this.preferencesFlow;
+        StateFlow preferences = this.preferencesFlow;
         switch (caseNumber) {
             case 1: {
-                int ordinal = ((PreferencesSnapshot) preferences.f.getValue()).primaryScroll.ordinal();
+                int ordinal = ((PreferencesSnapshot) preferences.getValue()).primaryScroll.ordinal();
                 if (ordinal == 0) {
                     return auto;
                 }
@@ -131,7 +133,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
                 return on;
             }
             default: {
-                int ordinal = ((PreferencesSnapshot) preferences.f.getValue()).scroll.ordinal();
+                int ordinal = ((PreferencesSnapshot) preferences.getValue()).scroll.ordinal();
                 if (ordinal == 0) {
                     return auto;
                 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import dev.zhenlong.reader.ReaderApp;
-import G4.O_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -73,7 +73,7 @@ public final class ReaderActionLambda implements Function1 {
                     // Takes persistable read access (flag 1) on the new URI before the old grant
                     // is released.
                     contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    Settings current = (Settings) ((O_2) app.getSettings()).f.getValue();
+                    Settings current = (Settings) app.getSettings().getValue();
                     // Release the permission of the previously chosen folder
                     if (current != null) {
                         String folderUri = current.fontsFolderUri;

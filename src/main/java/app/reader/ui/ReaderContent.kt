@@ -49,7 +49,7 @@ fun ReaderContent(viewModel: ReaderViewModel, textModel: ReaderHostViewModel, on
     val state = viewModel.uiState.collectAsState().value
     val ready = state as? ReaderReady
     val fonts = (viewModel.pageList as StateFlow<List<*>>).collectAsState()
-    val style = (viewModel.settings.f as StateFlow<ReaderStyle?>).collectAsState()
+    val style = (viewModel.settings as StateFlow<ReaderStyle?>).collectAsState()
     val overlay = remember { mutableStateOf<Any?>(Hidden) }
     val navigatorState = remember { mutableStateOf<x5.r_2?>(null) }
     if (ready == null) {

@@ -13,6 +13,10 @@ import dev.zhenlong.reader.ReaderApp;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Reader state for one book. The UI state starts at ReaderLoading. The page list starts at
@@ -25,12 +29,12 @@ public final class ReaderViewModel extends AndroidViewModel {
     public J5.y_2 currentRequest;
     public J5.y_2 pendingRequest;
     public D4.x0 progressJob;
-    public final G4.g0_2 uiState;
-    public final G4.g0_2 stateFlow;
-    public final G4.O_2 settings;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow settings;
     public final ContentResourceLookup pageSource;
-    public final G4.g0_2 pageList;
-    public final G4.g0_2 pageListFlow;
+    public final MutableStateFlow pageList;
+    public final MutableStateFlow pageListFlow;
     /** Page counts of the reading order's resources, weighted by their sizes; set when the book is open. */
     public app.database.DatabaseHelper pagination;
     public boolean isLoading;
@@ -51,21 +55,21 @@ public final class ReaderViewModel extends AndroidViewModel {
             throw new IllegalStateException("Required value was null.");
         }
         this.bookId = (String) bookIdValue;
-        this.uiState = G4.T_2.b(ReaderLoading.INSTANCE);
+        this.uiState = StateFlowKt.MutableStateFlow(ReaderLoading.INSTANCE);
         this.stateFlow = this.uiState;
-        G4.e0_2 rawSettings = readerApp.getSettings();
+        StateFlow rawSettings = readerApp.getSettings();
         G4.J_2 mapped = new G4.J_2(0, rawSettings);
         I2.j stateIn = new I2.j(mapped, 3);
         app.lifecycle.CloseableCoroutineScope viewModelScope = androidx.lifecycle.U_2.h(this);
         // The settings state flow needs a starting value before its first emission, so the flow's
         // current value is used. When that is null, J2.D_2(127) is used instead.
-        app.data.Settings preferencesUi = (app.data.Settings) ((G4.O_2) readerApp.getSettings()).f.getValue();
+        app.data.Settings preferencesUi = (app.data.Settings) readerApp.getSettings().getValue();
         app.data.ReaderStyle stateStyle = preferencesUi != null ? preferencesUi.readerStyle : new app.data.ReaderStyle(127);
-        this.settings = G4.T_2.l(stateIn, viewModelScope, G4.W_2.a, stateStyle);
+        this.settings = FlowKt.stateIn(stateIn, viewModelScope, G4.W_2.a, stateStyle);
         ContentResolver contentResolver = app.getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         this.pageSource = new ContentResourceLookup(contentResolver);
-        this.pageList = G4.T_2.b(P2.u_2.f);
+        this.pageList = StateFlowKt.MutableStateFlow(P2.u_2.f);
         this.pageListFlow = this.pageList;
         // Uptime clock, so changes to the wall clock do not affect it.
         this.openedAtMillis = SystemClock.uptimeMillis();
@@ -86,9 +90,9 @@ public final class ReaderViewModel extends AndroidViewModel {
         // The lookup gets the new entries before pageList emits them, so a collector reacting to
         // the list finds matching entries.
         contentResourceLookup.entries = entries;
-        G4.g0_2 pageList = readerViewModel.pageList;
+        MutableStateFlow pageList = readerViewModel.pageList;
         pageList.getClass();
-        pageList.k(null, entries);
+        pageList.setValue(entries);
     }
 
     @Override

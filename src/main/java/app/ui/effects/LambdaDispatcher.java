@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import C.P0_2;
 
-import G4.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.data.EntityInsertAdapter;
 
@@ -101,7 +101,6 @@ import tasks.TaskRunner;
 
 import typeface.HrefParser;
 import kotlin.ranges.RangesKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Packs sixteen small behaviours into one type: caseId picks the branch, captured and argument are
@@ -417,10 +416,10 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                             existing = null;
                         }
                         state.d = existing;
-                        g0_2 flow = state.t;
+                        MutableStateFlow flow = state.t;
                         x0 mode = x0.ShutDown;
                         flow.getClass();
-                        flow.k(null, mode);
+                        flow.setValue(mode);
                     }
                     return Unit.INSTANCE;
                 }
@@ -499,10 +498,10 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                         }
                         String seriesId = ((SeriesSet) item).series.id;
                         Intrinsics.checkNotNullParameter(seriesId, "id");
-                        g0_2 flow = model.navState;
+                        MutableStateFlow flow = model.navState;
                         Object current;
                         // retry until the compare-and-set on the state succeeds
-                        while (!flow.h(current = flow.getValue(), Nav.copy((Nav) current, seriesId, null, 0, 0, 0, 22))) {}
+                        while (!flow.compareAndSet(current = flow.getValue(), Nav.copy((Nav) current, seriesId, null, 0, 0, 0, 22))) {}
                     }
                     return Unit.INSTANCE;
                 }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
 
 /** The application: holds the app-wide parts that the view models reach through it. */
 class ReaderApp : Application() {
@@ -46,17 +47,17 @@ class ReaderApp : Application() {
     private lateinit var settingsStore: LibrarySettings
 
     /** The settings, null until the DataStore was first read. */
-    lateinit var settings: G4.O_2<Settings?>
+    lateinit var settings: StateFlow<Settings?>
 
     /** The shelf's view of the books and series, null until both were first read; new only when a row changed. */
-    lateinit var library: G4.O_2<LibraryIndex?>
+    lateinit var library: StateFlow<LibraryIndex?>
 
     /** The read state of every opened book, by book id. */
-    lateinit var reads: G4.O_2<Map<String, ReadState>>
+    lateinit var reads: StateFlow<Map<String, ReadState>>
 
     /** Whether the last export of the highlights to Marginalia.txt failed (the settings screen warns). */
     @JvmField
-    val exportFailed = G4.g0_2.of(kotlinx.coroutines.flow.MutableStateFlow(false))
+    val exportFailed = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     /** Backups of the library; the highlight export pauses while one runs. */
     val backups = Backups()
@@ -70,16 +71,12 @@ class ReaderApp : Application() {
     override fun onCreate() {
         super.onCreate()
         settingsStore = LibrarySettings(this)
-        settings = G4.O_2(settingsStore.settings.stateIn(appScope, SharingStarted.Eagerly, null))
+        settings = settingsStore.settings.stateIn(appScope, SharingStarted.Eagerly, null)
         val dao = database.libraryDao()
-        library = G4.O_2(
-            combine(dao.observeBooks().distinctUntilChanged(), dao.observeSeries().distinctUntilChanged()) { books, series -> LibraryIndex(books, series) }
-                .stateIn(appScope, SharingStarted.Eagerly, null)
-        )
-        reads = G4.O_2(
-            dao.observeReadStates().map { states -> states.associateBy { it.id } }
-                .stateIn(appScope, SharingStarted.Eagerly, emptyMap())
-        )
+        library = combine(dao.observeBooks().distinctUntilChanged(), dao.observeSeries().distinctUntilChanged()) { books, series -> LibraryIndex(books, series) }
+            .stateIn(appScope, SharingStarted.Eagerly, null)
+        reads = dao.observeReadStates().map { states -> states.associateBy { it.id } }
+            .stateIn(appScope, SharingStarted.Eagerly, emptyMap())
         launch { ExportJob(this@ReaderApp) }
         // The launcher links: on each new library state, and on each new progress map when they differ.
         launch { library.filterNotNull().collect { ApplyLinks(this@ReaderApp, it) } }

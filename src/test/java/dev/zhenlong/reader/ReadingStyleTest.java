@@ -70,7 +70,7 @@ public class ReadingStyleTest {
         // The library folder picked as the fonts folder, then another one: the library keeps its shared grant.
         Uri books = pickFonts(new File(reader.storage, "Books"));
         ReaderApp readerApp = (ReaderApp) reader.activity.getApplication();
-        reader.await(() -> readerApp.getSettings().f.getValue() != null && books.toString().equals(((Settings) readerApp.getSettings().f.getValue()).fontsFolderUri));
+        reader.await(() -> readerApp.getSettings().getValue() != null && books.toString().equals(((Settings) readerApp.getSettings().getValue()).fontsFolderUri));
         pickFonts(fonts);
         // Listed by the family name read from the font file.
         reader.await(() -> reader.screen.find("Coming Soon") != null);

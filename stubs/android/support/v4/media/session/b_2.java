@@ -2,6 +2,8 @@
 // (q: lifecycle's JvmViewModelProviders.createViewModel); each hands on to its own.
 package android.support.v4.media.session;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class b_2 {
     private b_2() {
     }
@@ -15,11 +17,11 @@ public final class b_2 {
      * eagerly from the transformed current value.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static G4.O_2 S(kotlinx.coroutines.flow.StateFlow flow, kotlinx.coroutines.CoroutineScope scope,
+    public static StateFlow S(kotlinx.coroutines.flow.StateFlow flow, kotlinx.coroutines.CoroutineScope scope,
             kotlin.jvm.functions.Function1 transform) {
         kotlin.jvm.functions.Function2 map = (value, continuation) -> transform.invoke(value);
-        return new G4.O_2(kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.map(flow, map), scope,
-                G4.W_2.a, transform.invoke(flow.getValue())));
+        return kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.map(flow, map), scope,
+                G4.W_2.a, transform.invoke(flow.getValue()));
     }
 
     // kotlin-metadata-jvm's JVM extensions of Km nodes (J: of a function, K: of a type, I: of a
