@@ -1,6 +1,5 @@
 package app.shelf;
 
-import kotlinx.coroutines.flow.StateFlow;
 
 import app.data.Settings;
 
